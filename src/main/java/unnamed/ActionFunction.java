@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines CallableBase and UnaryFunction so one value serves as both.
+ */
+public interface ActionFunction extends CallableBase, UnaryFunction {}

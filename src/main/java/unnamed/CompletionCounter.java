@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Counts the children not yet completed. The count starts at children.length and changes only
+ * through updater, which needs the field to stay volatile and named exactly as in the string.
+ */
+public final class CompletionCounter {
+    public static final AtomicIntegerFieldUpdater updater = AtomicIntegerFieldUpdater.newUpdater(CompletionCounter.class, "notCompletedCount$volatile");
+    public final AwaitedValue[] children;
+
+    private volatile int notCompletedCount$volatile;
+
+    public CompletionCounter(AwaitedValue[] children) {
+        this.children = children;
+        this.notCompletedCount$volatile = children.length;
+    }
+}

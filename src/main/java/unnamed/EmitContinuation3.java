@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation3 extends gy1 {
+    public Object result;
+    public int label;
+    public final qh collector;
+
+    public EmitContinuation3(qh collector, fy1 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this frame as being resumed. emit receives this same
+        // object with a null value.
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation4 extends ContinuationFrame {
+
+    public Object result;
+    public int label;
+    public final MappingCollector this$0;
+
+    public EmitContinuation4(MappingCollector mappingCollector, ContinuationHandle continuation) {
+        super(continuation);
+        this.this$0 = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit to resume from this frame's label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+    
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class HeaderForwarder implements fa4 {
+    public final boolean stripContentLength;
+    public final zh1 sink;
+
+    public HeaderForwarder(boolean stripContentLength, zh1 sink) {
+        this.stripContentLength = stripContentLength;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object value) {
+        String k = (String) key;
+        String v = (String) value;
+        // A null key or value throws before anything reaches the sink.
+        k.getClass();
+        v.getClass();
+        // Content-Length is dropped only when stripContentLength is set.
+        if (!this.stripContentLength || !k.equals("Content-Length")) this.sink.s(k, v);
+        return spc.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers must supply a clock through getClock, on top of what cu5 and fa4 require.
+ */
+public interface PlayerClockSource extends cu5, fa4 {
+    uy2 getClock();
+}

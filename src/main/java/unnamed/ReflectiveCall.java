@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Objects;
+
+public final class ReflectiveCall extends MethodInvoker implements Callable {
+    public final Object target;
+
+    public ReflectiveCall(final Method element, final Object target) {
+        Objects.requireNonNull((Object)element);
+        super(element, false, 4);
+        this.target = target;
+    }
+
+    @Override
+    public final Object call(final Object[] array) throws IllegalAccessException, InvocationTargetException {
+        Objects.requireNonNull((Object)array);
+        // The argument count is checked before reflection runs, so a wrong-length array fails
+        // here.
+        checkArgumentCount(array.length);
+        return invokeWith(this.target, array);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RetryContinuation extends gy1 {
+    public Object result;
+    public int label;
+    public final rh owner;
+
+    public RetryContinuation(rh owner, fy1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells owner.b this is a resumption, with result holding the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ServiceCoroutineHost : te4(), jy5 {
+
+    val mode: e4b = e4b.a
+
+    /**
+     * Created on first access; SYNCHRONIZED makes concurrent first reads share one instance.
+     */
+    private val stateLazy: Lazy<tya> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { tya() }
+    private val serviceScopeLazy: Lazy<CoroutineScope>
+
+    init {
+        val scopeName = imb("serviceScope")
+        serviceScopeLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CoroutineScope(scopeName) }
+    }
+
+    override fun c(): e4b = mode
+
+    override suspend fun d(context: Context) {
+        // The update runs in its own coroutine on serviceScope, so d does not wait for it and
+        // ys5.T runs straight after the launch, alongside the updates.
+        serviceScopeLazy.value.launch {
+            updateAllInstances(context)
+        }
+
+        ys5.T(cn1(1634494605, true, HostContent(this, context, 0)))
+    }
+
+    // Runs e for every id that ze4 reports for this class.
+    private suspend fun updateAllInstances(context: Context) {
+        for (id in ze4(context).a(ServiceCoroutineHost::class.java)) {
+            e(context, id)
+        }
+    }
+
+    val state: tya get() = stateLazy.value
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds load's locals between suspensions.
+ */
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public boolean done;
+    public int index;
+    public List values;
+    public Channel channel;
+    public Channel otherChannel;
+    public Flow flow;
+    public Flow otherFlow;
+    public Collector collector;
+    public Collector otherCollector;
+    public int count;
+    public int label;
+    public Object result;
+    public final Repository repository;
+
+    public SuspendCallContinuation(Repository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, while the lower bits keep the
+        // saved suspension point.
+        label |= Integer.MIN_VALUE;
+        return Repository.load(repository, null, 0, 0, false, null, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
+    public SectionBucket job;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation4(final Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit of label marks this as a resumed call before re-entering awaitResult.
+        this.label |= Integer.MIN_VALUE;
+        return ListUtils.awaitResult(null, this);
+    }
+}

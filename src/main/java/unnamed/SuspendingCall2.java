@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCall2 extends gy1 {
+    public Marker owner;
+    public tga serializer;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of labelBits is set so the callee sees a resumption and reuses this
+        // object's state.
+        this.labelBits |= 0x80000000;
+        return CallSupport.execute(null, null, this);
+    }
+
+    public SuspendingCall2(fy1 continuation) {
+        super(continuation);
+    }
+}

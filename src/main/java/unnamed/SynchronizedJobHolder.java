@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SynchronizedJobHolder implements gs7 {
+   public long timestamp;
+   public i21 activeJob;
+   public final z02 owner;
+   public final qp delegate;
+   public final Object lock;
+   public int status;
+
+   public SynchronizedJobHolder(r5c owner) {
+      this.owner = owner;
+      this.delegate = new qp(new vu(this, 5));
+      this.lock = new Object();
+      this.status = 5;
+   }
+
+   @Override
+   public final Object B0(u94 block, fy1 completion) {
+      return this.delegate.B0(block, completion);
+   }
+
+   @Override
+   public final r02 N0(r02 context) {
+      return em4.Z(this, context);
+   }
+
+   @Override
+   public final p02 T0(q02 key) {
+      return em4.F(this, key);
+   }
+
+   /**
+    * Reads activeJob and calls b(null) while holding lock, so no other holder of lock runs between
+    * the two steps. With no job set it does nothing.
+    */
+   public final void cancelActiveJob() {
+      synchronized (this.lock) {
+         i21 job = this.activeJob;
+         if (job != null) {
+            job.b(null);
+         }
+      }
+   }
+
+   @Override
+   public final Object a0(fa4 operation, Object initial) {
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final r02 n0(q02 key) {
+      return em4.Q(this, key);
+   }
+}

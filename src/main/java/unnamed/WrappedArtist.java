@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Value type for one ranked artist entry. Equality and hash cover all five fields, so adding a
+ * field means updating equals, hashCode and toString together.
+ */
+public final class WrappedArtist {
+    public final int rank;
+    public final InsightItem artist;
+    public final int playCount;
+    public final long listenedSeconds;
+    public final boolean wasTopArtistLastYear;
+
+    public WrappedArtist(int rank, InsightItem artist, int playCount, long listenedSeconds, boolean wasTopArtistLastYear) {
+        // Fails fast with a NullPointerException when artist is null; the other fields are
+        // primitives and need no check.
+        artist.getClass();
+        this.rank = rank;
+        this.artist = artist;
+        this.playCount = playCount;
+        this.listenedSeconds = listenedSeconds;
+        this.wasTopArtistLastYear = wasTopArtistLastYear;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WrappedArtist)) {
+            return false;
+        }
+        WrappedArtist wrappedArtist = (WrappedArtist) other;
+        return this.rank == wrappedArtist.rank && ub5.m(this.artist, wrappedArtist.artist) && this.playCount == wrappedArtist.playCount && this.listenedSeconds == wrappedArtist.listenedSeconds && this.wasTopArtistLastYear == wrappedArtist.wasTopArtistLastYear;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds rank, artist, playCount and listenedSeconds with multiplier 31, then adds the
+        // flag's hash; keep this in step with the fields compared in equals.
+        return Boolean.hashCode(this.wasTopArtistLastYear) + ol5.f(ol5.d(this.playCount, (this.artist.hashCode() + (Integer.hashCode(this.rank) * 31)) * 31, 31), 31, this.listenedSeconds);
+    }
+
+    @Override
+    public final String toString() {
+        int rankValue = this.rank;
+        InsightItem artistValue = this.artist;
+        int playCountValue = this.playCount;
+        long secondsValue = this.listenedSeconds;
+        boolean topLastYear = this.wasTopArtistLastYear;
+        StringBuilder sb = new StringBuilder();
+        sb.append("WrappedArtist(rank=");
+        sb.append(rankValue);
+        sb.append(", artist=");
+        sb.append(artistValue);
+        sb.append(", playCount=");
+        sb.append(playCountValue);
+        sb.append(", listenedSeconds=");
+        sb.append(secondsValue);
+        sb.append(", wasTopArtistLastYear=");
+        sb.append(topLastYear);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import java.util.Arrays;
+
+/**
+ * Reports a fixed size, limited so that it never exceeds half the shorter side of the rectangle.
+ */
+public final class cd1 implements n02 {
+    public final float a;
+
+    public cd1(float f) {
+        this.a = f;
+    }
+
+    @Override
+    public final float a(RectF rectF) {
+        // For example, a 100 by 40 rectangle gives a limit of 20. Size 30 returns 20, size -5
+        // returns 0 and size 12 returns 12.
+        float f = Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f);
+        float size = this.a;
+        float f2 = 0.0f;
+        // A NaN size fails both comparisons and is returned unchanged.
+        if (size < f2) {
+            return f2;
+        }
+        if (size > f) {
+            return f;
+        }
+        return size;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof cd1)) {
+            return false;
+        }
+        cd1 other = (cd1)object;
+        if (this.a != other.a) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Float.valueOf(this.a)});
+    }
+}
