@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields take part in equals and hashCode. Two entries for the same workSpecId with
  * different generations are therefore distinct.
@@ -26,7 +28,7 @@ public final class SystemIdInfo {
             return false;
         }
         SystemIdInfo otherInfo = (SystemIdInfo) other;
-        if (!ub5.m(this.workSpecId,otherInfo.workSpecId)) {
+        if (!Intrinsics.areEqual(this.workSpecId,otherInfo.workSpecId)) {
             return false;
         }
         if (this.generation != otherInfo.generation) {
