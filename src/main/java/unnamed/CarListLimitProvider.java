@@ -3,6 +3,8 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.car.app.CarContext;
+
 import thesoim.fumusic.R;
 
 /**
@@ -10,10 +12,10 @@ import thesoim.fumusic.R;
  * content_limit_list resource is the fallback.
  */
 public final class CarListLimitProvider implements ContentLimitSource {
-    public final androidx.car.app.j carContext;
+    public final CarContext carContext;
     public final androidx.car.app.k hostHandler;
 
-    public CarListLimitProvider(androidx.car.app.j carContext, androidx.car.app.k hostHandler) {
+    public CarListLimitProvider(CarContext carContext, androidx.car.app.k hostHandler) {
         this.carContext = carContext;
         this.hostHandler = hostHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericMediaItem {
     /**
      * Shared empty item with an empty mediaId and default metadata, and with uri and cache key
@@ -27,9 +29,9 @@ public final class GenericMediaItem {
         if (this != other) {
             if (other instanceof GenericMediaItem) {
                 GenericMediaItem mediaItem = (GenericMediaItem) other;
-                // Nullable fields go through ub5.m, while metadata is compared with its own
+                // Nullable fields go through Intrinsics.areEqual, while metadata is compared with its own
                 // equals.
-                if (ub5.m(this.mediaId, mediaItem.mediaId) && ub5.m(this.uri, mediaItem.uri) && this.metadata.equals(mediaItem.metadata) && ub5.m(this.customCacheKey, mediaItem.customCacheKey)) {
+                if (Intrinsics.areEqual(this.mediaId, mediaItem.mediaId) && Intrinsics.areEqual(this.uri, mediaItem.uri) && this.metadata.equals(mediaItem.metadata) && Intrinsics.areEqual(this.customCacheKey, mediaItem.customCacheKey)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.car.app.CarAppScreen;
 import androidx.car.app.CarContext;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
@@ -23,6 +24,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import thesoim.fumusic.R;
 
 /**
@@ -30,7 +38,7 @@ import thesoim.fumusic.R;
  * a grid, and every other tab shows a row list. Content arrives through coroutines in scope, and
  * the template is rebuilt from the current field values on each onGetTemplate call.
  */
-public final class HomeTabsScreen extends BaseScreen implements TemplateSource {
+public final class HomeTabsScreen extends CarAppScreen implements TemplateSource {
 
     /**
      * Tabs appear in this order. Content IDs must be non-empty and unique, or onGetTemplate
@@ -81,7 +89,7 @@ public final class HomeTabsScreen extends BaseScreen implements TemplateSource {
         this.host = host;
         this.uiStateLazy = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UiStateInitializer(this, 21));
         Job job = Jobs.supervisorJob();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The supervisor job keeps one failing child coroutine from cancelling the others. Work
         // starts on the immediate main dispatcher.
         this.scope = CoreUtils.createScope(CoroutineContexts.plus(job, MainDispatchers.INSTANCE.immediate));
@@ -183,7 +191,7 @@ public final class HomeTabsScreen extends BaseScreen implements TemplateSource {
                 gridBuilder.addHeaderAction(createSearchAction());
                 gridBuilder.addHeaderAction(createMediaPlaybackAction());
                 for (EncodedPair pair : (List<EncodedPair>) list) {
-                    MediaEntry headerEntry = (MediaEntry) pair.first;
+                    GenericMediaItem headerEntry = (GenericMediaItem) pair.first;
                     Iterable entries = (List) pair.second;
                     GridSectionBuilder sectionBuilder = new GridSectionBuilder();
 
@@ -205,8 +213,8 @@ public final class HomeTabsScreen extends BaseScreen implements TemplateSource {
                     TextConstraints.HEADER.validateOrThrow(headerText); // header validator
 
                     sectionBuilder.title = headerText;
-                    for (MediaEntry entry : (Iterable<MediaEntry>) entries) {
-                        MediaDetails details = entry.metadata;
+                    for (GenericMediaItem entry : (Iterable<GenericMediaItem>) entries) {
+                        MediaItemMetadata details = entry.metadata;
                         String mediaId = entry.mediaId;
                         final boolean playable = CoreUtils.areEqual(details.playable, Boolean.TRUE);
                         CharSequence detailTitle = details.title;
@@ -281,7 +289,7 @@ public final class HomeTabsScreen extends BaseScreen implements TemplateSource {
                 ItemListBuilder emptyBuilder = new ItemListBuilder();
                 emptyBuilder.setNoItemsMessage("Nothing to show");
                 listBuilder.itemList = emptyBuilder.build();
-                listBuilder.actions.clear();
+                listBuilder.sectionedLists.clear();
                 found = 0;
                 template = listBuilder.build();
             }
@@ -298,14 +306,14 @@ public final class HomeTabsScreen extends BaseScreen implements TemplateSource {
                 template = tabListBuilder.build();
             } else {
                 // currentMediaId stays null when nothing is playing, and then no row is selected.
-                NowPlayingItem nowPlaying = (NowPlayingItem) ((PlaybackUiState) (UiState) this.uiStateLazy.getValue()).playbackState.currentItem.getValue();
+                GenericMediaItem nowPlaying = (GenericMediaItem) ((PlayerViewModel) (ViewModelContract) this.uiStateLazy.getValue()).player.currentItem.getValue();
                 String currentMediaId = nowPlaying != null ? nowPlaying.mediaId : null;
                 ItemListBuilder itemListBuilder = new ItemListBuilder();
                 itemListBuilder.setNoItemsMessage("Nothing to show");
                 // Rows are capped at MediaMappers.getMaxRows for this car.
-                for (MediaEntry entry : (List<MediaEntry>) Paging.limit(list2, MediaMappers.getMaxRows(carContext))) {
+                for (GenericMediaItem entry : (List<GenericMediaItem>) CollectionUtils.take(list2, CarRows.maxItems(carContext))) {
 
-                    final MediaDetails details = entry.metadata;
+                    final MediaItemMetadata details = entry.metadata;
                     String mediaId2 = entry.mediaId;
 
                     // selected compares only the text after the last '/' in mediaId. For example,
@@ -317,11 +325,11 @@ public final class HomeTabsScreen extends BaseScreen implements TemplateSource {
                     // May be null here; createRow receives it as-is.
                     CarIcon cachedIcon = (CarIcon) map.get(mediaId2);
 
-                    Row row = MediaMappers.createRow(carContext, entry, cachedIcon, selected, new ItemClickListener(2, entry, this, playable2));
+                    Row row = CarRows.buildRow(carContext, entry, cachedIcon, selected, new ItemClickListener(2, entry, this, playable2));
                     itemListBuilder.items.add(row);
                 }
                 tabListBuilder.itemList = itemListBuilder.build();
-                tabListBuilder.actions.clear();
+                tabListBuilder.sectionedLists.clear();
                 template = tabListBuilder.build();
             }
         }

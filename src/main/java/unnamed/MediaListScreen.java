@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.car.app.CarAppScreen;
+import androidx.car.app.CarContext;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
@@ -9,34 +11,41 @@ import androidx.car.app.model.Row;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class MediaListScreen extends CarScreen implements ScreenComponent {
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class MediaListScreen extends CarAppScreen implements ScreenComponent {
    public final String title;
    public final String query;
    public final ResourceProvider repository;
    public List items;
    public final LinkedHashMap icons;
-   public final TaskScope scope;
-   public final LazyValue viewModelLazy;
-   public final ArtworkLoader imageLoader;
+   public final CoroutineScope scope;
+   public final Lazy viewModelLazy;
+   public final ContentLoader imageLoader;
 
    /**
     * Both start tasks run on a main-immediate scope built on a supervisor job, so one failing task
     * does not cancel the other.
     */
-   public MediaListScreen(androidx.car.app.j carContext, ResourceProvider repository, String query, String title) {
+   public MediaListScreen(CarContext carContext, ResourceProvider repository, String query, String title) {
       super(carContext);
       this.repository = repository;
       this.query = query;
       this.title = title;
       // The view model is created on first use under synchronization.
       LazyInitializer initializer = new LazyInitializer(this, 27);
-      this.viewModelLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, initializer);
-      JobHandle job = Jobs.supervisorJob();
-      Dispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+      this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+      Job job = Jobs.supervisorJob();
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       this.scope = Equality.scopeOf(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
-      this.imageLoader = new ArtworkLoader(carContext, this.scope);
+      this.imageLoader = new ContentLoader(carContext, this.scope);
       this.icons = new LinkedHashMap<>();
-      this.lifecycle.addObserver(new LifecycleObserverAdapter(this, 1));
+      this.lifecycle.addObserver(new OnCreateCallback(this, 1));
       Coroutines.launch(this.scope, null, null, new CarContextTask(this, carContext, null, 9), 3);
       Coroutines.launch(this.scope, null, null, new ScreenTask(this, null, 28), 3);
    }
@@ -48,14 +57,14 @@ public final class MediaListScreen extends CarScreen implements ScreenComponent 
       List list = this.items;
       ListTemplateBuilder templateBuilder = new ListTemplateBuilder();
       ActionBuilder actionBuilder = new ActionBuilder(Action.MEDIA_PLAYBACK);
-      actionBuilder.onClickDelegate = OnClickDelegateImpl.create(new ScreenClickListener(this, 1));
+      actionBuilder.onClick = OnClickDelegateImpl.create(new ActionClickListener(this, 1));
       templateBuilder.addAction(actionBuilder.build());
       HeaderBuilder headerBuilder = new HeaderBuilder();
       headerBuilder.setStartHeaderAction(Action.BACK);
       headerBuilder.setTitle(CarText.create(this.title));
       templateBuilder.setHeader(headerBuilder.build());
       if (list == null) {
-         templateBuilder.isLoading = true;
+         templateBuilder.loading = true;
          return templateBuilder.build();
       }
 
@@ -63,10 +72,10 @@ public final class MediaListScreen extends CarScreen implements ScreenComponent 
       String currentId = currentItem != null ? currentItem.mediaId : null;
       ItemListBuilder listBuilder = new ItemListBuilder();
       listBuilder.setNoItemsMessage("Nothing to show");
-      androidx.car.app.j context = this.carContext;
+      CarContext context = this.carContext;
       // Rows are capped at the limit the car context allows.
-      for (MediaEntry entry : (List<MediaEntry>) CollectionUtils.take(list, CarRows.maxItems(context))) {
-         EntryMetadata metadata = entry.metadata;
+      for (GenericMediaItem entry : (List<GenericMediaItem>) CollectionUtils.take(list, CarRows.maxItems(context))) {
+         MediaItemMetadata metadata = entry.metadata;
          String mediaId = entry.mediaId;
          boolean browsable = Equality.areEqual(metadata.isBrowsable, Boolean.TRUE);
          boolean playing;
@@ -79,11 +88,11 @@ public final class MediaListScreen extends CarScreen implements ScreenComponent 
          }
 
          // An icon not yet in the map is passed as null.
-         Row row = CarRows.buildRow(context, entry, (CarIcon)this.icons.get(mediaId), playing, new RowClickHandler(4, entry, this, browsable));
+         Row row = CarRows.buildRow(context, entry, (CarIcon)this.icons.get(mediaId), playing, new ItemClickListener(4, entry, this, browsable));
          listBuilder.items.add(row);
       }
 
-      templateBuilder.singleList = listBuilder.build();
+      templateBuilder.itemList = listBuilder.build();
       // Sectioned lists are cleared so only the single list is used.
       templateBuilder.sectionedLists.clear();
       return templateBuilder.build();

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The player state the car screens share, one per process: the item now playing, and the media
+ * library they browse (a parent id to its child items; none until the app sets it).
+ */
+public final class PlayerViewModel implements ViewModelContract {
+    public static final PlayerViewModel INSTANCE = new PlayerViewModel();
+
+    public static final class Player {
+        public final MutableStateFlow currentItem = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public final Player player = new Player();
+    public UnaryFunction library = parentId -> Collections.emptyList();
+
+    public java.util.List children(String parentId) {
+        return (java.util.List) this.library.invoke(parentId);
+    }
+
+    public void play(GenericMediaItem item) {
+        this.player.currentItem.setValue(item);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.car.app.model.TabCallback;
+
+/**
+ * The home screen's tab callback (kind 21): the chosen tab becomes the active one and the screen
+ * is drawn again.
+ */
+public final class TabsSupplier implements TabCallback {
+    public final HomeTabsScreen screen;
+    public final int kind;
+
+    public TabsSupplier(HomeTabsScreen screen, int kind) {
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onTabSelected(String tabContentId) {
+        this.screen.activeTabId = tabContentId;
+        this.screen.visitedKeys.add(tabContentId);
+        this.screen.invalidate();
+    }
+}

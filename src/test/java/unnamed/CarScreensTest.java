@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.car.app.CarContext;
+import androidx.car.app.HeadUnitHost;
+import androidx.car.app.k;
+import androidx.car.app.model.GridItem;
+import androidx.car.app.model.GridTemplate;
+import androidx.car.app.model.ListTemplate;
+import androidx.car.app.model.Row;
+import androidx.car.app.model.TabTemplate;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Android Auto screens as the head unit stand-in hosts them. */
+@RunWith(RobolectricTestRunner.class)
+public class CarScreensTest {
+    static GenericMediaItem item(String id, String title, boolean browsable) {
+        return new GenericMediaItem(id, null, new MediaItemMetadata(title, "Artist", null, !browsable, browsable), null);
+    }
+
+    final Map<String, List> library = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        this.library.put("home", Collections.singletonList(item("quick", "Quick picks", true)));
+        this.library.put("quick", Arrays.asList(item("s1", "One", false), item("s2", "Two", false), item("s3", "Three", false)));
+        this.library.put("downloaded", Arrays.asList(item("d1", "Down 1", false), item("d2", "Down 2", false), item("d3", "Down 3", false)));
+        this.library.put("playlist", Collections.singletonList(item("p1", "Road trip", true)));
+        this.library.put("p1", Arrays.asList(item("a", "A", false), item("b", "B", false)));
+        PlayerViewModel.INSTANCE.library = parentId -> this.library.getOrDefault(parentId, Collections.emptyList());
+        PlayerViewModel.INSTANCE.player.currentItem.setValue(null);
+    }
+
+    static List<Row> rows(Object template) {
+        return (List) ((ListTemplate) template).itemList.items;
+    }
+
+    @Test
+    public void homeTabsShowSectionsAndAGridItemPlays() {
+        HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
+        TabTemplate template = (TabTemplate) host.template();
+        assertEquals(4, template.tabs.size());
+        assertEquals("Downloaded", template.tabs.get(1).title.toString());
+        assertEquals("home", template.activeTabContentId);
+        GridTemplate grid = (GridTemplate) template.tabContents.template;
+        assertEquals("Quick picks", grid.sections.get(0).title.toString());
+        List<GridItem> items = grid.sections.get(0).items;
+        assertEquals(3, items.size());
+        items.get(1).onClickDelegate.performClick();
+        assertSame(this.library.get("quick").get(1), PlayerViewModel.INSTANCE.player.currentItem.getValue());
+    }
+
+    @Test
+    public void aTabListsNoMoreRowsThanTheHostAllows() {
+        HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
+        ((TabTemplate) host.template()).callback.onTabSelected("downloaded");
+        TabTemplate template = (TabTemplate) host.template();
+        assertEquals("downloaded", template.activeTabContentId);
+        List<Row> rows = rows(template.tabContents.template);
+        assertEquals(2, rows.size());
+        rows.get(0).onClickDelegate.performClick();
+        assertEquals("d1", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
+    }
+
+    @Test
+    public void anEmptyTabShowsNothingToShow() {
+        HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
+        ((TabTemplate) host.template()).callback.onTabSelected("favorite");
+        ListTemplate list = (ListTemplate) ((TabTemplate) host.template()).tabContents.template;
+        assertTrue(list.itemList.items.isEmpty());
+        assertEquals("Nothing to show", list.itemList.noItemsMessage.toString());
+    }
+
+    @Test
+    public void aBrowsableRowOpensAMediaListThatMarksThePlayingItem() {
+        HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
+        ((TabTemplate) host.template()).callback.onTabSelected("playlist");
+        rows(((TabTemplate) host.template()).tabContents.template).get(0).onClickDelegate.performClick();
+        ListTemplate list = (ListTemplate) host.template();
+        assertEquals("Road trip", list.header.title.toString());
+        List<Row> rows = rows(list);
+        assertEquals(2, rows.size());
+        int before = host.dispatcher.invalidations;
+        rows.get(1).onClickDelegate.performClick();
+        assertTrue(host.dispatcher.invalidations > before);
+        List<Row> after = rows(host.template());
+        assertFalse(after.get(0).selected);
+        assertTrue(after.get(1).selected);
+        // the playback header action asks the host for its now-playing view
+        list.actions.get(0).onClickDelegate.performClick();
+        assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
+    }
+
+    @Test
+    public void withoutTheHostsLimitTheAppDefaultApplies() {
+        CarContext carContext = new CarContext(RuntimeEnvironment.getApplication(), new k());
+        assertEquals(100, new CarListLimitProvider(carContext, carContext.host).getListContentLimit());
+    }
+}

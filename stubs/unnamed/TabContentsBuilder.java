@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the car app library's TabContents.Builder.
+ */
+public final class TabContentsBuilder {
+    public CarTemplate content;
+}
