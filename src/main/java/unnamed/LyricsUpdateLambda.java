@@ -3,6 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serves five coroutine bodies chosen by kind. Each kind writes a different part of the
  * view model's uiState. Kind 0 and every kind above 3 run the same list update.
@@ -92,7 +100,7 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
             case 0:
                 List list = (List) this.argument;
                 ResultKt.throwOnFailure(obj);
-                MutableFlowState listState = musicViewModel.uiState;
+                MutableStateFlow listState = musicViewModel.uiState;
                 // The read, copy and compareAndSet steps retry until no other writer changed the
                 // state between the read and the write. The copy is rebuilt from the latest value
                 // each time, so concurrent updates are not lost.
@@ -101,7 +109,7 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
                 } while (!listState.compareAndSet(value, LyricsUiState.copy((LyricsUiState) value, null, list, null, null, null, 29)));
                 return unit;
             case 1:
-                MutableFlowState providerState = musicViewModel.uiState;
+                MutableStateFlow providerState = musicViewModel.uiState;
                 String provider = (String) this.argument;
                 ResultKt.throwOnFailure(obj);
                 // Only these four provider names are stored. Any other name leaves the state
@@ -135,7 +143,7 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
             case 2:
                 LyricsResult lyricsResult = (LyricsResult) this.argument;
                 ResultKt.throwOnFailure(obj);
-                MutableFlowState resultState = musicViewModel.uiState;
+                MutableStateFlow resultState = musicViewModel.uiState;
                 do {
                     value = resultState.getValue();
                 } while (!resultState.compareAndSet(value, LyricsUiState.copy((LyricsUiState) value, null, null, null, null, lyricsResult, 15)));
@@ -146,7 +154,7 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
                 musicViewModel.log("getSongEntityFlow: " + pageInfo, LogLevel.WARN);
                 // A null page is only logged, and the state keeps its previous track info.
                 if (pageInfo != null) {
-                    MutableFlowState trackState = musicViewModel.uiState;
+                    MutableStateFlow trackState = musicViewModel.uiState;
                     LyricsUiState lyricsUiState;
                     String title;
                     String artist;
@@ -164,7 +172,7 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
                         artist = pageInfo.artist;
                         Iterable artistNames = pageInfo.artistNames;
                         if (artistNames != null) {
-                            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(artistNames, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(artistNames, 10));
                             artists = arrayList;
                             int index = 0;
                             for (Object nameItem : artistNames) {
@@ -172,7 +180,7 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
                                 // index turns negative only after int overflow. That throws
                                 // instead of pairing names with the wrong ids.
                                 if (index < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String artistName = (String) nameItem;
@@ -181,7 +189,7 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
                                 // Ids are matched to names by position. A missing or shorter id
                                 // list gives an empty id: with two names and one id, the second
                                 // artist gets "".
-                                if (artistIds == null || (artistId = (String) ListAccess.getOrNull(index, artistIds)) == null) {
+                                if (artistIds == null || (artistId = (String) CollectionsKt.getOrNull(artistIds, index)) == null) {
                                     artistId = "";
                                 }
                                 arrayList.add(new ArtistEntry(artistId, artistName));
@@ -217,7 +225,7 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
             default:
                 List items = (List) this.argument;
                 ResultKt.throwOnFailure(obj);
-                MutableFlowState itemsState = musicViewModel.uiState;
+                MutableStateFlow itemsState = musicViewModel.uiState;
                 do {
                     value = itemsState.getValue();
                 } while (!itemsState.compareAndSet(value, LyricsUiState.copy((LyricsUiState) value, null, items, null, null, null, 29)));

@@ -1,13 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class MusicViewModel extends BaseViewModel {
    public Job searchJob;
    public final MusicRepository repository;
    public final LyricsSource lyricsSource;
    public final SettingsStore settings;
    public final PlayerStateHolder playerState;
-   public final LazyValue lazyFlow;
-   public final MutableFlowState uiState;
+   public final Lazy lazyFlow;
+   public final MutableStateFlow uiState;
 
    public MusicViewModel(MusicRepository repository, LyricsSource lyricsSource, SettingsStore settings, PlayerStateHolder playerState) {
       this.repository = repository;
@@ -16,14 +27,14 @@ public final class MusicViewModel extends BaseViewModel {
       this.playerState = playerState;
       // Synchronized lazy mode runs the initializer once, even on concurrent first access.
       LazyInitializer initializer = new LazyInitializer(this, 1);
-      this.lazyFlow = Lazies.lazy(LazyMode.SYNCHRONIZED, initializer);
+      this.lazyFlow = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
       LoadState loadState = new LoadState(false, 0);
-      SearchParams params = new SearchParams(null, null, null, null, false, 0, null, 255);
-      EmptyItems empty = EmptyItems.INSTANCE;
+      LyricsTrackInfo params = new LyricsTrackInfo(null, null, null, null, false, 0, null, 255);
+      EmptyList empty = EmptyList.INSTANCE;
       // The screen starts with default params, empty lists and a not-loading state.
-      this.uiState = StateFlows.create(new ScreenState(params, empty, empty, "simpmusic", loadState));
+      this.uiState = StateFlowKt.MutableStateFlow(new LyricsUiState(params, empty, empty, "simpmusic", loadState));
       InitialLoad initialLoad = new InitialLoad(this, null, 28);
-      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, initialLoad, 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, initialLoad, 3);
    }
 
    /**
@@ -31,33 +42,33 @@ public final class MusicViewModel extends BaseViewModel {
     * query starts nothing, and searchJob still refers to the cancelled job.
     */
    public static final void startSearch(MusicViewModel viewModel, String query) {
-      Cancellable job = viewModel.searchJob;
+      Job job = viewModel.searchJob;
       if (job != null) {
          job.cancel(null);
       }
 
       if (query.length() != 0) {
          SearchCoroutine search = new SearchCoroutine(viewModel, query, null, 24);
-         viewModel.searchJob = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, search, 3);
+         viewModel.searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, search, 3);
       }
    }
 
    public final void fetchLyrics(LyricsRequest request) {
       // Lyrics are fetched against the current query, and nothing is fetched while the query is
       // empty.
-      SearchParams params = ((ScreenState) Flows.readOnly(this.uiState).flow.getValue()).params;
+      LyricsTrackInfo params = ((LyricsUiState) FlowKt.asStateFlow(this.uiState).getValue()).params;
       if (params.query.length() != 0) {
          FetchCoroutine fetchCoroutine = new FetchCoroutine(request, this, params, null, 13);
-         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, fetchCoroutine, 3);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, fetchCoroutine, 3);
       }
    }
 
    public final void refreshAll() {
       // Launches two refresh coroutines that run concurrently in the view-model scope.
       RefreshCoroutine refresh = new RefreshCoroutine(this, null, 4);
-      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, refresh, 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, refresh, 3);
       refresh = new RefreshCoroutine(this, null, 5);
-      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, refresh, 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, refresh, 3);
    }
 
    public final void loadTrack(PageInfo track) {
@@ -71,6 +82,6 @@ public final class MusicViewModel extends BaseViewModel {
          }
       }
       FetchCoroutine fetchCoroutine = new FetchCoroutine(track, this, null, 14);
-      CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, fetchCoroutine, 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, fetchCoroutine, 3);
    }
 }

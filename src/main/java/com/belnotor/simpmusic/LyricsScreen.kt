@@ -1,0 +1,49 @@
+package com.belnotor.simpmusic
+
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.LyricsRequest
+import unnamed.LyricsResult
+import unnamed.LyricsUiState
+import unnamed.MusicViewModel
+
+/**
+ * The lyrics screen in plain views: a query box and search button, the provider, the results (a
+ * click fetches that result's lyrics) and the lyrics, redrawn on each state the view model gives.
+ */
+fun showLyricsScreen(activity: MainActivity, viewModel: MusicViewModel) {
+    val query = EditText(activity).apply { hint = "Search lyrics" }
+    activity.screen.addView(query)
+    activity.screen.addView(Button(activity).apply {
+        text = "Search lyrics"
+        setOnClickListener { MusicViewModel.startSearch(viewModel, query.text.toString()) }
+    })
+    val provider = activity.addText("")
+    val results = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+    activity.screen.addView(results)
+    val lyrics = activity.addText("")
+    viewModel.viewModelScope.launch {
+        viewModel.uiState.collect { value ->
+            val state = value as LyricsUiState
+            provider.text = "Lyrics provider: ${state.provider}"
+            results.removeAllViews()
+            for (item in state.results) {
+                val result = item as LyricsResult
+                results.addView(Button(activity).apply {
+                    text = result.toString()
+                    setOnClickListener { viewModel.fetchLyrics(LyricsRequest(result.id)) }
+                })
+            }
+            val found = state.lyrics as? LyricsResult
+            lyrics.text = when {
+                found == null -> ""
+                found.error != null -> "Lyrics: ${found.error}"
+                else -> found.syncedLyrics ?: found.plainLyrics ?: ""
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Lazy values of the app, by kind. Kind 1: the lyrics screen's state, read-only. */
+public final class LazyInitializer implements ResourceProvider {
+   public final Object owner;
+   public final int kind;
+
+   public LazyInitializer(Object owner, int kind) {
+      this.owner = owner;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      return FlowKt.asStateFlow((MutableStateFlow) ((MusicViewModel) this.owner).uiState);
+   }
+}

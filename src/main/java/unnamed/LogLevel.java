@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How loud a view model's log line is. */
+public enum LogLevel {
+   WARN,
+   ERROR
+}

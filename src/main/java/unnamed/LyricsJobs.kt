@@ -1,0 +1,66 @@
+package unnamed
+
+import java.io.IOException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+// The lyrics screen's coroutine bodies. Each writes the screen's state through the matching kind of
+// LyricsUpdateLambda: 0 search results, 1 provider, 2 lyrics, 3 track.
+
+private suspend fun update(viewModel: MusicViewModel, kind: Int, value: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (LyricsUpdateLambda(viewModel, null, kind) as suspend (Any?) -> Any?).invoke(value)
+}
+
+/** Follows the provider setting and the track that the player shows. */
+suspend fun initialLoad(viewModel: MusicViewModel) = coroutineScope {
+    launch {
+        viewModel.settings.get(SettingsStore.LYRICS_PROVIDER, "simpmusic").collect { update(viewModel, 1, it) }
+    }
+    launch {
+        viewModel.playerState.state.flow.collect { update(viewModel, 3, (it as BodyHolder).track) }
+    }
+}
+
+/** Searches lyrics for the query; a failed request shows its error in place of lyrics. */
+suspend fun searchLyrics(viewModel: MusicViewModel, query: String) {
+    try {
+        update(viewModel, 0, viewModel.lyricsSource.search(query))
+    } catch (e: IOException) {
+        viewModel.log("searchLyrics: ${e.message}", LogLevel.ERROR)
+        update(viewModel, 2, LyricsResult(null, null, null, null, null, null, e.message ?: "request failed"))
+    }
+}
+
+/** Fetches one result's lyrics, keeps them in the repository and shows them. */
+suspend fun fetchLyrics(viewModel: MusicViewModel, request: LyricsRequest, params: LyricsTrackInfo) {
+    try {
+        val lyrics = viewModel.lyricsSource.getLyrics(request.id)
+        viewModel.repository.saveLyrics(lyrics)
+        update(viewModel, 2, lyrics)
+    } catch (e: IOException) {
+        viewModel.log("fetchLyrics for ${params.query}: ${e.message}", LogLevel.ERROR)
+        update(viewModel, 2, LyricsResult(request.id, null, null, null, null, null, e.message ?: "request failed"))
+    }
+}
+
+/** Shows the track, then its saved lyrics, or searches by its title when none are saved. */
+suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
+    update(viewModel, 3, track)
+    val saved = viewModel.repository.savedLyrics(track.title)
+    if (saved.isNotEmpty()) {
+        update(viewModel, 2, saved.first())
+    } else if (!track.title.isNullOrEmpty()) {
+        searchLyrics(viewModel, track.title)
+    }
+}
+
+/** Kind 4 runs the current search again; kind 5 reads the provider setting again. */
+suspend fun refreshLyrics(viewModel: MusicViewModel, kind: Int) {
+    if (kind == 4) {
+        val query = (viewModel.uiState.value as LyricsUiState).params.query
+        if (query.isNotEmpty()) searchLyrics(viewModel, query)
+    } else {
+        update(viewModel, 1, viewModel.settings.current(SettingsStore.LYRICS_PROVIDER, "simpmusic"))
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Lyrics found for a track, or the error that stopped the search. */
+public final class LyricsResult extends LoadState {
+   public final String id;
+   public final String title;
+   public final String artist;
+   public final String provider;
+   public final String syncedLyrics;
+   public final String plainLyrics;
+   public final String error;
+
+   public LyricsResult(String id, String title, String artist, String provider, String syncedLyrics, String plainLyrics, String error) {
+      super(false, 0);
+      this.id = id;
+      this.title = title;
+      this.artist = artist;
+      this.provider = provider;
+      this.syncedLyrics = syncedLyrics;
+      this.plainLyrics = plainLyrics;
+      this.error = error;
+   }
+
+   @Override
+   public String toString() {
+      return this.error != null ? "error: " + this.error : this.title + " - " + this.artist + " (" + this.provider + ")";
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The app's local music data: lyrics saved for tracks, in SQLite. */
+class MusicRepository(context: Context) : SQLiteOpenHelper(context, "music.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE lyrics (id TEXT PRIMARY KEY, title TEXT, artist TEXT, provider TEXT, synced TEXT, plain TEXT)")
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+
+    suspend fun saveLyrics(lyrics: LyricsResult) = withContext(Dispatchers.IO) {
+        val values = ContentValues().apply {
+            put("id", lyrics.id)
+            put("title", lyrics.title)
+            put("artist", lyrics.artist)
+            put("provider", lyrics.provider)
+            put("synced", lyrics.syncedLyrics)
+            put("plain", lyrics.plainLyrics)
+        }
+        writableDatabase.insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    suspend fun savedLyrics(title: String?): List<LyricsResult> = withContext(Dispatchers.IO) {
+        val cursor = if (title == null) {
+            readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics ORDER BY title", null)
+        } else {
+            readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics WHERE title = ?", arrayOf(title))
+        }
+        cursor.use {
+            buildList {
+                while (it.moveToNext()) {
+                    add(LyricsResult(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4), it.getString(5), null))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.widget.EditText;
+
+import com.belnotor.simpmusic.MainActivity;
+import com.belnotor.simpmusic.MainActivityTest;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The lyrics job from the start: search, pick a result, see its lyrics. */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsTest {
+   static final String ENTRIES = "["
+         + "{\"id\":\"l1\",\"title\":\"Blue Night\",\"artist\":\"Ana\",\"provider\":\"simpmusic\",\"syncedLyrics\":\"[00:01.00] blue night\",\"plainLyrics\":\"blue night\"},"
+         + "{\"id\":\"l2\",\"title\":\"Blue Sky\",\"artist\":\"Ben\",\"provider\":\"lrclib\",\"plainLyrics\":\"blue sky above\"},"
+         + "{\"id\":\"l3\",\"title\":\"Red Road\",\"artist\":\"Cy\",\"provider\":\"youtube\",\"plainLyrics\":\"red road\"}]";
+
+   LyricsApiServer server;
+
+   @Before
+   public void startServer() throws Exception {
+      this.server = new LyricsApiServer(ENTRIES);
+      useBaseUrl(this.server.baseUrl());
+   }
+
+   @After
+   public void stopServer() {
+      this.server.close();
+   }
+
+   static void useBaseUrl(String url) throws Exception {
+      File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties");
+      try (FileWriter out = new FileWriter(file)) {
+         out.write("lyrics_base_url=" + url.replace(":", "\\:") + "\n");
+      }
+   }
+
+   static void waitFor(BooleanSupplier condition) throws InterruptedException {
+      for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(20);
+      }
+      ShadowLooper.idleMainLooper();
+   }
+
+   static LyricsUiState state(MusicViewModel viewModel) {
+      return (LyricsUiState) viewModel.uiState.getValue();
+   }
+
+   @Test
+   public void searchFromTheStartShowsResultsAndAPickedResultsLyrics() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // Lyrics are fetched for the track that plays.
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      ViewFinder finder = new ViewFinder(activity);
+      ((EditText) finder.withHint("Search lyrics")).setText("blue");
+      finder.button("Search lyrics").performClick();
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky"));
+      String screen = MainActivityTest.screenText(activity);
+      assertTrue(screen, screen.contains("Blue Night - Ana (simpmusic)"));
+      assertTrue(screen, screen.contains("Blue Sky - Ben (lrclib)"));
+      assertTrue(screen, !screen.contains("Red Road"));
+      finder.button("Blue Sky - Ben (lrclib)").performClick();
+      waitFor(() -> MainActivityTest.screenText(activity).contains("blue sky above"));
+      assertTrue(MainActivityTest.screenText(activity).contains("blue sky above"));
+      Cursor saved = activity.musicViewModel.repository.getReadableDatabase().rawQuery("SELECT id FROM lyrics", null);
+      assertTrue(saved.moveToFirst());
+      assertEquals("l2", saved.getString(0));
+      assertEquals("simpmusic", state(activity.musicViewModel).provider);
+   }
+
+   @Test
+   public void aNewSearchCancelsThePreviousAndAnEmptyQueryStartsNothing() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MusicViewModel viewModel = activity.musicViewModel;
+      MusicViewModel.startSearch(viewModel, "blue");
+      Job first = viewModel.searchJob;
+      MusicViewModel.startSearch(viewModel, "red");
+      assertTrue(first.isCancelled());
+      waitFor(() -> state(viewModel).results.size() == 1);
+      assertEquals("Red Road", ((LyricsResult) state(viewModel).results.get(0)).title);
+      Job second = viewModel.searchJob;
+      MusicViewModel.startSearch(viewModel, "");
+      assertSame(second, viewModel.searchJob);
+   }
+
+   @Test
+   public void fetchNeedsAQueryAndAFailedRequestShowsItsError() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MusicViewModel viewModel = activity.musicViewModel;
+      viewModel.fetchLyrics(new LyricsRequest("l1"));
+      waitFor(() -> false);
+      assertFalse(state(viewModel).lyrics instanceof LyricsResult);
+      viewModel.loadTrack(new PageInfo("v9", "Unknown Song", "Nobody", null, null, null, false, 200, null));
+      waitFor(() -> state(viewModel).params.query.equals("Unknown Song"));
+      assertEquals(0, state(viewModel).results.size());
+      viewModel.fetchLyrics(new LyricsRequest("missing"));
+      waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);
+      assertTrue(((LyricsResult) state(viewModel).lyrics).error.contains("404"));
+   }
+}
