@@ -39,7 +39,7 @@ public final class ResourceSupplier implements ResourceProvider {
         // regional variants and the default. To add a locale, grow this array. Otherwise the extra
         // store throws ArrayIndexOutOfBoundsException, and a slot left unfilled passes a null
         // entry into the set.
-        ResourceEntry[] files = new ResourceEntry[27];
+        ResourceFileEntry[] files = new ResourceFileEntry[27];
 
         // A qualifier set holding only a language, so this entry applies to Arabic whatever the
         // region.
@@ -47,57 +47,57 @@ public final class ResourceSupplier implements ResourceProvider {
         // The two numbers go with the path. Every key in this class shares the same values-ar path
         // but uses a different pair, so the pair selects this key's text. Here "albums" uses 1581
         // and 38, while "album" in kind 23 uses 1620 and 33 from the same file.
-        ResourceEntry file = new ResourceEntry(ar, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        ResourceFileEntry file = new ResourceFileEntry(ar, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 1581L, 38L);
         files[0] = file;
 
         Set az = LocaleSets.of("az");
-        ResourceEntry file2 = new ResourceEntry(az, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+        ResourceFileEntry file2 = new ResourceFileEntry(az, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                 911L, 26L);
         files[1] = file2;
 
         Set bg = LocaleSets.of("bg");
-        ResourceEntry file3 = new ResourceEntry(bg, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+        ResourceFileEntry file3 = new ResourceFileEntry(bg, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 1381L, 30L);
         files[2] = file3;
 
         Set ca = LocaleSets.of("ca");
-        ResourceEntry file4 = new ResourceEntry(ca, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+        ResourceFileEntry file4 = new ResourceFileEntry(ca, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                 1073L, 26L);
         files[3] = file4;
 
         Set de = LocaleSets.of("de");
-        ResourceEntry file5 = new ResourceEntry(de, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+        ResourceFileEntry file5 = new ResourceFileEntry(de, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 1033L, 22L);
         files[4] = file5;
 
         Set es = LocaleSets.of("es");
-        ResourceEntry file6 = new ResourceEntry(es, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+        ResourceFileEntry file6 = new ResourceFileEntry(es, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 1013L, 26L);
         files[5] = file6;
 
         Set fa = LocaleSets.of("fa");
-        ResourceEntry file7 = new ResourceEntry(fa, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+        ResourceFileEntry file7 = new ResourceFileEntry(fa, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                 1325L, 38L);
         files[6] = file7;
 
         Set fi = LocaleSets.of("fi");
-        ResourceEntry file8 = new ResourceEntry(fi, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+        ResourceFileEntry file8 = new ResourceFileEntry(fi, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                 812L, 26L);
         files[7] = file8;
 
         Set fr = LocaleSets.of("fr");
-        ResourceEntry file9 = new ResourceEntry(fr, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+        ResourceFileEntry file9 = new ResourceFileEntry(fr, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 1009L, 22L);
         files[8] = file9;
 
         Set hi = LocaleSets.of("hi");
-        ResourceEntry file10 = new ResourceEntry(hi, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+        ResourceFileEntry file10 = new ResourceFileEntry(hi, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 1657L, 42L);
         files[9] = file10;
 
         Set id = LocaleSets.of("id");
-        ResourceEntry file11 = new ResourceEntry(id, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+        ResourceFileEntry file11 = new ResourceFileEntry(id, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                 972L, 22L);
         files[10] = file11;
 
@@ -105,90 +105,90 @@ public final class ResourceSupplier implements ResourceProvider {
         // (862 and 22, against 972 and 22 for "id"). Java's Locale has long reported Indonesian as
         // "in", so keep both entries when editing either.
         Set in = LocaleSets.of("in");
-        ResourceEntry file12 = new ResourceEntry(in, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+        ResourceFileEntry file12 = new ResourceFileEntry(in, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 862L, 22L);
         files[11] = file12;
 
         Set it = LocaleSets.of("it");
-        ResourceEntry file13 = new ResourceEntry(it, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+        ResourceFileEntry file13 = new ResourceFileEntry(it, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 973L, 22L);
         files[12] = file13;
 
         // Hebrew appears only under the legacy code "iw", which Java's Locale has long reported.
         // No "he" entry exists, so a locale that reports "he" finds no Hebrew match in this set.
         Set iw = LocaleSets.of("iw");
-        ResourceEntry file14 = new ResourceEntry(iw, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+        ResourceFileEntry file14 = new ResourceFileEntry(iw, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 1066L, 34L);
         files[13] = file14;
 
         Set ja = LocaleSets.of("ja");
-        ResourceEntry file15 = new ResourceEntry(ja, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+        ResourceFileEntry file15 = new ResourceFileEntry(ja, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 1056L, 30L);
         files[14] = file15;
 
         Set ko = LocaleSets.of("ko");
-        ResourceEntry file16 = new ResourceEntry(ko, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+        ResourceFileEntry file16 = new ResourceFileEntry(ko, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 984L, 22L);
         files[15] = file16;
 
         Set nl = LocaleSets.of("nl");
-        ResourceEntry file17 = new ResourceEntry(nl, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+        ResourceFileEntry file17 = new ResourceFileEntry(nl, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                 497L, 22L);
         files[16] = file17;
 
         Set pl = LocaleSets.of("pl");
-        ResourceEntry file18 = new ResourceEntry(pl, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+        ResourceFileEntry file18 = new ResourceFileEntry(pl, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 972L, 22L);
         files[17] = file18;
 
         Set pt = LocaleSets.of("pt");
-        ResourceEntry file19 = new ResourceEntry(pt, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+        ResourceFileEntry file19 = new ResourceFileEntry(pt, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 989L, 26L);
         files[18] = file19;
 
         Set ru = LocaleSets.of("ru");
-        ResourceEntry file20 = new ResourceEntry(ru, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+        ResourceFileEntry file20 = new ResourceFileEntry(ru, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 1308L, 34L);
         files[19] = file20;
 
         Set th = LocaleSets.of("th");
-        ResourceEntry file21 = new ResourceEntry(th, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+        ResourceFileEntry file21 = new ResourceFileEntry(th, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 1612L, 42L);
         files[20] = file21;
 
         Set tr = LocaleSets.of("tr");
-        ResourceEntry file22 = new ResourceEntry(tr, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+        ResourceFileEntry file22 = new ResourceFileEntry(tr, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 997L, 26L);
         files[21] = file22;
 
         Set uk = LocaleSets.of("uk");
-        ResourceEntry file23 = new ResourceEntry(uk, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+        ResourceFileEntry file23 = new ResourceFileEntry(uk, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 1344L, 34L);
         files[22] = file23;
 
         Set vi = LocaleSets.of("vi");
-        ResourceEntry file24 = new ResourceEntry(vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+        ResourceFileEntry file24 = new ResourceFileEntry(vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 1068L, 22L);
         files[23] = file24;
 
         // Chinese is split by region. The qualifier set holds both a language and a region, unlike
         // the single-language sets above, so this entry applies only to zh with region CN.
-        Set set25 = SetFactory.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
-        ResourceEntry file25 = new ResourceEntry(set25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        Set set25 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry file25 = new ResourceFileEntry(set25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 872L, 22L);
         files[24] = file25;
 
         // Same language as the entry above but region TW. It points to a different file
         // (values-zh-rTW) with different numbers (936 and 22, against 872 and 22 for CN).
-        Set set26 = SetFactory.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
-        ResourceEntry file26 = new ResourceEntry(set26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+        Set set26 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry file26 = new ResourceFileEntry(set26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 936L, 22L);
         files[25] = file26;
 
         // The unqualified values entry, which backs any locale without an entry of its own. It
         // takes DefaultQualifier.DEFAULT where the others take a qualifier set.
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
-        ResourceEntry file27 = new ResourceEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
+        ResourceFileEntry file27 = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                 919L, 22L);
         files[26] = file27;
 
@@ -197,7 +197,7 @@ public final class ResourceSupplier implements ResourceProvider {
         Set set27 = SetFactory.toSet(files);
         // The key is "string:" followed by the resource name and must match that name exactly,
         // including case.
-        return new LocalizedString("string:albums", set27);
+        return new StringResource("string:albums", set27);
     }
 
     /**
@@ -207,155 +207,155 @@ public final class ResourceSupplier implements ResourceProvider {
      */
     private final Object buildAlbumsInArtistResource() {
         // Same sizing rule as in buildAlbumsResource: 27 slots, each written exactly once below.
-        ResourceEntry[] files = new ResourceEntry[27];
+        ResourceFileEntry[] files = new ResourceFileEntry[27];
 
         Set ar = LocaleSets.of("ar");
         // Same path as the Arabic entry for "albums", but the pair is 1533 and 47 instead of 1581
         // and 38. Copying a block between keys without its numbers would make this key show
         // another key's text.
-        ResourceEntry file = new ResourceEntry(ar, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        ResourceFileEntry file = new ResourceFileEntry(ar, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 1533L, 47L);
         files[0] = file;
 
         Set az = LocaleSets.of("az");
-        ResourceEntry file2 = new ResourceEntry(az, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+        ResourceFileEntry file2 = new ResourceFileEntry(az, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                 875L, 35L);
         files[1] = file2;
 
         Set bg = LocaleSets.of("bg");
-        ResourceEntry file3 = new ResourceEntry(bg, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+        ResourceFileEntry file3 = new ResourceFileEntry(bg, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 1341L, 39L);
         files[2] = file3;
 
         Set ca = LocaleSets.of("ca");
-        ResourceEntry file4 = new ResourceEntry(ca, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+        ResourceFileEntry file4 = new ResourceFileEntry(ca, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                 1037L, 35L);
         files[3] = file4;
 
         Set de = LocaleSets.of("de");
-        ResourceEntry file5 = new ResourceEntry(de, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+        ResourceFileEntry file5 = new ResourceFileEntry(de, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 1001L, 31L);
         files[4] = file5;
 
         Set es = LocaleSets.of("es");
-        ResourceEntry file6 = new ResourceEntry(es, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+        ResourceFileEntry file6 = new ResourceFileEntry(es, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 977L, 35L);
         files[5] = file6;
 
         Set fa = LocaleSets.of("fa");
-        ResourceEntry file7 = new ResourceEntry(fa, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+        ResourceFileEntry file7 = new ResourceFileEntry(fa, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                 1277L, 47L);
         files[6] = file7;
 
         Set fi = LocaleSets.of("fi");
-        ResourceEntry file8 = new ResourceEntry(fi, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+        ResourceFileEntry file8 = new ResourceFileEntry(fi, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                 776L, 35L);
         files[7] = file8;
 
         Set fr = LocaleSets.of("fr");
-        ResourceEntry file9 = new ResourceEntry(fr, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+        ResourceFileEntry file9 = new ResourceFileEntry(fr, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 977L, 31L);
         files[8] = file9;
 
         Set hi = LocaleSets.of("hi");
-        ResourceEntry file10 = new ResourceEntry(hi, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+        ResourceFileEntry file10 = new ResourceFileEntry(hi, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 1613L, 43L);
         files[9] = file10;
 
         Set id = LocaleSets.of("id");
-        ResourceEntry file11 = new ResourceEntry(id, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+        ResourceFileEntry file11 = new ResourceFileEntry(id, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                 940L, 31L);
         files[10] = file11;
 
         // Separate values-in entry again (830 and 31), kept alongside "id" (940 and 31).
         Set in = LocaleSets.of("in");
-        ResourceEntry file12 = new ResourceEntry(in, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+        ResourceFileEntry file12 = new ResourceFileEntry(in, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 830L, 31L);
         files[11] = file12;
 
         Set it = LocaleSets.of("it");
-        ResourceEntry file13 = new ResourceEntry(it, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+        ResourceFileEntry file13 = new ResourceFileEntry(it, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 941L, 31L);
         files[12] = file13;
 
         // Hebrew only under "iw" here as well.
         Set iw = LocaleSets.of("iw");
-        ResourceEntry file14 = new ResourceEntry(iw, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+        ResourceFileEntry file14 = new ResourceFileEntry(iw, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 1022L, 43L);
         files[13] = file14;
 
         Set ja = LocaleSets.of("ja");
-        ResourceEntry file15 = new ResourceEntry(ja, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+        ResourceFileEntry file15 = new ResourceFileEntry(ja, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 1016L, 39L);
         files[14] = file15;
 
         Set ko = LocaleSets.of("ko");
-        ResourceEntry file16 = new ResourceEntry(ko, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+        ResourceFileEntry file16 = new ResourceFileEntry(ko, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 952L, 31L);
         files[15] = file16;
 
         Set nl = LocaleSets.of("nl");
-        ResourceEntry file17 = new ResourceEntry(nl, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+        ResourceFileEntry file17 = new ResourceFileEntry(nl, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                 465L, 31L);
         files[16] = file17;
 
         Set pl = LocaleSets.of("pl");
-        ResourceEntry file18 = new ResourceEntry(pl, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+        ResourceFileEntry file18 = new ResourceFileEntry(pl, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 940L, 31L);
         files[17] = file18;
 
         Set pt = LocaleSets.of("pt");
-        ResourceEntry file19 = new ResourceEntry(pt, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+        ResourceFileEntry file19 = new ResourceFileEntry(pt, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 953L, 35L);
         files[18] = file19;
 
         Set ru = LocaleSets.of("ru");
-        ResourceEntry file20 = new ResourceEntry(ru, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+        ResourceFileEntry file20 = new ResourceFileEntry(ru, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 1264L, 43L);
         files[19] = file20;
 
         Set th = LocaleSets.of("th");
-        ResourceEntry file21 = new ResourceEntry(th, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+        ResourceFileEntry file21 = new ResourceFileEntry(th, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 1560L, 51L);
         files[20] = file21;
 
         Set tr = LocaleSets.of("tr");
-        ResourceEntry file22 = new ResourceEntry(tr, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+        ResourceFileEntry file22 = new ResourceFileEntry(tr, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 961L, 35L);
         files[21] = file22;
 
         Set uk = LocaleSets.of("uk");
-        ResourceEntry file23 = new ResourceEntry(uk, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+        ResourceFileEntry file23 = new ResourceFileEntry(uk, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 1300L, 43L);
         files[22] = file23;
 
         Set vi = LocaleSets.of("vi");
-        ResourceEntry file24 = new ResourceEntry(vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+        ResourceFileEntry file24 = new ResourceFileEntry(vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 1028L, 39L);
         files[23] = file24;
 
         // Regional Chinese entries need the two-qualifier set; a language-only "zh" set would not
         // carry the region.
-        Set set25 = SetFactory.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
-        ResourceEntry file25 = new ResourceEntry(set25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        Set set25 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry file25 = new ResourceFileEntry(set25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 840L, 31L);
         files[24] = file25;
 
-        Set set26 = SetFactory.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
-        ResourceEntry file26 = new ResourceEntry(set26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+        Set set26 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry file26 = new ResourceFileEntry(set26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 904L, 31L);
         files[25] = file26;
 
         // Default entry for locales not listed; its numbers here are 887 and 31.
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
-        ResourceEntry file27 = new ResourceEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
+        ResourceFileEntry file27 = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                 887L, 31L);
         files[26] = file27;
 
         // The array becomes the candidate set. All 27 slots are filled above, so no null enters.
         Set set27 = SetFactory.toSet(files);
         // The key keeps the exact resource name, including the mixed-case "inArtist".
-        return new LocalizedString("string:albums_inArtist", set27);
+        return new StringResource("string:albums_inArtist", set27);
     }
 
     /**
@@ -473,7 +473,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 Set ar = LocaleSets.of("ar");
                 // For "added_local_playlist" the Arabic pair is 579 and 92, far from the 1581 and
                 // 38 that "albums" uses in the same file.
-                ResourceEntry file = new ResourceEntry(
+                ResourceFileEntry file = new ResourceFileEntry(
                         ar,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         579L,
@@ -481,7 +481,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set az = LocaleSets.of("az");
-                ResourceEntry file2 = new ResourceEntry(
+                ResourceFileEntry file2 = new ResourceFileEntry(
                         az,
                         "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                         405L,
@@ -489,7 +489,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set bg = LocaleSets.of("bg");
-                ResourceEntry file3 = new ResourceEntry(
+                ResourceFileEntry file3 = new ResourceFileEntry(
                         bg,
                         "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                         501L,
@@ -497,7 +497,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ca = LocaleSets.of("ca");
-                ResourceEntry file4 = new ResourceEntry(
+                ResourceFileEntry file4 = new ResourceFileEntry(
                         ca,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                         417L,
@@ -505,7 +505,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set de = LocaleSets.of("de");
-                ResourceEntry file5 = new ResourceEntry(
+                ResourceFileEntry file5 = new ResourceFileEntry(
                         de,
                         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         433L,
@@ -513,7 +513,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set es = LocaleSets.of("es");
-                ResourceEntry file6 = new ResourceEntry(
+                ResourceFileEntry file6 = new ResourceFileEntry(
                         es,
                         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         405L,
@@ -521,7 +521,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fa = LocaleSets.of("fa");
-                ResourceEntry file7 = new ResourceEntry(
+                ResourceFileEntry file7 = new ResourceFileEntry(
                         fa,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                         485L,
@@ -529,7 +529,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fi = LocaleSets.of("fi");
-                ResourceEntry file8 = new ResourceEntry(
+                ResourceFileEntry file8 = new ResourceFileEntry(
                         fi,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         405L,
@@ -537,7 +537,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fr = LocaleSets.of("fr");
-                ResourceEntry file9 = new ResourceEntry(
+                ResourceFileEntry file9 = new ResourceFileEntry(
                         fr,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         429L,
@@ -545,7 +545,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set hi = LocaleSets.of("hi");
-                ResourceEntry file10 = new ResourceEntry(
+                ResourceFileEntry file10 = new ResourceFileEntry(
                         hi,
                         "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         645L,
@@ -553,7 +553,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set idFile = LocaleSets.of("id");
-                ResourceEntry file11 = new ResourceEntry(
+                ResourceFileEntry file11 = new ResourceFileEntry(
                         idFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                         384L,
@@ -564,7 +564,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 // and 72. The entries share a first number but not the second, so neither can
                 // stand in for the other.
                 Set inFile = LocaleSets.of("in");
-                ResourceEntry file12 = new ResourceEntry(
+                ResourceFileEntry file12 = new ResourceFileEntry(
                         inFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         384L,
@@ -572,7 +572,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set itFile = LocaleSets.of("it");
-                ResourceEntry file13 = new ResourceEntry(
+                ResourceFileEntry file13 = new ResourceFileEntry(
                         itFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         401L,
@@ -581,7 +581,7 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // Hebrew is present only as "iw".
                 Set iwFile = LocaleSets.of("iw");
-                ResourceEntry file14 = new ResourceEntry(
+                ResourceFileEntry file14 = new ResourceFileEntry(
                         iwFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         488L,
@@ -589,7 +589,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set jaFile = LocaleSets.of("ja");
-                ResourceEntry file15 = new ResourceEntry(
+                ResourceFileEntry file15 = new ResourceFileEntry(
                         jaFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         392L,
@@ -597,7 +597,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set koFile = LocaleSets.of("ko");
-                ResourceEntry file16 = new ResourceEntry(
+                ResourceFileEntry file16 = new ResourceFileEntry(
                         koFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         368L,
@@ -605,7 +605,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set nlFile = LocaleSets.of("nl");
-                ResourceEntry file17 = new ResourceEntry(
+                ResourceFileEntry file17 = new ResourceFileEntry(
                         nlFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         219L,
@@ -613,7 +613,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set plFile = LocaleSets.of("pl");
-                ResourceEntry file18 = new ResourceEntry(
+                ResourceFileEntry file18 = new ResourceFileEntry(
                         plFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         404L,
@@ -621,7 +621,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ptFile = LocaleSets.of("pt");
-                ResourceEntry file19 = new ResourceEntry(
+                ResourceFileEntry file19 = new ResourceFileEntry(
                         ptFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         397L,
@@ -629,7 +629,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ruFile = LocaleSets.of("ru");
-                ResourceEntry file20 = new ResourceEntry(
+                ResourceFileEntry file20 = new ResourceFileEntry(
                         ruFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         564L,
@@ -637,7 +637,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set thFile = LocaleSets.of("th");
-                ResourceEntry file21 = new ResourceEntry(
+                ResourceFileEntry file21 = new ResourceFileEntry(
                         thFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         616L,
@@ -645,7 +645,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set trFile = LocaleSets.of("tr");
-                ResourceEntry file22 = new ResourceEntry(
+                ResourceFileEntry file22 = new ResourceFileEntry(
                         trFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         409L,
@@ -653,7 +653,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ukFile = LocaleSets.of("uk");
-                ResourceEntry file23 = new ResourceEntry(
+                ResourceFileEntry file23 = new ResourceFileEntry(
                         ukFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                         628L,
@@ -661,7 +661,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set viFile = LocaleSets.of("vi");
-                ResourceEntry file24 = new ResourceEntry(
+                ResourceFileEntry file24 = new ResourceFileEntry(
                         viFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         408L,
@@ -670,22 +670,22 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // The CN and TW sets differ only in the region code. Both need it, or the two
                 // entries would carry the same qualifiers.
-                Set zhCNFile = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("CN")
+                Set zhCNFile = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("CN")
                 });
-                ResourceEntry file25 = new ResourceEntry(
+                ResourceFileEntry file25 = new ResourceFileEntry(
                         zhCNFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         348L,
                         56L
                 );
 
-                Set zhTWFile = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("TW")
+                Set zhTWFile = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
-                ResourceEntry file26 = new ResourceEntry(
+                ResourceFileEntry file26 = new ResourceFileEntry(
                         zhTWFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         364L,
@@ -693,8 +693,8 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Default entry for this key: 361 and 56.
-                DefaultQualifier defaultFile = DefaultQualifier.DEFAULT;
-                ResourceEntry file27 = new ResourceEntry(
+                DefaultQualifiers defaultFile = DefaultQualifiers.DEFAULT;
+                ResourceFileEntry file27 = new ResourceFileEntry(
                         defaultFile,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         361L,
@@ -703,7 +703,7 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // All 27 local entries go into the set. The list here must name each one, because
                 // a block built above but not listed is never used.
-                Set set27 = SetFactory.toSet(new ResourceEntry[]{
+                Set set27 = SetFactory.toSet(new ResourceFileEntry[]{
                         file,
                         file2,
                         file3,
@@ -733,14 +733,14 @@ public final class ResourceSupplier implements ResourceProvider {
                         file27
                 });
                 // Key for the added-local-playlist text.
-                return new LocalizedString("string:added_local_playlist", set27);
+                return new StringResource("string:added_local_playlist", set27);
             // Builds "string:album" in the same layout. Its variable names carry a 2x prefix only
             // to stay distinct within the one switch scope.
             case 23:
                 Set ar2 = LocaleSets.of("ar");
                 // For Arabic the pair is 1620 and 33. Compare 1581 and 38 for "albums" in the same
                 // file.
-                ResourceEntry file2x = new ResourceEntry(
+                ResourceFileEntry file2x = new ResourceFileEntry(
                         ar2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         1620L,
@@ -748,7 +748,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set az2 = LocaleSets.of("az");
-                ResourceEntry file2x2 = new ResourceEntry(
+                ResourceFileEntry file2x2 = new ResourceFileEntry(
                         az2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                         938L,
@@ -756,7 +756,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set bg2 = LocaleSets.of("bg");
-                ResourceEntry file2x3 = new ResourceEntry(
+                ResourceFileEntry file2x3 = new ResourceFileEntry(
                         bg2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                         1412L,
@@ -764,7 +764,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ca2 = LocaleSets.of("ca");
-                ResourceEntry file2x4 = new ResourceEntry(
+                ResourceFileEntry file2x4 = new ResourceFileEntry(
                         ca2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                         1100L,
@@ -772,7 +772,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set de2 = LocaleSets.of("de");
-                ResourceEntry file2x5 = new ResourceEntry(
+                ResourceFileEntry file2x5 = new ResourceFileEntry(
                         de2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         1056L,
@@ -780,7 +780,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set es2 = LocaleSets.of("es");
-                ResourceEntry file2x6 = new ResourceEntry(
+                ResourceFileEntry file2x6 = new ResourceFileEntry(
                         es2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         1040L,
@@ -788,7 +788,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fa2 = LocaleSets.of("fa");
-                ResourceEntry file2x7 = new ResourceEntry(
+                ResourceFileEntry file2x7 = new ResourceFileEntry(
                         fa2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                         1364L,
@@ -796,7 +796,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fi2 = LocaleSets.of("fi");
-                ResourceEntry file2x8 = new ResourceEntry(
+                ResourceFileEntry file2x8 = new ResourceFileEntry(
                         fi2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         839L,
@@ -804,7 +804,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fr2 = LocaleSets.of("fr");
-                ResourceEntry file2x9 = new ResourceEntry(
+                ResourceFileEntry file2x9 = new ResourceFileEntry(
                         fr2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         1032L,
@@ -812,7 +812,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set hi2 = LocaleSets.of("hi");
-                ResourceEntry file2x10 = new ResourceEntry(
+                ResourceFileEntry file2x10 = new ResourceFileEntry(
                         hi2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         1700L,
@@ -820,7 +820,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set id2 = LocaleSets.of("id");
-                ResourceEntry file2x11 = new ResourceEntry(
+                ResourceFileEntry file2x11 = new ResourceFileEntry(
                         id2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                         995L,
@@ -829,7 +829,7 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // Separate "in" entry (885 and 21) next to "id" (995 and 21).
                 Set in2 = LocaleSets.of("in");
-                ResourceEntry file2x12 = new ResourceEntry(
+                ResourceFileEntry file2x12 = new ResourceFileEntry(
                         in2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         885L,
@@ -837,7 +837,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set it2 = LocaleSets.of("it");
-                ResourceEntry file2x13 = new ResourceEntry(
+                ResourceFileEntry file2x13 = new ResourceFileEntry(
                         it2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         996L,
@@ -845,7 +845,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set iw2 = LocaleSets.of("iw");
-                ResourceEntry file2x14 = new ResourceEntry(
+                ResourceFileEntry file2x14 = new ResourceFileEntry(
                         iw2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         1101L,
@@ -853,7 +853,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ja2 = LocaleSets.of("ja");
-                ResourceEntry file2x15 = new ResourceEntry(
+                ResourceFileEntry file2x15 = new ResourceFileEntry(
                         ja2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         1087L,
@@ -861,7 +861,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ko2 = LocaleSets.of("ko");
-                ResourceEntry file2x16 = new ResourceEntry(
+                ResourceFileEntry file2x16 = new ResourceFileEntry(
                         ko2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         1007L,
@@ -869,7 +869,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set nl2 = LocaleSets.of("nl");
-                ResourceEntry file2x17 = new ResourceEntry(
+                ResourceFileEntry file2x17 = new ResourceFileEntry(
                         nl2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         520L,
@@ -877,7 +877,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pl2 = LocaleSets.of("pl");
-                ResourceEntry file2x18 = new ResourceEntry(
+                ResourceFileEntry file2x18 = new ResourceFileEntry(
                         pl2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         995L,
@@ -885,7 +885,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pt2 = LocaleSets.of("pt");
-                ResourceEntry file2x19 = new ResourceEntry(
+                ResourceFileEntry file2x19 = new ResourceFileEntry(
                         pt2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         1016L,
@@ -893,7 +893,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ru2 = LocaleSets.of("ru");
-                ResourceEntry file2x20 = new ResourceEntry(
+                ResourceFileEntry file2x20 = new ResourceFileEntry(
                         ru2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         1343L,
@@ -901,7 +901,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set th2 = LocaleSets.of("th");
-                ResourceEntry file2x21 = new ResourceEntry(
+                ResourceFileEntry file2x21 = new ResourceFileEntry(
                         th2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         1655L,
@@ -909,7 +909,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set tr2 = LocaleSets.of("tr");
-                ResourceEntry file2x22 = new ResourceEntry(
+                ResourceFileEntry file2x22 = new ResourceFileEntry(
                         tr2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         1024L,
@@ -917,7 +917,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set uk2 = LocaleSets.of("uk");
-                ResourceEntry file2x23 = new ResourceEntry(
+                ResourceFileEntry file2x23 = new ResourceFileEntry(
                         uk2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                         1379L,
@@ -925,7 +925,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set vi2 = LocaleSets.of("vi");
-                ResourceEntry file2x24 = new ResourceEntry(
+                ResourceFileEntry file2x24 = new ResourceFileEntry(
                         vi2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         1091L,
@@ -934,22 +934,22 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // The regional Chinese entries keep the two-qualifier form, matching every other
                 // key.
-                Set zhCN2 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("CN")
+                Set zhCN2 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("CN")
                 });
-                ResourceEntry file2x25 = new ResourceEntry(
+                ResourceFileEntry file2x25 = new ResourceFileEntry(
                         zhCN2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         895L,
                         21L
                 );
 
-                Set zhTW2 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("TW")
+                Set zhTW2 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
-                ResourceEntry file2x26 = new ResourceEntry(
+                ResourceFileEntry file2x26 = new ResourceFileEntry(
                         zhTW2,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         959L,
@@ -957,8 +957,8 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Default entry for "album": 942 and 21.
-                DefaultQualifier defaultSet2 = DefaultQualifier.DEFAULT;
-                ResourceEntry file2x27 = new ResourceEntry(
+                DefaultQualifiers defaultSet2 = DefaultQualifiers.DEFAULT;
+                ResourceFileEntry file2x27 = new ResourceFileEntry(
                         defaultSet2,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         942L,
@@ -966,7 +966,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Every file2x block above must be listed here for its locale to be offered.
-                Set set2x27 = SetFactory.toSet(new ResourceEntry[]{
+                Set set2x27 = SetFactory.toSet(new ResourceFileEntry[]{
                         file2x,
                         file2x2,
                         file2x3,
@@ -997,12 +997,12 @@ public final class ResourceSupplier implements ResourceProvider {
                 });
                 // The key is "string:album", singular, distinct from the "string:albums" key built
                 // by kind 27.
-                return new LocalizedString("string:album", set2x27);
+                return new StringResource("string:album", set2x27);
             // Builds "string:album_and_artist_name" with the same 27 locales.
             case 24:
                 Set ar3 = LocaleSets.of("ar");
                 // For Arabic the pair is 1422 and 57.
-                ResourceEntry file3x = new ResourceEntry(
+                ResourceFileEntry file3x = new ResourceFileEntry(
                         ar3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         1422L,
@@ -1010,7 +1010,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set az3 = LocaleSets.of("az");
-                ResourceEntry file3x2 = new ResourceEntry(
+                ResourceFileEntry file3x2 = new ResourceFileEntry(
                         az3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                         784L,
@@ -1018,7 +1018,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set bg3 = LocaleSets.of("bg");
-                ResourceEntry file3x3 = new ResourceEntry(
+                ResourceFileEntry file3x3 = new ResourceFileEntry(
                         bg3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                         1234L,
@@ -1026,7 +1026,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ca3 = LocaleSets.of("ca");
-                ResourceEntry file3x4 = new ResourceEntry(
+                ResourceFileEntry file3x4 = new ResourceFileEntry(
                         ca3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                         942L,
@@ -1034,7 +1034,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set de3 = LocaleSets.of("de");
-                ResourceEntry file3x5 = new ResourceEntry(
+                ResourceFileEntry file3x5 = new ResourceFileEntry(
                         de3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         906L,
@@ -1042,7 +1042,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set es3 = LocaleSets.of("es");
-                ResourceEntry file3x6 = new ResourceEntry(
+                ResourceFileEntry file3x6 = new ResourceFileEntry(
                         es3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         878L,
@@ -1050,7 +1050,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fa3 = LocaleSets.of("fa");
-                ResourceEntry file3x7 = new ResourceEntry(
+                ResourceFileEntry file3x7 = new ResourceFileEntry(
                         fa3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                         1170L,
@@ -1058,7 +1058,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fiSet3 = LocaleSets.of("fi");
-                ResourceEntry file3x8 = new ResourceEntry(
+                ResourceFileEntry file3x8 = new ResourceFileEntry(
                         fiSet3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         677L,
@@ -1066,7 +1066,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fr3 = LocaleSets.of("fr");
-                ResourceEntry file3x9 = new ResourceEntry(
+                ResourceFileEntry file3x9 = new ResourceFileEntry(
                         fr3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         882L,
@@ -1074,7 +1074,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set hi3 = LocaleSets.of("hi");
-                ResourceEntry file3x10 = new ResourceEntry(
+                ResourceFileEntry file3x10 = new ResourceFileEntry(
                         hi3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         1486L,
@@ -1082,7 +1082,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set id3 = LocaleSets.of("id");
-                ResourceEntry file3x11 = new ResourceEntry(
+                ResourceFileEntry file3x11 = new ResourceFileEntry(
                         id3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                         849L,
@@ -1091,7 +1091,7 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // Separate "in" entry (739 and 49), kept next to "id".
                 Set in3 = LocaleSets.of("in");
-                ResourceEntry file3x12 = new ResourceEntry(
+                ResourceFileEntry file3x12 = new ResourceFileEntry(
                         in3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         739L,
@@ -1099,7 +1099,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set it3 = LocaleSets.of("it");
-                ResourceEntry file3x13 = new ResourceEntry(
+                ResourceFileEntry file3x13 = new ResourceFileEntry(
                         it3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         846L,
@@ -1107,7 +1107,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set iw3 = LocaleSets.of("iw");
-                ResourceEntry file3x14 = new ResourceEntry(
+                ResourceFileEntry file3x14 = new ResourceFileEntry(
                         iw3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         911L,
@@ -1115,7 +1115,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ja3 = LocaleSets.of("ja");
-                ResourceEntry file3x15 = new ResourceEntry(
+                ResourceFileEntry file3x15 = new ResourceFileEntry(
                         ja3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         921L,
@@ -1123,7 +1123,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ko3 = LocaleSets.of("ko");
-                ResourceEntry file3x16 = new ResourceEntry(
+                ResourceFileEntry file3x16 = new ResourceFileEntry(
                         ko3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         861L,
@@ -1131,7 +1131,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set nl3 = LocaleSets.of("nl");
-                ResourceEntry file3x17 = new ResourceEntry(
+                ResourceFileEntry file3x17 = new ResourceFileEntry(
                         nl3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         370L,
@@ -1139,7 +1139,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pl3 = LocaleSets.of("pl");
-                ResourceEntry file3x18 = new ResourceEntry(
+                ResourceFileEntry file3x18 = new ResourceFileEntry(
                         pl3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         845L,
@@ -1147,7 +1147,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pt3 = LocaleSets.of("pt");
-                ResourceEntry file3x19 = new ResourceEntry(
+                ResourceFileEntry file3x19 = new ResourceFileEntry(
                         pt3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         858L,
@@ -1155,7 +1155,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ru3 = LocaleSets.of("ru");
-                ResourceEntry file3x20 = new ResourceEntry(
+                ResourceFileEntry file3x20 = new ResourceFileEntry(
                         ru3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         1157L,
@@ -1163,7 +1163,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set th3 = LocaleSets.of("th");
-                ResourceEntry file3x21 = new ResourceEntry(
+                ResourceFileEntry file3x21 = new ResourceFileEntry(
                         th3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         1433L,
@@ -1171,7 +1171,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set tr3 = LocaleSets.of("tr");
-                ResourceEntry file3x22 = new ResourceEntry(
+                ResourceFileEntry file3x22 = new ResourceFileEntry(
                         tr3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         862L,
@@ -1179,7 +1179,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set uk3 = LocaleSets.of("uk");
-                ResourceEntry file3x23 = new ResourceEntry(
+                ResourceFileEntry file3x23 = new ResourceFileEntry(
                         uk3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                         1189L,
@@ -1187,7 +1187,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set vi3 = LocaleSets.of("vi");
-                ResourceEntry file3x24 = new ResourceEntry(
+                ResourceFileEntry file3x24 = new ResourceFileEntry(
                         vi3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         929L,
@@ -1195,22 +1195,22 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // CN and TW each get their own two-qualifier set again.
-                Set zhCN3 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("CN")
+                Set zhCN3 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("CN")
                 });
-                ResourceEntry file3x25 = new ResourceEntry(
+                ResourceFileEntry file3x25 = new ResourceFileEntry(
                         zhCN3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         745L,
                         49L
                 );
 
-                Set zhTW3 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("TW")
+                Set zhTW3 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
-                ResourceEntry file3x26 = new ResourceEntry(
+                ResourceFileEntry file3x26 = new ResourceFileEntry(
                         zhTW3,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         809L,
@@ -1218,8 +1218,8 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Default entry for this key: 792 and 49.
-                DefaultQualifier defaultSet3 = DefaultQualifier.DEFAULT;
-                ResourceEntry file3x27 = new ResourceEntry(
+                DefaultQualifiers defaultSet3 = DefaultQualifiers.DEFAULT;
+                ResourceFileEntry file3x27 = new ResourceFileEntry(
                         defaultSet3,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         792L,
@@ -1227,7 +1227,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // The list must stay in step with the 27 blocks above.
-                Set set3x27 = SetFactory.toSet(new ResourceEntry[]{
+                Set set3x27 = SetFactory.toSet(new ResourceFileEntry[]{
                         file3x,
                         file3x2,
                         file3x3,
@@ -1257,13 +1257,13 @@ public final class ResourceSupplier implements ResourceProvider {
                         file3x27
                 });
                 // Key for the combined album and artist name text.
-                return new LocalizedString("string:album_and_artist_name", set3x27);
+                return new StringResource("string:album_and_artist_name", set3x27);
             // Builds the resource for "Song_and_artist_name". Its numbers sit lower in each file
             // than the album keys. For Arabic the pair is 202 and 56, against 1422 and 57 for
             // "album_and_artist_name".
             case 25:
                 Set ar4 = LocaleSets.of("ar");
-                ResourceEntry file4x = new ResourceEntry(
+                ResourceFileEntry file4x = new ResourceFileEntry(
                         ar4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         202L,
@@ -1271,7 +1271,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set az4 = LocaleSets.of("az");
-                ResourceEntry file4x2 = new ResourceEntry(
+                ResourceFileEntry file4x2 = new ResourceFileEntry(
                         az4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                         96L,
@@ -1279,7 +1279,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set bg4 = LocaleSets.of("bg");
-                ResourceEntry file4x3 = new ResourceEntry(
+                ResourceFileEntry file4x3 = new ResourceFileEntry(
                         bg4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                         120L,
@@ -1287,7 +1287,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ca4 = LocaleSets.of("ca");
-                ResourceEntry file4x4 = new ResourceEntry(
+                ResourceFileEntry file4x4 = new ResourceFileEntry(
                         ca4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                         104L,
@@ -1295,7 +1295,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set de4 = LocaleSets.of("de");
-                ResourceEntry file4x5 = new ResourceEntry(
+                ResourceFileEntry file4x5 = new ResourceFileEntry(
                         de4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         100L,
@@ -1303,7 +1303,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set es4 = LocaleSets.of("es");
-                ResourceEntry file4x6 = new ResourceEntry(
+                ResourceFileEntry file4x6 = new ResourceFileEntry(
                         es4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         104L,
@@ -1311,7 +1311,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fa4 = LocaleSets.of("fa");
-                ResourceEntry file4x7 = new ResourceEntry(
+                ResourceFileEntry file4x7 = new ResourceFileEntry(
                         fa4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                         116L,
@@ -1319,7 +1319,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fi4 = LocaleSets.of("fi");
-                ResourceEntry file4x8 = new ResourceEntry(
+                ResourceFileEntry file4x8 = new ResourceFileEntry(
                         fi4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         104L,
@@ -1327,7 +1327,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fr4 = LocaleSets.of("fr");
-                ResourceEntry file4x9 = new ResourceEntry(
+                ResourceFileEntry file4x9 = new ResourceFileEntry(
                         fr4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         100L,
@@ -1335,7 +1335,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set hi4 = LocaleSets.of("hi");
-                ResourceEntry file4x10 = new ResourceEntry(
+                ResourceFileEntry file4x10 = new ResourceFileEntry(
                         hi4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         156L,
@@ -1343,7 +1343,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set id4 = LocaleSets.of("id");
-                ResourceEntry file4x11 = new ResourceEntry(
+                ResourceFileEntry file4x11 = new ResourceFileEntry(
                         id4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                         75L,
@@ -1353,7 +1353,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 // "in" and "id" share 75 and 48 here but still point to different files, so both
                 // entries remain.
                 Set in4 = LocaleSets.of("in");
-                ResourceEntry file4x12 = new ResourceEntry(
+                ResourceFileEntry file4x12 = new ResourceFileEntry(
                         in4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         75L,
@@ -1361,7 +1361,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set it4 = LocaleSets.of("it");
-                ResourceEntry file4x13 = new ResourceEntry(
+                ResourceFileEntry file4x13 = new ResourceFileEntry(
                         it4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         100L,
@@ -1369,7 +1369,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set iw4 = LocaleSets.of("iw");
-                ResourceEntry file4x14 = new ResourceEntry(
+                ResourceFileEntry file4x14 = new ResourceFileEntry(
                         iw4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         151L,
@@ -1377,7 +1377,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ja4 = LocaleSets.of("ja");
-                ResourceEntry file4x15 = new ResourceEntry(
+                ResourceFileEntry file4x15 = new ResourceFileEntry(
                         ja4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         91L,
@@ -1385,7 +1385,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ko4 = LocaleSets.of("ko");
-                ResourceEntry file4x16 = new ResourceEntry(
+                ResourceFileEntry file4x16 = new ResourceFileEntry(
                         ko4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         79L,
@@ -1393,7 +1393,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set nl4 = LocaleSets.of("nl");
-                ResourceEntry file4x17 = new ResourceEntry(
+                ResourceFileEntry file4x17 = new ResourceFileEntry(
                         nl4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         45L,
@@ -1401,7 +1401,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pl4 = LocaleSets.of("pl");
-                ResourceEntry file4x18 = new ResourceEntry(
+                ResourceFileEntry file4x18 = new ResourceFileEntry(
                         pl4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         131L,
@@ -1409,7 +1409,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pt4 = LocaleSets.of("pt");
-                ResourceEntry file4x19 = new ResourceEntry(
+                ResourceFileEntry file4x19 = new ResourceFileEntry(
                         pt4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         100L,
@@ -1417,7 +1417,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ru4 = LocaleSets.of("ru");
-                ResourceEntry file4x20 = new ResourceEntry(
+                ResourceFileEntry file4x20 = new ResourceFileEntry(
                         ru4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         167L,
@@ -1425,7 +1425,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set th4 = LocaleSets.of("th");
-                ResourceEntry file4x21 = new ResourceEntry(
+                ResourceFileEntry file4x21 = new ResourceFileEntry(
                         th4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         123L,
@@ -1433,7 +1433,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set tr4 = LocaleSets.of("tr");
-                ResourceEntry file4x22 = new ResourceEntry(
+                ResourceFileEntry file4x22 = new ResourceFileEntry(
                         tr4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         116L,
@@ -1441,7 +1441,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set uk4 = LocaleSets.of("uk");
-                ResourceEntry file4x23 = new ResourceEntry(
+                ResourceFileEntry file4x23 = new ResourceFileEntry(
                         uk4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                         235L,
@@ -1449,7 +1449,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set vi4 = LocaleSets.of("vi");
-                ResourceEntry file4x24 = new ResourceEntry(
+                ResourceFileEntry file4x24 = new ResourceFileEntry(
                         vi4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         91L,
@@ -1458,22 +1458,22 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // Regional Chinese entries again; CN and TW share 79 and 48 but read different
                 // files.
-                Set zhCN4 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("CN")
+                Set zhCN4 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("CN")
                 });
-                ResourceEntry file4x25 = new ResourceEntry(
+                ResourceFileEntry file4x25 = new ResourceFileEntry(
                         zhCN4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         79L,
                         48L
                 );
 
-                Set zhTW4 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("TW")
+                Set zhTW4 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
-                ResourceEntry file4x26 = new ResourceEntry(
+                ResourceFileEntry file4x26 = new ResourceFileEntry(
                         zhTW4,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         79L,
@@ -1481,8 +1481,8 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Default entry: 96 and 48.
-                DefaultQualifier defaultSet4 = DefaultQualifier.DEFAULT;
-                ResourceEntry file4x27 = new ResourceEntry(
+                DefaultQualifiers defaultSet4 = DefaultQualifiers.DEFAULT;
+                ResourceFileEntry file4x27 = new ResourceFileEntry(
                         defaultSet4,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         96L,
@@ -1490,7 +1490,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // All 27 entries are listed once each.
-                Set set4x27 = SetFactory.toSet(new ResourceEntry[]{
+                Set set4x27 = SetFactory.toSet(new ResourceFileEntry[]{
                         file4x,
                         file4x2,
                         file4x3,
@@ -1521,12 +1521,12 @@ public final class ResourceSupplier implements ResourceProvider {
                 });
                 // The key starts with a capital S and is used exactly as written. A lowercase form
                 // would be a different key.
-                return new LocalizedString("string:Song_and_artist_name", set4x27);
+                return new StringResource("string:Song_and_artist_name", set4x27);
             // Builds "string:album_length" in the same layout.
             case 26:
                 Set ar5 = LocaleSets.of("ar");
                 // For Arabic the pair is 1480 and 52.
-                ResourceEntry file5x = new ResourceEntry(
+                ResourceFileEntry file5x = new ResourceFileEntry(
                         ar5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         1480L,
@@ -1534,7 +1534,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set az5 = LocaleSets.of("az");
-                ResourceEntry file5x2 = new ResourceEntry(
+                ResourceFileEntry file5x2 = new ResourceFileEntry(
                         az5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                         834L,
@@ -1542,7 +1542,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set bg5 = LocaleSets.of("bg");
-                ResourceEntry file5x3 = new ResourceEntry(
+                ResourceFileEntry file5x3 = new ResourceFileEntry(
                         bg5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                         1292L,
@@ -1550,7 +1550,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ca5 = LocaleSets.of("ca");
-                ResourceEntry file5x4 = new ResourceEntry(
+                ResourceFileEntry file5x4 = new ResourceFileEntry(
                         ca5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                         992L,
@@ -1558,7 +1558,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set de5 = LocaleSets.of("de");
-                ResourceEntry file5x5 = new ResourceEntry(
+                ResourceFileEntry file5x5 = new ResourceFileEntry(
                         de5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         956L,
@@ -1566,7 +1566,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set es5 = LocaleSets.of("es");
-                ResourceEntry file5x6 = new ResourceEntry(
+                ResourceFileEntry file5x6 = new ResourceFileEntry(
                         es5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         928L,
@@ -1574,7 +1574,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fa5 = LocaleSets.of("fa");
-                ResourceEntry file5x7 = new ResourceEntry(
+                ResourceFileEntry file5x7 = new ResourceFileEntry(
                         fa5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                         1228L,
@@ -1582,7 +1582,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fi5 = LocaleSets.of("fi");
-                ResourceEntry file5x8 = new ResourceEntry(
+                ResourceFileEntry file5x8 = new ResourceFileEntry(
                         fi5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         727L,
@@ -1590,7 +1590,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fr5 = LocaleSets.of("fr");
-                ResourceEntry file5x9 = new ResourceEntry(
+                ResourceFileEntry file5x9 = new ResourceFileEntry(
                         fr5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         932L,
@@ -1598,7 +1598,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set hi5 = LocaleSets.of("hi");
-                ResourceEntry file5x10 = new ResourceEntry(
+                ResourceFileEntry file5x10 = new ResourceFileEntry(
                         hi5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         1548L,
@@ -1606,7 +1606,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set id5 = LocaleSets.of("id");
-                ResourceEntry file5x11 = new ResourceEntry(
+                ResourceFileEntry file5x11 = new ResourceFileEntry(
                         id5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                         899L,
@@ -1615,7 +1615,7 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // Separate "in" entry (789 and 40), next to "id" (899 and 40).
                 Set in5 = LocaleSets.of("in");
-                ResourceEntry file5x12 = new ResourceEntry(
+                ResourceFileEntry file5x12 = new ResourceFileEntry(
                         in5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         789L,
@@ -1623,7 +1623,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set it5 = LocaleSets.of("it");
-                ResourceEntry file5x13 = new ResourceEntry(
+                ResourceFileEntry file5x13 = new ResourceFileEntry(
                         it5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         896L,
@@ -1631,7 +1631,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set iw5 = LocaleSets.of("iw");
-                ResourceEntry file5x14 = new ResourceEntry(
+                ResourceFileEntry file5x14 = new ResourceFileEntry(
                         iw5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         969L,
@@ -1639,7 +1639,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ja5 = LocaleSets.of("ja");
-                ResourceEntry file5x15 = new ResourceEntry(
+                ResourceFileEntry file5x15 = new ResourceFileEntry(
                         ja5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         979L,
@@ -1647,7 +1647,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ko5 = LocaleSets.of("ko");
-                ResourceEntry file5x16 = new ResourceEntry(
+                ResourceFileEntry file5x16 = new ResourceFileEntry(
                         ko5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         911L,
@@ -1655,7 +1655,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set nl5 = LocaleSets.of("nl");
-                ResourceEntry file5x17 = new ResourceEntry(
+                ResourceFileEntry file5x17 = new ResourceFileEntry(
                         nl5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         420L,
@@ -1663,7 +1663,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pl5 = LocaleSets.of("pl");
-                ResourceEntry file5x18 = new ResourceEntry(
+                ResourceFileEntry file5x18 = new ResourceFileEntry(
                         pl5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         895L,
@@ -1671,7 +1671,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pt5 = LocaleSets.of("pt");
-                ResourceEntry file5x19 = new ResourceEntry(
+                ResourceFileEntry file5x19 = new ResourceFileEntry(
                         pt5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         908L,
@@ -1679,7 +1679,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ru5 = LocaleSets.of("ru");
-                ResourceEntry file5x20 = new ResourceEntry(
+                ResourceFileEntry file5x20 = new ResourceFileEntry(
                         ru5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         1215L,
@@ -1687,7 +1687,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set th5 = LocaleSets.of("th");
-                ResourceEntry file5x21 = new ResourceEntry(
+                ResourceFileEntry file5x21 = new ResourceFileEntry(
                         th5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         1503L,
@@ -1695,7 +1695,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set tr5 = LocaleSets.of("tr");
-                ResourceEntry file5x22 = new ResourceEntry(
+                ResourceFileEntry file5x22 = new ResourceFileEntry(
                         tr5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         912L,
@@ -1703,7 +1703,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set uk5 = LocaleSets.of("uk");
-                ResourceEntry file5x23 = new ResourceEntry(
+                ResourceFileEntry file5x23 = new ResourceFileEntry(
                         uk5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                         1247L,
@@ -1711,7 +1711,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set vi5 = LocaleSets.of("vi");
-                ResourceEntry file5x24 = new ResourceEntry(
+                ResourceFileEntry file5x24 = new ResourceFileEntry(
                         vi5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         979L,
@@ -1719,22 +1719,22 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Two-qualifier sets for the Chinese regional variants.
-                Set zhCN5 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("CN")
+                Set zhCN5 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("CN")
                 });
-                ResourceEntry file5x25 = new ResourceEntry(
+                ResourceFileEntry file5x25 = new ResourceFileEntry(
                         zhCN5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         795L,
                         44L
                 );
 
-                Set zhTW5 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("TW")
+                Set zhTW5 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
-                ResourceEntry file5x26 = new ResourceEntry(
+                ResourceFileEntry file5x26 = new ResourceFileEntry(
                         zhTW5,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         859L,
@@ -1742,8 +1742,8 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Default entry: 842 and 44.
-                DefaultQualifier defaultSet5 = DefaultQualifier.DEFAULT;
-                ResourceEntry file5x27 = new ResourceEntry(
+                DefaultQualifiers defaultSet5 = DefaultQualifiers.DEFAULT;
+                ResourceFileEntry file5x27 = new ResourceFileEntry(
                         defaultSet5,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         842L,
@@ -1751,7 +1751,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Each file5x block must appear here to be used.
-                Set set5x27 = SetFactory.toSet(new ResourceEntry[]{
+                Set set5x27 = SetFactory.toSet(new ResourceFileEntry[]{
                         file5x,
                         file5x2,
                         file5x3,
@@ -1781,7 +1781,7 @@ public final class ResourceSupplier implements ResourceProvider {
                         file5x27
                 });
                 // Key for the album length text.
-                return new LocalizedString("string:album_length", set5x27);
+                return new StringResource("string:album_length", set5x27);
             // Kinds 27 and 28 go through the private builders above instead of inline blocks. The
             // result has the same shape as kinds 22 to 26.
             case 27:
@@ -1794,7 +1794,7 @@ public final class ResourceSupplier implements ResourceProvider {
             default:
                 Set ar6 = LocaleSets.of("ar");
                 // For Arabic the pair is 1654 and 23.
-                ResourceEntry file6x = new ResourceEntry(
+                ResourceFileEntry file6x = new ResourceFileEntry(
                         ar6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         1654L,
@@ -1802,7 +1802,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set az6 = LocaleSets.of("az");
-                ResourceEntry file6x2 = new ResourceEntry(
+                ResourceFileEntry file6x2 = new ResourceFileEntry(
                         az6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                         960L,
@@ -1810,7 +1810,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set bg6 = LocaleSets.of("bg");
-                ResourceEntry file6x3 = new ResourceEntry(
+                ResourceFileEntry file6x3 = new ResourceFileEntry(
                         bg6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                         1442L,
@@ -1818,7 +1818,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ca6 = LocaleSets.of("ca");
-                ResourceEntry file6x4 = new ResourceEntry(
+                ResourceFileEntry file6x4 = new ResourceFileEntry(
                         ca6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                         1122L,
@@ -1826,7 +1826,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set de6 = LocaleSets.of("de");
-                ResourceEntry file6x5 = new ResourceEntry(
+                ResourceFileEntry file6x5 = new ResourceFileEntry(
                         de6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         1078L,
@@ -1834,7 +1834,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set es6 = LocaleSets.of("es");
-                ResourceEntry file6x6 = new ResourceEntry(
+                ResourceFileEntry file6x6 = new ResourceFileEntry(
                         es6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         1062L,
@@ -1842,7 +1842,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fa6 = LocaleSets.of("fa");
-                ResourceEntry file6x7 = new ResourceEntry(
+                ResourceFileEntry file6x7 = new ResourceFileEntry(
                         fa6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                         1394L,
@@ -1850,7 +1850,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fi6 = LocaleSets.of("fi");
-                ResourceEntry file6x8 = new ResourceEntry(
+                ResourceFileEntry file6x8 = new ResourceFileEntry(
                         fi6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         861L,
@@ -1858,7 +1858,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set fr6 = LocaleSets.of("fr");
-                ResourceEntry file6x9 = new ResourceEntry(
+                ResourceFileEntry file6x9 = new ResourceFileEntry(
                         fr6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         1054L,
@@ -1866,7 +1866,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set hi6 = LocaleSets.of("hi");
-                ResourceEntry file6x10 = new ResourceEntry(
+                ResourceFileEntry file6x10 = new ResourceFileEntry(
                         hi6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         1734L,
@@ -1874,7 +1874,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set id6 = LocaleSets.of("id");
-                ResourceEntry file6x11 = new ResourceEntry(
+                ResourceFileEntry file6x11 = new ResourceFileEntry(
                         id6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                         1017L,
@@ -1883,7 +1883,7 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // Separate "in" entry (907 and 19), kept alongside "id" (1017 and 19).
                 Set in6 = LocaleSets.of("in");
-                ResourceEntry file6x12 = new ResourceEntry(
+                ResourceFileEntry file6x12 = new ResourceFileEntry(
                         in6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         907L,
@@ -1891,7 +1891,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set it6 = LocaleSets.of("it");
-                ResourceEntry file6x13 = new ResourceEntry(
+                ResourceFileEntry file6x13 = new ResourceFileEntry(
                         it6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         1018L,
@@ -1900,7 +1900,7 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // Hebrew only as "iw" here too.
                 Set iw6 = LocaleSets.of("iw");
-                ResourceEntry file6x14 = new ResourceEntry(
+                ResourceFileEntry file6x14 = new ResourceFileEntry(
                         iw6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         1131L,
@@ -1908,7 +1908,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ja6 = LocaleSets.of("ja");
-                ResourceEntry file6x15 = new ResourceEntry(
+                ResourceFileEntry file6x15 = new ResourceFileEntry(
                         ja6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         1117L,
@@ -1916,7 +1916,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ko6 = LocaleSets.of("ko");
-                ResourceEntry file6x16 = new ResourceEntry(
+                ResourceFileEntry file6x16 = new ResourceFileEntry(
                         ko6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         1029L,
@@ -1924,7 +1924,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set nl6 = LocaleSets.of("nl");
-                ResourceEntry file6x17 = new ResourceEntry(
+                ResourceFileEntry file6x17 = new ResourceFileEntry(
                         nl6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         542L,
@@ -1932,7 +1932,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pl6 = LocaleSets.of("pl");
-                ResourceEntry file6x18 = new ResourceEntry(
+                ResourceFileEntry file6x18 = new ResourceFileEntry(
                         pl6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         1017L,
@@ -1940,7 +1940,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set pt6 = LocaleSets.of("pt");
-                ResourceEntry file6x19 = new ResourceEntry(
+                ResourceFileEntry file6x19 = new ResourceFileEntry(
                         pt6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         1038L,
@@ -1948,7 +1948,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set ru6 = LocaleSets.of("ru");
-                ResourceEntry file6x20 = new ResourceEntry(
+                ResourceFileEntry file6x20 = new ResourceFileEntry(
                         ru6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         1373L,
@@ -1956,7 +1956,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set th6 = LocaleSets.of("th");
-                ResourceEntry file6x21 = new ResourceEntry(
+                ResourceFileEntry file6x21 = new ResourceFileEntry(
                         th6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         1697L,
@@ -1964,7 +1964,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set tr6 = LocaleSets.of("tr");
-                ResourceEntry file6x22 = new ResourceEntry(
+                ResourceFileEntry file6x22 = new ResourceFileEntry(
                         tr6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         1046L,
@@ -1972,7 +1972,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set uk6 = LocaleSets.of("uk");
-                ResourceEntry file6x23 = new ResourceEntry(
+                ResourceFileEntry file6x23 = new ResourceFileEntry(
                         uk6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                         1409L,
@@ -1980,7 +1980,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 Set vi6 = LocaleSets.of("vi");
-                ResourceEntry file6x24 = new ResourceEntry(
+                ResourceFileEntry file6x24 = new ResourceFileEntry(
                         vi6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         1113L,
@@ -1988,22 +1988,22 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // CN and TW regional sets, built the same way as for the other keys.
-                Set zhCN6 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("CN")
+                Set zhCN6 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("CN")
                 });
-                ResourceEntry file6x25 = new ResourceEntry(
+                ResourceFileEntry file6x25 = new ResourceFileEntry(
                         zhCN6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         917L,
                         19L
                 );
 
-                Set zhTW6 = SetFactory.toSet(new ResourceQualifier[]{
-                        new LanguageCode("zh"),
-                        new RegionCode("TW")
+                Set zhTW6 = SetFactory.toSet(new LocaleQualifier[]{
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                 });
-                ResourceEntry file6x26 = new ResourceEntry(
+                ResourceFileEntry file6x26 = new ResourceFileEntry(
                         zhTW6,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         981L,
@@ -2011,8 +2011,8 @@ public final class ResourceSupplier implements ResourceProvider {
                 );
 
                 // Default entry: 964 and 15.
-                DefaultQualifier defaultSet6 = DefaultQualifier.DEFAULT;
-                ResourceEntry file6x27 = new ResourceEntry(
+                DefaultQualifiers defaultSet6 = DefaultQualifiers.DEFAULT;
+                ResourceFileEntry file6x27 = new ResourceFileEntry(
                         defaultSet6,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         964L,
@@ -2021,7 +2021,7 @@ public final class ResourceSupplier implements ResourceProvider {
 
                 // All 27 entries for "all" are gathered here; a block omitted from this list is
                 // never offered.
-                Set set6x27 = SetFactory.toSet(new ResourceEntry[]{
+                Set set6x27 = SetFactory.toSet(new ResourceFileEntry[]{
                         file6x,
                         file6x2,
                         file6x3,
@@ -2051,7 +2051,7 @@ public final class ResourceSupplier implements ResourceProvider {
                         file6x27
                 });
                 // The key for "all", which is also the fallback product for any unlisted kind.
-                return new LocalizedString("string:all", set6x27);
+                return new StringResource("string:all", set6x27);
         }
     }
 }

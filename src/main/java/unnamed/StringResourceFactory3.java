@@ -8,7 +8,7 @@ import java.util.Set;
  * and two numbers. Nothing is cached: every call allocates new qualifier sets, new entries and a
  * new jmb.
  */
-public final class StringResourceFactory3 implements r94 {
+public final class StringResourceFactory3 implements ResourceProvider {
    /**
     * Fixed at construction and read only by invoke. Values 0 to 28 pick distinct keys; every other
     * value, negatives included, falls to the default branch and yields top_tracks.
@@ -65,9 +65,9 @@ public final class StringResourceFactory3 implements r94 {
       // "zh" and an lu9 from "CN" or "TW". These match the -rCN and -rTW directory suffixes, where
       // the r before the region follows the Android resource-directory form. Path and region code
       // must change together.
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       uy9 zhCnEntry = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22917L, 48L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       uy9 zhTwEntry = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21432L, 48L);
       // 17 = 16 localized entries + 1 unqualified. Adding a locale without raising the size throws
       // ArrayIndexOutOfBoundsException at the last assignment. Raising it without a matching
@@ -75,7 +75,7 @@ public final class StringResourceFactory3 implements r94 {
       uy9[] entries = new uy9[17];
       // fi3.p serves as the qualifier set for the bare values/ path. In every key built here it is
       // the one entry without a locale qualifier.
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       // Slot order is language code order. Keeping it identical across keys makes a missing or
       // duplicated locale easy to spot by comparing methods.
       entries[0] = arEntry;
@@ -99,7 +99,7 @@ public final class StringResourceFactory3 implements r94 {
       entries[16] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33618L, 44L);
       // The key is the fixed prefix "string:" followed by the resource name; x50.V0 turns the
       // filled array into the Set that jmb takes.
-      return new jmb("string:simpmusic_charts", x50.V0(entries));
+      return new StringResource("string:simpmusic_charts", x50.V0(entries));
    }
 
    /**
@@ -132,14 +132,14 @@ public final class StringResourceFactory3 implements r94 {
       uy9 ukEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36841L, 46L);
       qualifiers = LocaleSets.language("vi");
       uy9 viEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32257L, 46L);
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       uy9 zhCnEntry = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24796L, 38L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       uy9 zhTwEntry = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23291L, 34L);
       // 15 = 14 localized entries + 1 unqualified. It is one smaller than theme_color_default
       // because pt has no entry for this key.
       uy9[] entries = new uy9[15];
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[0] = arEntry;
       entries[1] = deEntry;
       entries[2] = esEntry;
@@ -157,7 +157,7 @@ public final class StringResourceFactory3 implements r94 {
       // 35921 is the_soim's 35864 + 56 + 1. This entry ends where theme_color_default's values/
       // entry at 35956 begins (35921 + 34 + 1).
       entries[14] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35921L, 34L);
-      return new jmb("string:theme_color_custom", x50.V0(entries));
+      return new StringResource("string:theme_color_custom", x50.V0(entries));
    }
 
    /**
@@ -192,14 +192,14 @@ public final class StringResourceFactory3 implements r94 {
       uy9 ukEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36888L, 59L);
       qualifiers = LocaleSets.language("vi");
       uy9 viEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32304L, 47L);
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       uy9 zhCnEntry = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24835L, 35L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       uy9 zhTwEntry = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23326L, 35L);
       // 16 slots: the pt entry makes this one larger than the custom and wallpaper variants, and
       // every index below shifts by one from entries[8] on.
       uy9[] entries = new uy9[16];
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[0] = arEntry;
       entries[1] = deEntry;
       entries[2] = esEntry;
@@ -216,7 +216,7 @@ public final class StringResourceFactory3 implements r94 {
       entries[13] = zhCnEntry;
       entries[14] = zhTwEntry;
       entries[15] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35956L, 39L);
-      return new jmb("string:theme_color_default", x50.V0(entries));
+      return new StringResource("string:theme_color_default", x50.V0(entries));
    }
 
    /**
@@ -249,13 +249,13 @@ public final class StringResourceFactory3 implements r94 {
       uy9 ukEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36948L, 49L);
       qualifiers = LocaleSets.language("vi");
       uy9 viEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32352L, 45L);
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       uy9 zhCnEntry = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24871L, 37L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       uy9 zhTwEntry = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23362L, 45L);
       // 15 slots, matching the 14 locales above plus the unqualified entry.
       uy9[] entries = new uy9[15];
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[0] = arEntry;
       entries[1] = deEntry;
       entries[2] = esEntry;
@@ -271,7 +271,7 @@ public final class StringResourceFactory3 implements r94 {
       entries[12] = zhCnEntry;
       entries[13] = zhTwEntry;
       entries[14] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35996L, 41L);
-      return new jmb("string:theme_color_wallpaper", x50.V0(entries));
+      return new StringResource("string:theme_color_wallpaper", x50.V0(entries));
    }
 
    /**
@@ -312,14 +312,14 @@ public final class StringResourceFactory3 implements r94 {
       // The three trailing nulls are placeholders, filled at 23, 24 and 25 right after the 23
       // locale literals (ar to vi). These indexes must move with the literal count. Otherwise a
       // null stays in the array or a locale entry is overwritten.
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[23] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24945L, 45L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[24] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23444L, 53L);
       // The unqualified entry takes the last placeholder, keeping it last as in every other key.
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[25] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36096L, 57L);
-      return new jmb("string:third_party_libraries", x50.V0(entries));
+      return new StringResource("string:third_party_libraries", x50.V0(entries));
    }
 
    /**
@@ -357,13 +357,13 @@ public final class StringResourceFactory3 implements r94 {
          null, null, null};
       // Placeholders start at 24 here, one later than in third_party_libraries, because of the
       // extra nl literal.
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24991L, 86L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23498L, 94L);
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36154L, 106L);
-      return new jmb("string:this_app_needs_to_access_your_notification", x50.V0(entries));
+      return new StringResource("string:this_app_needs_to_access_your_notification", x50.V0(entries));
    }
 
    /**
@@ -408,14 +408,14 @@ public final class StringResourceFactory3 implements r94 {
       uy9 ukEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33991L, 68L);
       qualifiers = LocaleSets.language("vi");
       uy9 viEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29983L, 44L);
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       uy9 zhCnEntry = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22966L, 44L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       uy9 zhTwEntry = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21481L, 56L);
       // 21 = 20 localized entries + 1 unqualified; the fa, hi and tr entries push every later slot
       // further than in simpmusic_charts.
       uy9[] entries = new uy9[21];
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[0] = arEntry;
       entries[1] = caEntry;
       entries[2] = deEntry;
@@ -437,7 +437,7 @@ public final class StringResourceFactory3 implements r94 {
       entries[18] = zhCnEntry;
       entries[19] = zhTwEntry;
       entries[20] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33663L, 44L);
-      return new jmb("string:simpmusic_lyrics", x50.V0(entries));
+      return new StringResource("string:simpmusic_lyrics", x50.V0(entries));
    }
 
    /**
@@ -472,13 +472,13 @@ public final class StringResourceFactory3 implements r94 {
          new uy9(LocaleSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37303L, 98L),
          new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32635L, 98L),
          null, null, null};
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25078L, 58L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23593L, 58L);
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36261L, 70L);
-      return new jmb("string:this_link_is_not_supported", x50.V0(entries));
+      return new StringResource("string:this_link_is_not_supported", x50.V0(entries));
    }
 
    /**
@@ -512,13 +512,13 @@ public final class StringResourceFactory3 implements r94 {
          new uy9(LocaleSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37402L, 98L),
          new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32734L, 78L),
          null, null, null};
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25137L, 58L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23652L, 62L);
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36332L, 70L);
-      return new jmb("string:this_song_is_not_available", x50.V0(entries));
+      return new StringResource("string:this_song_is_not_available", x50.V0(entries));
    }
 
    /**
@@ -555,14 +555,14 @@ public final class StringResourceFactory3 implements r94 {
       uy9 ukEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37501L, 37L);
       qualifiers = LocaleSets.language("vi");
       uy9 viEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32813L, 29L);
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       uy9 zhCnEntry = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25196L, 25L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       uy9 zhTwEntry = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23715L, 25L);
       // 17 slots; this key has ca where theme_color_custom has ja-free slots, so slot indexes
       // differ between methods and cannot be copied across.
       uy9[] entries = new uy9[17];
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[0] = arEntry;
       entries[1] = caEntry;
       entries[2] = deEntry;
@@ -580,7 +580,7 @@ public final class StringResourceFactory3 implements r94 {
       entries[14] = zhCnEntry;
       entries[15] = zhTwEntry;
       entries[16] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36403L, 29L);
-      return new jmb("string:this_year", x50.V0(entries));
+      return new StringResource("string:this_year", x50.V0(entries));
    }
 
    /**
@@ -614,13 +614,13 @@ public final class StringResourceFactory3 implements r94 {
          new uy9(LocaleSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37539L, 55L),
          new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32843L, 55L),
          null, null, null};
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25222L, 43L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23741L, 39L);
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36433L, 43L);
-      return new jmb("string:thumbnail_cache", x50.V0(entries));
+      return new StringResource("string:thumbnail_cache", x50.V0(entries));
    }
 
    /**
@@ -654,13 +654,13 @@ public final class StringResourceFactory3 implements r94 {
          null, null, null};
       // The zh pair lands at 21 and 22, three below the 27-slot methods, because three locales are
       // absent from the literal list.
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[21] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25266L, 131L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[22] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23781L, 135L);
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[23] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36477L, 135L);
-      return new jmb("string:time_out_check_internet_connection_or_change_piped_instance_in_settings", x50.V0(entries));
+      return new StringResource("string:time_out_check_internet_connection_or_change_piped_instance_in_settings", x50.V0(entries));
    }
 
    /**
@@ -694,13 +694,13 @@ public final class StringResourceFactory3 implements r94 {
          new uy9(LocaleSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37827L, 29L),
          new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 33055L, 29L),
          null, null, null};
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25398L, 21L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23917L, 21L);
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36613L, 21L);
-      return new jmb("string:title", x50.V0(entries));
+      return new StringResource("string:title", x50.V0(entries));
    }
 
    /**
@@ -732,13 +732,13 @@ public final class StringResourceFactory3 implements r94 {
          null, null, null};
       // Placeholders start at 20 because the literal list holds 20 locales; moving these indexes
       // without recounting leaves a null or overwrites vi.
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[20] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25420L, 66L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[21] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23939L, 54L);
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[22] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36635L, 54L);
-      return new jmb("string:to_download_folder", x50.V0(entries));
+      return new StringResource("string:to_download_folder", x50.V0(entries));
    }
 
    /**
@@ -772,13 +772,13 @@ public final class StringResourceFactory3 implements r94 {
          new uy9(LocaleSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37936L, 67L),
          new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 33156L, 39L),
          null, null, null};
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25487L, 35L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23994L, 35L);
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36690L, 35L);
-      return new jmb("string:top_artists", x50.V0(entries));
+      return new StringResource("string:top_artists", x50.V0(entries));
    }
 
    /**
@@ -815,12 +815,12 @@ public final class StringResourceFactory3 implements r94 {
       uy9 ukEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 38004L, 40L);
       qualifiers = LocaleSets.language("vi");
       uy9 viEntry = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 33196L, 48L);
-      lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+      LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       uy9 zhCnEntry = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25523L, 32L);
-      lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+      LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       uy9 zhTwEntry = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24030L, 32L);
       uy9[] entries = new uy9[17];
-      fi3 noQualifiers = fi3.p;
+      DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       entries[0] = arEntry;
       entries[1] = caEntry;
       entries[2] = deEntry;
@@ -838,7 +838,7 @@ public final class StringResourceFactory3 implements r94 {
       entries[14] = zhCnEntry;
       entries[15] = zhTwEntry;
       entries[16] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36726L, 28L);
-      return new jmb("string:top_song", x50.V0(entries));
+      return new StringResource("string:top_song", x50.V0(entries));
    }
 
    /**
@@ -858,10 +858,10 @@ public final class StringResourceFactory3 implements r94 {
             uy9[] entries = new uy9[2];
             Set qualifiers = LocaleSets.language("ar");
             entries[0] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45798L, 61L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[1] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33127L, 49L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:share_lyrics_select_title", entrySet);
+            return new StringResource("string:share_lyrics_select_title", entrySet);
          }
          // Only ar and values/ are listed. Here ar 49010 follows case 2's 48811 + 198 + 1, so the
          // description precedes this key in both files (values/ 35300 + 158 + 1 = 35459).
@@ -869,10 +869,10 @@ public final class StringResourceFactory3 implements r94 {
             uy9[] entries = new uy9[2];
             Set qualifiers = LocaleSets.language("ar");
             entries[0] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 49010L, 94L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[1] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35459L, 62L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:sync_follow_to_youtube", entrySet);
+            return new StringResource("string:sync_follow_to_youtube", entrySet);
          }
          // sync_follow_to_youtube_description, again limited to ar and values/; its 198 and 158
          // are the largest second numbers among the two-entry keys.
@@ -880,10 +880,10 @@ public final class StringResourceFactory3 implements r94 {
             uy9[] entries = new uy9[2];
             Set qualifiers = LocaleSets.language("ar");
             entries[0] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 48811L, 198L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[1] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35300L, 158L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:sync_follow_to_youtube_description", entrySet);
+            return new StringResource("string:sync_follow_to_youtube_description", entrySet);
          }
          // The first entry reuses the local qualifiers set; the rest call LocaleSets.language
          // inline. ar 49105 + 161 + 1 = 49267 begins synced_playlist_cannot_change_order (case 5).
@@ -916,14 +916,14 @@ public final class StringResourceFactory3 implements r94 {
                new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31787L, 165L),
                null, null, null};
             // 24 literals, so the zh pair and values/ go to 24 to 26.
-            lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+            LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
             entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24458L, 109L);
-            lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+            LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
             entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22945L, 117L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35522L, 129L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:sync_playlist_warning", entrySet);
+            return new StringResource("string:sync_playlist_warning", entrySet);
          }
          // synced, 27 slots. ar 49419 + 70 + 1 = 49490 and values/ 35744 + 50 + 1 = 35795 begin
          // syncing (case 7).
@@ -955,14 +955,14 @@ public final class StringResourceFactory3 implements r94 {
                new uy9(LocaleSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36641L, 74L),
                new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32093L, 66L),
                null, null, null};
-            lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+            LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
             entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24672L, 50L);
-            lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+            LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
             entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23163L, 50L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35744L, 50L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:synced", entrySet);
+            return new StringResource("string:synced", entrySet);
          }
          // The array starts as the ar entry plus 15 nulls, and every index 1 to 15 is assigned
          // below. The 16 slots are 15 locales plus values/. ar 49267 + 151 + 1 = 49419 begins
@@ -994,14 +994,14 @@ public final class StringResourceFactory3 implements r94 {
             entries[11] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36445L, 195L);
             qualifiers = LocaleSets.language("vi");
             entries[12] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31953L, 139L);
-            lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+            LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
             entries[13] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24568L, 103L);
-            lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+            LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
             entries[14] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23063L, 99L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[15] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35652L, 91L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:synced_playlist_cannot_change_order", entrySet);
+            return new StringResource("string:synced_playlist_cannot_change_order", entrySet);
          }
          // signed_in has 23 literals (no nl), so placeholders are 23 to 25. ar 46439 + 45 + 1 =
          // 46485 and values/ 33588 + 29 + 1 = 33618 begin simpmusic_charts.
@@ -1032,14 +1032,14 @@ public final class StringResourceFactory3 implements r94 {
                new uy9(LocaleSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33888L, 53L),
                new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29896L, 41L),
                null, null, null};
-            lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+            LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
             entries[23] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22887L, 29L);
-            lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+            LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
             entries[24] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21402L, 29L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[25] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33588L, 29L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:signed_in", entrySet);
+            return new StringResource("string:signed_in", entrySet);
          }
          // syncing, 27 slots including nl; its zh pair goes to 24 and 25 like the other full-size
          // keys.
@@ -1071,14 +1071,14 @@ public final class StringResourceFactory3 implements r94 {
                new uy9(LocaleSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36716L, 51L),
                new uy9(LocaleSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32160L, 39L),
                null, null, null};
-            lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+            LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
             entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24723L, 27L);
-            lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+            LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
             entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23214L, 31L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35795L, 27L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:syncing", entrySet);
+            return new StringResource("string:syncing", entrySet);
          }
          // the_soim exists only in ar and values/. ar 49599 + 56 + 1 = 49656 and values/ 35864 +
          // 56 + 1 = 35921 begin theme_color_custom.
@@ -1086,17 +1086,17 @@ public final class StringResourceFactory3 implements r94 {
             uy9[] entries = new uy9[2];
             Set qualifiers = LocaleSets.language("ar");
             entries[0] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 49599L, 56L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[1] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35864L, 56L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:the_soim", entrySet);
+            return new StringResource("string:the_soim", entrySet);
          }
          // theme has no translation at all, so its single unqualified entry goes through asa.G
          // rather than an array and x50.V0. 36074 follows theme_color's 36038 + 35 + 1, and 36074
          // + 21 + 1 = 36096 begins third_party_libraries.
          case 9: {
-            fi3 noQualifiers = fi3.p;
-            return new jmb("string:theme", asa.G(new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36074L, 21L)));
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
+            return new StringResource("string:theme", asa.G(new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36074L, 21L)));
          }
          // Same pattern as case 5: ar plus 15 nulls, all filled below. theme_color's ar 49805
          // comes after wallpaper's 49743 + 61 + 1, and 49805 + 43 + 1 = 49849 begins
@@ -1128,14 +1128,14 @@ public final class StringResourceFactory3 implements r94 {
             entries[11] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36998L, 47L);
             qualifiers = LocaleSets.language("vi");
             entries[12] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32398L, 43L);
-            lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+            LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
             entries[13] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24909L, 35L);
-            lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+            LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
             entries[14] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23408L, 35L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[15] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36038L, 35L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:theme_color", entrySet);
+            return new StringResource("string:theme_color", entrySet);
          }
          // theme_color_custom lives in its own method; the case number and the method name must
          // stay matched.
@@ -1147,10 +1147,10 @@ public final class StringResourceFactory3 implements r94 {
             uy9[] entries = new uy9[2];
             Set qualifiers = LocaleSets.language("ar");
             entries[0] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45860L, 71L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[1] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33177L, 63L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:share_lyrics_selected_count", entrySet);
+            return new StringResource("string:share_lyrics_selected_count", entrySet);
          }
          case 13:
             return this.loadThemeColorDefault();
@@ -1180,10 +1180,10 @@ public final class StringResourceFactory3 implements r94 {
             uy9[] entries = new uy9[2];
             Set qualifiers = LocaleSets.language("ar");
             entries[0] = new uy9(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45932L, 49L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[1] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33241L, 41L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:share_lyrics_share_action", entrySet);
+            return new StringResource("string:share_lyrics_share_action", entrySet);
          }
          case 25:
             return this.loadToDownloadFolder();
@@ -1226,14 +1226,14 @@ public final class StringResourceFactory3 implements r94 {
                null, null, null};
             // The default branch uses the 27-slot layout; the zh pair and values/ fill the three
             // placeholders at 24 to 26.
-            lj9[] zhCnQualifiers = new lj9[]{new s26("zh"), new lu9("CN")};
+            LocaleQualifier[] zhCnQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
             entries[24] = new uy9(x50.V0(zhCnQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25556L, 34L);
-            lj9[] zhTwQualifiers = new lj9[]{new s26("zh"), new lu9("TW")};
+            LocaleQualifier[] zhTwQualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
             entries[25] = new uy9(x50.V0(zhTwQualifiers), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24063L, 34L);
-            fi3 noQualifiers = fi3.p;
+            DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
             entries[26] = new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36755L, 34L);
             Set entrySet = x50.V0(entries);
-            return new jmb("string:top_tracks", entrySet);
+            return new StringResource("string:top_tracks", entrySet);
          }
       }
    }

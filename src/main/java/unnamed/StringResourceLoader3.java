@@ -80,22 +80,22 @@ public final class StringResourceLoader3 implements ResourceProvider {
         // The zh-rCN entry takes a two-element set built with SetFactory.toSet, not a single code
         // from LocaleSets.of. Both values belong on this one entry, and splitting them across two
         // entries would not describe the zh-rCN file.
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27915L, 19L);
         // The variable is reassigned only after zhCnEntry has been built, so zhCnEntry keeps the
         // CN set. Building zhTwEntry before this line would give both entries the CN set.
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26374L, 19L);
         // The default entry carries DefaultQualifier.DEFAULT in place of a locale set and points
         // at values/ with no suffix. Here it covers 43686 to 43700, and the default range of
         // you_can_see_the_content_below_the_bottom_bar starts at 43702 = 43686 + 15 + 1.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43686L, 15L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43686L, 15L);
         // Every entry built above must be listed here. An entry constructed but left out of this
         // array never reaches the result, and its locale has no range for this key.
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // Every key in this class starts with "string:" followed by the resource name. New keys
         // keep the same prefix.
-        return new jmb("string:yes", files);
+        return new StringResource("string:yes", files);
     }
 
     /**
@@ -151,13 +151,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 44047L, 19L);
         Set viLocale = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 38111L, 19L);
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29334L, 15L);
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27821L, 15L);
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 45117L, 15L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 45117L, 15L);
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-        return new jmb("string:you", files);
+        return new StringResource("string:you", files);
     }
 
     /**
@@ -210,15 +210,15 @@ public final class StringResourceLoader3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41972L, 164L);
         Set viLocale = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36356L, 144L);
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27935L, 100L);
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26394L, 100L);
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43702L, 112L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43702L, 112L);
         // fi and nl are absent here, unlike in yesString. Adding them needs both a new entry and a
         // place in this array.
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-        return new jmb("string:you_can_see_the_content_below_the_bottom_bar", files);
+        return new StringResource("string:you_can_see_the_content_below_the_bottom_bar", files);
     }
 
     /**
@@ -254,16 +254,16 @@ public final class StringResourceLoader3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42426L, 80L);
         Set viLocale = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36666L, 80L);
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28165L, 48L);
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26604L, 48L);
         // The default range starts at 43940 = 43815 + 124 + 1, right after
         // your_320kbps_url_description. Inside the file the description comes first, even though
         // its builder comes second here.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43940L, 48L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43940L, 48L);
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, koEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-        return new jmb("string:your_320kbps_url", files);
+        return new StringResource("string:your_320kbps_url", files);
     }
 
     /**
@@ -297,13 +297,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42137L, 288L);
         Set viLocale = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36501L, 164L);
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28036L, 128L);
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26495L, 108L);
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43815L, 124L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43815L, 124L);
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, koEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-        return new jmb("string:your_320kbps_url_description", files);
+        return new StringResource("string:your_320kbps_url_description", files);
     }
 
     /**
@@ -346,13 +346,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42507L, 62L);
         Set viLocale = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36747L, 50L);
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28214L, 54L);
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26653L, 54L);
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43989L, 50L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43989L, 50L);
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, faEntry, frEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-        return new jmb("string:your_discord_token", files);
+        return new StringResource("string:your_discord_token", files);
     }
 
     /**
@@ -395,13 +395,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42570L, 60L);
         Set viLocale = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36798L, 52L);
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28269L, 32L);
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26708L, 40L);
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 44040L, 36L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 44040L, 36L);
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-        return new jmb("string:your_library", files);
+        return new StringResource("string:your_library", files);
     }
 
     /**
@@ -456,13 +456,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42631L, 111L);
         Set viLocale = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36851L, 107L);
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28302L, 87L);
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26749L, 87L);
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 44077L, 83L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 44077L, 83L);
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-        return new jmb("string:your_music_is_always_up_to_date", files);
+        return new StringResource("string:your_music_is_always_up_to_date", files);
     }
 
     /**
@@ -499,13 +499,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41161L, 87L);
         Set viLocale = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35669L, 67L);
-        Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+        Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27452L, 43L);
-        regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+        regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25915L, 43L);
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38846L, 43L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38846L, 43L);
         Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-        return new jmb("string:vote_for_lyrics", files);
+        return new StringResource("string:vote_for_lyrics", files);
     }
 
     /**
@@ -527,9 +527,9 @@ public final class StringResourceLoader3 implements ResourceProvider {
             case 0: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59589L, 37L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43271L, 29L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43271L, 29L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share", files);
+                result = new StringResource("string:wrapped_share", files);
                 break;
             }
             // The ar range of wrapped_share_artists ends at 59106 + 41 - 1 = 59146.
@@ -537,9 +537,9 @@ public final class StringResourceLoader3 implements ResourceProvider {
             case 1: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59106L, 41L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 42888L, 41L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 42888L, 41L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share_artists", files);
+                result = new StringResource("string:wrapped_share_artists", files);
                 break;
             }
             // The ar card title covers 59148 to 59219, and wrapped_share_days (case 3) starts at
@@ -547,17 +547,17 @@ public final class StringResourceLoader3 implements ResourceProvider {
             case 2: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59148L, 72L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 42930L, 56L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 42930L, 56L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share_card_title", files);
+                result = new StringResource("string:wrapped_share_card_title", files);
                 break;
             }
             case 3: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59221L, 34L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 42987L, 34L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 42987L, 34L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share_days", files);
+                result = new StringResource("string:wrapped_share_days", files);
                 break;
             }
             // visitor_data_retrieved has 22 entries; az, fi, in, iw and nl have none. Its ar range
@@ -601,13 +601,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 40995L, 94L);
                 Set viLocale = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35535L, 78L);
-                Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+                Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27358L, 58L);
-                regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+                regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25825L, 54L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38740L, 62L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38740L, 62L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                result = new jmb("string:visitor_data_retrieved", files);
+                result = new StringResource("string:visitor_data_retrieved", files);
                 break;
             }
             // wrapped_share_minutes starts at 59256 in ar, right after wrapped_share_days at 59221
@@ -615,25 +615,25 @@ public final class StringResourceLoader3 implements ResourceProvider {
             case 5: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59256L, 45L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43022L, 41L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43022L, 41L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share_minutes", files);
+                result = new StringResource("string:wrapped_share_minutes", files);
                 break;
             }
             case 6: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59302L, 87L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43064L, 63L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43064L, 63L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share_title", files);
+                result = new StringResource("string:wrapped_share_title", files);
                 break;
             }
             case 7: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59390L, 59L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43128L, 43L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43128L, 43L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share_top_album", files);
+                result = new StringResource("string:wrapped_share_top_album", files);
                 break;
             }
             // what_is_best_choice_today has the full set of 27 entries, nl included. id and in
@@ -687,13 +687,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41634L, 113L);
                 Set viLocale = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36058L, 81L);
-                Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+                Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27733L, 49L);
-                regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+                regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26192L, 49L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 39155L, 69L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 39155L, 69L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                result = new jmb("string:what_is_best_choice_today", files);
+                result = new StringResource("string:what_is_best_choice_today", files);
                 break;
             }
             // Like the other wrapped_ keys, only ar and the default file hold this string. The ar
@@ -701,9 +701,9 @@ public final class StringResourceLoader3 implements ResourceProvider {
             case 9: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59450L, 69L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43172L, 49L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43172L, 49L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share_top_artists", files);
+                result = new StringResource("string:wrapped_share_top_artists", files);
                 break;
             }
             // The default range 43222 to 43269 is followed by wrapped_share at 43271. That matches
@@ -711,9 +711,9 @@ public final class StringResourceLoader3 implements ResourceProvider {
             case 10: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59520L, 68L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43222L, 48L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43222L, 48L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_share_top_tracks", files);
+                result = new StringResource("string:wrapped_share_top_tracks", files);
                 break;
             }
             // The default start 43301 = 43271 + 29 + 1, right after wrapped_share in the default
@@ -721,41 +721,41 @@ public final class StringResourceLoader3 implements ResourceProvider {
             case 11: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59627L, 56L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43301L, 44L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43301L, 44L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_tap_to_begin", files);
+                result = new StringResource("string:wrapped_tap_to_begin", files);
                 break;
             }
             case 12: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59684L, 67L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43346L, 51L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43346L, 51L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_tap_to_continue", files);
+                result = new StringResource("string:wrapped_tap_to_continue", files);
                 break;
             }
             case 13: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59752L, 92L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43398L, 76L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43398L, 76L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_tracks_title", files);
+                result = new StringResource("string:wrapped_tracks_title", files);
                 break;
             }
             case 14: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59845L, 32L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43475L, 28L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43475L, 28L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_type_the", files);
+                result = new StringResource("string:wrapped_type_the", files);
                 break;
             }
             case 15: {
                 Set arLocale = LocaleSets.of("ar");
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59878L, 90L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43504L, 70L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43504L, 70L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, defaultEntry});
-                result = new jmb("string:wrapped_type_title", files);
+                result = new StringResource("string:wrapped_type_title", files);
                 break;
             }
             // vote_error has 17 entries covering the same locales as vote_for_lyrics, and its
@@ -789,22 +789,22 @@ public final class StringResourceLoader3 implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41090L, 70L);
                 Set viLocale = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35614L, 54L);
-                Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+                Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27417L, 34L);
-                regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+                regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25880L, 34L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38803L, 42L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38803L, 42L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                result = new jmb("string:vote_error", files);
+                result = new StringResource("string:vote_error", files);
                 break;
             }
             // wrapped_year has only the default entry and uses ResourceUtils.singletonSet instead
             // of SetFactory.toSet. The ar file has no range for it: ar wrapped_type_title ends at
             // 59878 + 90 - 1 = 59967, and ar year_and_category starts at 59969, one byte later.
             case 17: {
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43575L, 36L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43575L, 36L);
                 Set files = ResourceUtils.singletonSet(defaultEntry);
-                result = new jmb("string:wrapped_year", files);
+                result = new StringResource("string:wrapped_year", files);
                 break;
             }
             // year_and_category has all 27 entries, and every range here is 45 bytes long. A
@@ -858,13 +858,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41906L, 45L);
                 Set viLocale = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36282L, 45L);
-                Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+                Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27869L, 45L);
-                regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+                regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26328L, 45L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43640L, 45L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43640L, 45L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                result = new jmb("string:year_and_category", files);
+                result = new StringResource("string:year_and_category", files);
                 break;
             }
             // what_segments_will_be_skipped has 26 entries; nl has none. The default range is
@@ -916,13 +916,13 @@ public final class StringResourceLoader3 implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41748L, 113L);
                 Set viLocale = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36140L, 101L);
-                Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+                Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27783L, 61L);
-                regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+                regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26242L, 61L);
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 39225L, 77L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 39225L, 77L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                result = new jmb("string:what_segments_will_be_skipped", files);
+                result = new StringResource("string:what_segments_will_be_skipped", files);
                 break;
             }
             // Cases 20 to 28 delegate to private builders that return the same kind of description
@@ -1006,14 +1006,14 @@ public final class StringResourceLoader3 implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42818L, 49L);
                 Set viLocale = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37034L, 61L);
-                Set regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("CN")});
+                Set regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28429L, 37L);
-                regionQualifiers = SetFactory.toSet(new lj9[]{new s26("zh"), new lu9("TW")});
+                regionQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(regionQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26884L, 45L);
                 // The default range of your_playlist is 44212 to 44252 (41 bytes).
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 44212L, 41L);
+                ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 44212L, 41L);
                 Set files = SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                result = new jmb("string:your_playlist", files);
+                result = new StringResource("string:your_playlist", files);
             }
         }
 

@@ -234,7 +234,7 @@ public final class StringResourceProvider
         // region, and the directory name values-zh-rCN carries both. No entry in this class
         // carries zh without a region.
         entries[22] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16125,
                 39
@@ -243,7 +243,7 @@ public final class StringResourceProvider
         // entries differ only in their RegionCode, so each keeps its own offsets: 14586 here
         // against 16125 for CN.
         entries[23] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14586,
                 39
@@ -426,13 +426,13 @@ public final class StringResourceProvider
         );
         // zh-CN: 16317 = 16291 + 25 + 1, directly after move_down's zh-CN range.
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16317,
                 23
         );
         entries[25] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14782,
                 27
@@ -621,13 +621,13 @@ public final class StringResourceProvider
                 55
         );
         entries[23] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16341,
                 39
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14810,
                 43
@@ -793,13 +793,13 @@ public final class StringResourceProvider
                 43
         );
         entries[23] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16381,
                 35
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14854,
                 35
@@ -1027,13 +1027,13 @@ public final class StringResourceProvider
                 21
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16417,
                 21
         );
         entries[25] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14890,
                 21
@@ -1145,13 +1145,13 @@ public final class StringResourceProvider
                 37
         );
         entries[14] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16439,
                 21
         );
         entries[15] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14912,
                 21
@@ -1309,13 +1309,13 @@ public final class StringResourceProvider
                 34
         );
         entries[22] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16461,
                 30
         );
         entries[23] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14934,
                 34
@@ -1481,13 +1481,13 @@ public final class StringResourceProvider
                 43
         );
         entries[23] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16492,
                 35
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14969,
                 35
@@ -1643,13 +1643,13 @@ public final class StringResourceProvider
                 43
         );
         entries[22] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16528,
                 31
         );
         entries[23] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 15005,
                 35
@@ -1796,13 +1796,13 @@ public final class StringResourceProvider
                 39
         );
         entries[20] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16560,
                 39
         );
         entries[21] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 15041,
                 35
@@ -1971,13 +1971,13 @@ public final class StringResourceProvider
                 61
         );
         entries[16] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 14451,
                 45
         );
         entries[17] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 13227,
                 49
@@ -2255,13 +2255,13 @@ public final class StringResourceProvider
         );
         // zh-CN: 16165 = 16125 + 39 + 1, after month_s_ago.
         entries[14] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16165,
                 23
         );
         entries[15] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14626,
                 23
@@ -2432,13 +2432,13 @@ public final class StringResourceProvider
                 68
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16189,
                 44
         );
         entries[25] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14650,
                 44
@@ -2605,13 +2605,13 @@ public final class StringResourceProvider
                 20
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16234,
                 20
         );
         entries[25] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14695,
                 20
@@ -2779,13 +2779,13 @@ public final class StringResourceProvider
                 47
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16255,
                 35
         );
         entries[25] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14716,
                 35
@@ -2976,13 +2976,13 @@ public final class StringResourceProvider
                 45
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16291,
                 25
         );
         entries[25] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14752,
                 29
@@ -3154,13 +3154,13 @@ public final class StringResourceProvider
                 84
         );
         entries[24] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 16600,
                 56
         );
         entries[25] = new ResourceFileEntry(
-                SetUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 15077,
                 80

@@ -82,9 +82,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // qualifier. With the language alone, the CN and TW entries would carry identical
         // qualifier sets. The "r" in "values-zh-rCN" is the Android-style marker for the region
         // part of the folder name.
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16985L, 42L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15510L, 42L);
         // Sized to exactly the 20 slots assigned below. A slot left unassigned stays null and is
         // passed on to setOf. An assignment past the end throws ArrayIndexOutOfBoundsException.
@@ -174,9 +174,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24485L, 63L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22231L, 55L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17028L, 35L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15553L, 39L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25170L, 43L);
@@ -248,9 +248,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24549L, 169L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22287L, 169L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17064L, 89L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15593L, 85L);
         // The array is created only after all 20 entries exist. Slots 0 to 18 take the
         // translations in code order and slot 19 takes the default entry.
@@ -338,9 +338,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24719L, 66L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22457L, 90L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17154L, 46L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15679L, 66L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25308L, 50L);
@@ -429,9 +429,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24786L, 87L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22548L, 91L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17201L, 51L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15746L, 59L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25359L, 63L);
@@ -511,9 +511,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24874L, 84L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22640L, 64L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17253L, 44L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15806L, 56L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25423L, 48L);
@@ -596,9 +596,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24959L, 73L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22705L, 81L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17298L, 53L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15863L, 49L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25472L, 53L);
@@ -694,9 +694,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25033L, 84L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22787L, 56L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17352L, 44L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15913L, 40L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25526L, 48L);
@@ -756,7 +756,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         entries[7] = new ResourceFileEntry(thSet, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 31374L, 167L);
         Set viSet = LocaleSets.forLanguage("vi");
         entries[8] = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22844L, 91L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[9] = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17397L, 59L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // The default entry takes the last slot, index 10. An added language means growing the
@@ -818,9 +818,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25118L, 48L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22936L, 36L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17457L, 28L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15954L, 28L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25721L, 36L);
@@ -907,9 +907,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25221L, 47L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23015L, 35L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17528L, 35L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16025L, 35L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26018L, 35L);
@@ -1041,9 +1041,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25167L, 53L);
         Set viSet = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22973L, 41L);
-        Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17486L, 41L);
-        Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15983L, 41L);
         DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25976L, 41L);
@@ -1136,9 +1136,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23822L, 78L);
                 Set viSet = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21680L, 50L);
-                Set zhCnSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16657L, 34L);
-                Set zhTwSet = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15158L, 34L);
                 ResourceFileEntry[] entries = new ResourceFileEntry[26];
                 entries[0] = arEntry;
@@ -1222,9 +1222,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 ResourceFileEntry ukEntry2 = new ResourceFileEntry(ukSet2, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23901L, 52L);
                 Set viSet2 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry2 = new ResourceFileEntry(viSet2, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21731L, 40L);
-                Set zhCnSet2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet2 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry2 = new ResourceFileEntry(zhCnSet2, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16692L, 28L);
-                Set zhTwSet2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwSet2 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry2 = new ResourceFileEntry(zhTwSet2, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15193L, 32L);
                 ResourceFileEntry[] entries2 = new ResourceFileEntry[25];
                 entries2[0] = arEntry2;
@@ -1289,7 +1289,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 ResourceFileEntry ukEntry3 = new ResourceFileEntry(ukSet3, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23954L, 71L);
                 Set viSet3 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry3 = new ResourceFileEntry(viSet3, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21772L, 83L);
-                Set zhCnSet3 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet3 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry3 = new ResourceFileEntry(zhCnSet3, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16721L, 43L);
                 ResourceFileEntry[] entries3 = new ResourceFileEntry[17];
                 entries3[0] = arEntry3;
@@ -1301,7 +1301,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 entries3[6] = itEntry3;
                 // The zh-TW entry is built after slots 0 to 6 are filled and goes into slot 15.
                 // The default entry built next goes into slot 16.
-                Set zhTwSet3 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwSet3 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry3 = new ResourceFileEntry(zhTwSet3, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15226L, 43L);
                 DefaultQualifiers defaultQualifier3 = DefaultQualifiers.DEFAULT;
                 ResourceFileEntry baseEntry3 = new ResourceFileEntry(defaultQualifier3, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 24847L, 43L);
@@ -1349,7 +1349,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 ResourceFileEntry ukEntry4 = new ResourceFileEntry(ukSet4, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24026L, 161L);
                 Set viSet4 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry4 = new ResourceFileEntry(viSet4, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21856L, 97L);
-                Set zhCnSet4 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet4 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry4 = new ResourceFileEntry(zhCnSet4, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16765L, 73L);
                 ResourceFileEntry[] entries4 = new ResourceFileEntry[17];
                 entries4[0] = arEntry4;
@@ -1359,7 +1359,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 entries4[4] = frEntry4;
                 entries4[5] = idEntry4;
                 entries4[6] = itEntry4;
-                Set zhTwSet4 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwSet4 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry4 = new ResourceFileEntry(zhTwSet4, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15270L, 81L);
                 DefaultQualifiers defaultQualifier4 = DefaultQualifiers.DEFAULT;
                 ResourceFileEntry baseEntry4 = new ResourceFileEntry(defaultQualifier4, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 24891L, 77L);
@@ -1426,9 +1426,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 ResourceFileEntry ukEntry5 = new ResourceFileEntry(ukSet5, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24188L, 46L);
                 Set viSet5 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry5 = new ResourceFileEntry(viSet5, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21954L, 50L);
-                Set zhCnSet5 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet5 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry5 = new ResourceFileEntry(zhCnSet5, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16839L, 34L);
-                Set zhTwSet5 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwSet5 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry5 = new ResourceFileEntry(zhTwSet5, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15352L, 38L);
                 ResourceFileEntry[] entries5 = new ResourceFileEntry[27];
                 entries5[0] = arEntry5;
@@ -1524,9 +1524,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 ResourceFileEntry ukEntry6 = new ResourceFileEntry(ukSet6, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24235L, 89L);
                 Set viSet6 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry6 = new ResourceFileEntry(viSet6, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22005L, 89L);
-                Set zhCnSet6 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet6 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry6 = new ResourceFileEntry(zhCnSet6, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16874L, 49L);
-                Set zhTwSet6 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwSet6 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry6 = new ResourceFileEntry(zhTwSet6, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15391L, 57L);
                 ResourceFileEntry[] entries7 = new ResourceFileEntry[27];
                 entries7[0] = arEntry6;
@@ -1621,10 +1621,10 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 Set viSet7 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry7 = new ResourceFileEntry(viSet7, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22095L, 76L);
                 entries8[17] = viEntry7;
-                Set zhCnSet7 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet7 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry7 = new ResourceFileEntry(zhCnSet7, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16924L, 60L);
                 entries8[18] = zhCnEntry7;
-                Set zhTwSet7 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwSet7 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry7 = new ResourceFileEntry(zhTwSet7, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15449L, 60L);
                 DefaultQualifiers defaultQualifier8 = DefaultQualifiers.DEFAULT;
                 ResourceFileEntry baseEntry7 = new ResourceFileEntry(defaultQualifier8, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25070L, 56L);
@@ -1738,9 +1738,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 ResourceFileEntry ukEntry8 = new ResourceFileEntry(ukSet8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25269L, 64L);
                 Set viSet8 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry8 = new ResourceFileEntry(viSet8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23051L, 56L);
-                Set zhCnSet8 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet8 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry8 = new ResourceFileEntry(zhCnSet8, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17564L, 36L);
-                Set zhTwSet8 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwSet8 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry8 = new ResourceFileEntry(zhTwSet8, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16061L, 36L);
                 ResourceFileEntry[] entries10 = new ResourceFileEntry[25];
                 entries10[0] = arEntry8;

@@ -7,7 +7,7 @@ import java.util.Set;
  * index is set once in the constructor and never changes, so one instance always answers for the
  * same key.
  */
-public final class StringResourceProvider5 implements r94 {
+public final class StringResourceProvider5 implements ResourceProvider {
 
 	/**
 	 * Each call builds new entries and a new jmb; this class caches nothing, so repeated calls
@@ -87,13 +87,13 @@ public final class StringResourceProvider5 implements r94 {
 				// The Chinese entries are the only ones with two qualifiers, 'zh' and a region
 				// string. Other locales have one. The region string is the folder suffix without
 				// its leading r: values-zh-rCN pairs with 'CN'.
-				Set locales25 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+				Set locales25 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 				uy9 entry25 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22363L, 22L);
-				Set locales26 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+				Set locales26 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 				uy9 entry26 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20878L, 22L);
 				// The unqualified values folder has no locale. Every key in this class includes
 				// it, so no entry set is empty, even for keys where only ar has a translation.
-				fi3 defaultQualifiers = fi3.p;
+				DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 				// Default file chain: string:search_for ends at 32141 + 34, so 32176 is one past
 				// it, and 32176 + 22 + 1 = 32199 starts string:seconds.
 				uy9 entry27 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32176L, 22L);
@@ -103,7 +103,7 @@ public final class StringResourceProvider5 implements r94 {
 				Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27});
 				// Every key in this class is the resource name in lower snake case behind a
 				// 'string:' prefix.
-				return new jmb("string:search", entries);
+				return new StringResource("string:search", entries);
 			}
 			// string:search_for has 16 entries. az, bg, fa, fi, hi, in, iw, ja, nl, pl and tr have
 			// no entry of their own for this key.
@@ -136,15 +136,15 @@ public final class StringResourceProvider5 implements r94 {
 				uy9 entry12 = new uy9(locales12, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32949L, 34L);
 				Set locales13 = ira.u("vi");
 				uy9 entry13 = new uy9(locales13, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29205L, 38L);
-				Set locales14 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+				Set locales14 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 				uy9 entry14 = new uy9(locales14, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22336L, 26L);
-				Set locales15 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+				Set locales15 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 				uy9 entry15 = new uy9(locales15, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20851L, 26L);
-				fi3 defaultQualifiers = fi3.p;
+				DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 				// 32141 + 34 + 1 = 32176, the default first number of string:search.
 				uy9 entry16 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32141L, 34L);
 				Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16});
-				return new jmb("string:search_for", entries);
+				return new StringResource("string:search_for", entries);
 			}
 			// This long key has all 26 locales plus the default. Its second numbers, 118 to 226,
 			// are the largest among the search keys.
@@ -201,14 +201,14 @@ public final class StringResourceProvider5 implements r94 {
 				uy9 entry23 = new uy9(locales23, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32766L, 182L);
 				Set locales24 = ira.u("vi");
 				uy9 entry24 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29038L, 166L);
-				Set locales25 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+				Set locales25 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 				uy9 entry25 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22209L, 126L);
-				Set locales26 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+				Set locales26 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 				uy9 entry26 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20720L, 130L);
-				fi3 defaultQualifiers = fi3.p;
+				DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 				uy9 entry27 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32010L, 130L);
 				Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27});
-				return new jmb("string:search_for_songs_artists_albums_playlists_and_more", entries);
+				return new StringResource("string:search_for_songs_artists_albums_playlists_and_more", entries);
 			}
 			// string:seconds has 17 entries. pl is present here though string:search_for lacks it.
 			// az, bg, fa, fi, hi, in, iw, ja, nl and tr are absent.
@@ -243,15 +243,15 @@ public final class StringResourceProvider5 implements r94 {
 				uy9 entry13 = new uy9(locales13, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33015L, 31L);
 				Set locales14 = ira.u("vi");
 				uy9 entry14 = new uy9(locales14, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29275L, 23L);
-				Set locales15 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+				Set locales15 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 				uy9 entry15 = new uy9(locales15, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22386L, 19L);
-				Set locales16 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+				Set locales16 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 				uy9 entry16 = new uy9(locales16, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20901L, 19L);
-				fi3 defaultQualifiers = fi3.p;
+				DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 				// 32176 + 22 + 1 = 32199, one past string:search in the default file.
 				uy9 entry17 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32199L, 27L);
 				Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17});
-				return new jmb("string:seconds", entries);
+				return new StringResource("string:seconds", entries);
 			}
 			// string:select_all has only two entries: ar and the default. Every other locale has
 			// no entry of its own for this key.
@@ -262,9 +262,9 @@ public final class StringResourceProvider5 implements r94 {
 				// fi3.p is passed inline here. It is the same value the longer cases hold in their
 				// defaultQualifiers local. 32199 + 27 + 1 = 32227 continues the default file chain
 				// from string:seconds.
-				uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32227L, 34L);
+				uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32227L, 34L);
 				Set entries = x50.V0(new uy9[]{entry, entry2});
-				return new jmb("string:select_all", entries);
+				return new StringResource("string:select_all", entries);
 			}
 			// string:self_promotion has all 26 locales plus the default.
 			case 5: {
@@ -317,15 +317,15 @@ public final class StringResourceProvider5 implements r94 {
 				uy9 entry23 = new uy9(locales23, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33047L, 54L);
 				Set locales24 = ira.u("vi");
 				uy9 entry24 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29299L, 46L);
-				Set locales25 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+				Set locales25 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 				uy9 entry25 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22406L, 34L);
-				Set locales26 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+				Set locales26 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 				uy9 entry26 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20921L, 38L);
-				fi3 defaultQualifiers = fi3.p;
+				DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 				// 32227 + 34 + 1 = 32262, one past string:select_all in the default file.
 				uy9 entry27 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32262L, 42L);
 				Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27});
-				return new jmb("string:self_promotion", entries);
+				return new StringResource("string:self_promotion", entries);
 			}
 			// string:send has all 26 locales plus the default.
 			case 6: {
@@ -379,15 +379,15 @@ public final class StringResourceProvider5 implements r94 {
 				uy9 entry23 = new uy9(locales23, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33237L, 40L);
 				Set locales24 = ira.u("vi");
 				uy9 entry24 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29445L, 20L);
-				Set locales25 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+				Set locales25 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 				uy9 entry25 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22524L, 20L);
-				Set locales26 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+				Set locales26 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 				uy9 entry26 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21039L, 20L);
-				fi3 defaultQualifiers = fi3.p;
+				DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 				// 32305 + 90 + 1 = 32396, one past the case-7 key in the default file.
 				uy9 entry27 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32396L, 20L);
 				Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27});
-				return new jmb("string:send", entries);
+				return new StringResource("string:send", entries);
 			}
 			// Cases from here on mostly delegate to a private method per key. The result is the
 			// same as building the set inline.
@@ -435,15 +435,15 @@ public final class StringResourceProvider5 implements r94 {
 				uy9 entry19 = new uy9(locales19, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29586L, 29L);
 				Set locales20 = ira.u("vi");
 				uy9 entry20 = new uy9(locales20, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26358L, 21L);
-				Set locales21 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+				Set locales21 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 				uy9 entry21 = new uy9(locales21, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20235L, 21L);
-				Set locales22 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+				Set locales22 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 				uy9 entry22 = new uy9(locales22, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18720L, 21L);
-				fi3 defaultQualifiers = fi3.p;
+				DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 				// 28719 + 42 + 1 = 28762, one past string:proxy_username in the default file.
 				uy9 entry23 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28762L, 21L);
 				Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23});
-				return new jmb("string:proxy", entries);
+				return new StringResource("string:proxy", entries);
 			}
 			// Cases 9 to 28 each call the method named after the key it returns. The case numbers
 			// do not follow the order of those methods in this file, so match a case to its key by
@@ -517,16 +517,16 @@ public final class StringResourceProvider5 implements r94 {
 				uy9 entry22 = new uy9(locales22, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34555L, 51L);
 				Set locales23 = ira.u("vi");
 				uy9 entry23 = new uy9(locales23, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30443L, 47L);
-				Set locales24 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+				Set locales24 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 				uy9 entry24 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23350L, 43L);
-				Set locales25 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+				Set locales25 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 				uy9 entry25 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21881L, 43L);
-				fi3 defaultQualifiers = fi3.p;
+				DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 				// The default file numbers here do not chain with string:sleep_timer_end_of_song.
 				// 33914 + 67 + 1 = 33982, not 34039, so other keys lie between them in that file.
 				uy9 entry26 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 34039L, 39L);
 				Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26});
-				return new jmb("string:sleep_timer_off", entries);
+				return new StringResource("string:sleep_timer_off", entries);
 			}
 		}
 	}
@@ -564,15 +564,15 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry12 = new uy9(locales13, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34378L, 91L);
 		Set locales14 = ira.u("vi");
 		uy9 entry13 = new uy9(locales14, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30286L, 79L);
-		Set locales15 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales15 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry14 = new uy9(locales15, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23209L, 71L);
-		Set locales16 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales16 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry15 = new uy9(locales16, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21756L, 71L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 33860 + 53 + 1 = 33914, one past string:sleep_minutes in the default file.
 		uy9 entry16 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33914L, 67L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16});
-		return new jmb("string:sleep_timer_end_of_song", entries);
+		return new StringResource("string:sleep_timer_end_of_song", entries);
 	}
 
 	/**
@@ -611,15 +611,15 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry14 = new uy9(locales15, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29503L, 82L);
 		Set locales16 = ira.u("vi");
 		uy9 entry15 = new uy9(locales16, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26299L, 58L);
-		Set locales17 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales17 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry16 = new uy9(locales17, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20180L, 54L);
-		Set locales18 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales18 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry17 = new uy9(locales18, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18677L, 42L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 28628 + 90 + 1 = 28719, one past string:proxy_username_message in the default file.
 		uy9 entry18 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28719L, 42L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18});
-		return new jmb("string:proxy_username", entries);
+		return new StringResource("string:proxy_username", entries);
 	}
 
 	/**
@@ -675,15 +675,15 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry23 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33102L, 134L);
 		Set locales26 = ira.u("vi");
 		uy9 entry24 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29346L, 98L);
-		Set locales27 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales27 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry25 = new uy9(locales27, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22441L, 82L);
-		Set locales28 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales28 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry26 = new uy9(locales28, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20960L, 78L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 32262 + 42 + 1 = 32305, one past string:self_promotion in the default file.
 		uy9 entry27 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32305L, 90L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27});
-		return new jmb("string:send_back_listening_data_to_google", entries);
+		return new StringResource("string:send_back_listening_data_to_google", entries);
 	}
 
 	/**
@@ -739,16 +739,16 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry22 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33474L, 39L);
 		Set locales25 = ira.u("vi");
 		uy9 entry23 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29622L, 19L);
-		Set locales26 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales26 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry24 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22661L, 19L);
-		Set locales27 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales27 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry25 = new uy9(locales27, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21176L, 19L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 32504 + 28 + 1 = 32533, one past string:settings. The default entry's second number, 15,
 		// is the smallest in this class.
 		uy9 entry26 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32533L, 15L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26});
-		return new jmb("string:set", entries);
+		return new StringResource("string:set", entries);
 	}
 
 	/**
@@ -787,14 +787,14 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry14 = new uy9(locales15, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29336L, 166L);
 		Set locales16 = ira.u("vi");
 		uy9 entry15 = new uy9(locales16, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26180L, 118L);
-		Set locales17 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales17 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry16 = new uy9(locales17, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20085L, 94L);
-		Set locales18 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales18 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry17 = new uy9(locales18, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18590L, 86L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		uy9 entry18 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28628L, 90L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18});
-		return new jmb("string:proxy_username_message", entries);
+		return new StringResource("string:proxy_username_message", entries);
 	}
 
 	/**
@@ -838,15 +838,15 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry17 = new uy9(locales19, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33278L, 146L);
 		Set locales20 = ira.u("vi");
 		uy9 entry18 = new uy9(locales20, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29466L, 122L);
-		Set locales21 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales21 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry19 = new uy9(locales21, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22545L, 90L);
-		Set locales22 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales22 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry20 = new uy9(locales22, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21060L, 90L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 32396 + 20 + 1 = 32417, one past string:send in the default file.
 		uy9 entry21 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32417L, 86L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21});
-		return new jmb("string:set_crossfade_duration", entries);
+		return new StringResource("string:set_crossfade_duration", entries);
 	}
 
 	/**
@@ -902,15 +902,15 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry23 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33425L, 48L);
 		Set locales26 = ira.u("vi");
 		uy9 entry24 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29589L, 32L);
-		Set locales27 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales27 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry25 = new uy9(locales27, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22636L, 24L);
-		Set locales28 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales28 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry26 = new uy9(locales28, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21151L, 24L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 32417 + 86 + 1 = 32504, one past string:set_crossfade_duration in the default file.
 		uy9 entry27 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32504L, 28L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27});
-		return new jmb("string:settings", entries);
+		return new StringResource("string:settings", entries);
 	}
 
 	/**
@@ -966,14 +966,14 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry23 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33643L, 41L);
 		Set locales26 = ira.u("vi");
 		uy9 entry24 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29727L, 25L);
-		Set locales27 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales27 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry25 = new uy9(locales27, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22742L, 21L);
-		Set locales28 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales28 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry26 = new uy9(locales28, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21257L, 21L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		uy9 entry27 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33443L, 21L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27});
-		return new jmb("string:share", entries);
+		return new StringResource("string:share", entries);
 	}
 
 	/**
@@ -983,9 +983,9 @@ public final class StringResourceProvider5 implements r94 {
 	private final Object shareLyrics() {
 		Set locales = ira.u("ar");
 		uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46068L, 56L);
-		uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33353L, 36L);
+		uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33353L, 36L);
 		Set entries = x50.V0(new uy9[]{entry, entry2});
-		return new jmb("string:share_lyrics", entries);
+		return new StringResource("string:share_lyrics", entries);
 	}
 
 	/**
@@ -995,9 +995,9 @@ public final class StringResourceProvider5 implements r94 {
 	private final Object shareLyricsBackground() {
 		Set locales = ira.u("ar");
 		uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45076L, 51L);
-		uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32549L, 47L);
+		uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32549L, 47L);
 		Set entries = x50.V0(new uy9[]{entry, entry2});
-		return new jmb("string:share_lyrics_background", entries);
+		return new StringResource("string:share_lyrics_background", entries);
 	}
 
 	/**
@@ -1007,9 +1007,9 @@ public final class StringResourceProvider5 implements r94 {
 	private final Object shareLyricsContinue() {
 		Set locales = ira.u("ar");
 		uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45128L, 45L);
-		uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32597L, 41L);
+		uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32597L, 41L);
 		Set entries = x50.V0(new uy9[]{entry, entry2});
-		return new jmb("string:share_lyrics_continue", entries);
+		return new StringResource("string:share_lyrics_continue", entries);
 	}
 
 	/**
@@ -1019,9 +1019,9 @@ public final class StringResourceProvider5 implements r94 {
 	private final Object shareLyricsMaxReached() {
 		Set locales = ira.u("ar");
 		uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45174L, 88L);
-		uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32639L, 72L);
+		uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32639L, 72L);
 		Set entries = x50.V0(new uy9[]{entry, entry2});
-		return new jmb("string:share_lyrics_max_reached", entries);
+		return new StringResource("string:share_lyrics_max_reached", entries);
 	}
 
 	/**
@@ -1031,9 +1031,9 @@ public final class StringResourceProvider5 implements r94 {
 	private final Object shareLyricsNoLyrics() {
 		Set locales = ira.u("ar");
 		uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45263L, 130L);
-		uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32712L, 74L);
+		uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32712L, 74L);
 		Set entries = x50.V0(new uy9[]{entry, entry2});
-		return new jmb("string:share_lyrics_no_lyrics", entries);
+		return new StringResource("string:share_lyrics_no_lyrics", entries);
 	}
 
 	/**
@@ -1043,9 +1043,9 @@ public final class StringResourceProvider5 implements r94 {
 	private final Object shareLyricsPermissionDenied() {
 		Set locales = ira.u("ar");
 		uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45394L, 110L);
-		uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32787L, 102L);
+		uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32787L, 102L);
 		Set entries = x50.V0(new uy9[]{entry, entry2});
-		return new jmb("string:share_lyrics_permission_denied", entries);
+		return new StringResource("string:share_lyrics_permission_denied", entries);
 	}
 
 	/**
@@ -1094,14 +1094,14 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry19 = new uy9(locales21, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28609L, 153L);
 		Set locales22 = ira.u("vi");
 		uy9 entry20 = new uy9(locales22, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25641L, 105L);
-		Set locales23 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales23 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry21 = new uy9(locales23, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19598L, 89L);
-		Set locales24 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales24 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry22 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18151L, 73L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		uy9 entry23 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28165L, 89L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23});
-		return new jmb("string:proxy_description", entries);
+		return new StringResource("string:proxy_description", entries);
 	}
 
 	/**
@@ -1111,9 +1111,9 @@ public final class StringResourceProvider5 implements r94 {
 	private final Object shareLyricsSave() {
 		Set locales = ira.u("ar");
 		uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45744L, 53L);
-		uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33085L, 41L);
+		uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33085L, 41L);
 		Set entries = x50.V0(new uy9[]{entry, entry2});
-		return new jmb("string:share_lyrics_save", entries);
+		return new StringResource("string:share_lyrics_save", entries);
 	}
 
 	/**
@@ -1168,16 +1168,16 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry23 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34236L, 71L);
 		Set locales26 = ira.u("vi");
 		uy9 entry24 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30172L, 43L);
-		Set locales27 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales27 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry25 = new uy9(locales27, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23127L, 35L);
-		Set locales28 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales28 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry26 = new uy9(locales28, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21650L, 43L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 33824 + 35 + 1 = 33860 starts string:sleep_minutes, so in the default file this key
 		// comes directly before it.
 		uy9 entry27 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33824L, 35L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27});
-		return new jmb("string:skip_silent", entries);
+		return new StringResource("string:skip_silent", entries);
 	}
 
 	/**
@@ -1187,9 +1187,9 @@ public final class StringResourceProvider5 implements r94 {
 	private final Object shareLyricsSaveFailed() {
 		Set locales = ira.u("ar");
 		uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45505L, 72L);
-		uy9 entry2 = new uy9(fi3.p, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32890L, 64L);
+		uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32890L, 64L);
 		Set entries = x50.V0(new uy9[]{entry, entry2});
-		return new jmb("string:share_lyrics_save_failed", entries);
+		return new StringResource("string:share_lyrics_save_failed", entries);
 	}
 
 	/**
@@ -1242,15 +1242,15 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry21 = new uy9(locales23, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34909L, 21L);
 		Set locales24 = ira.u("vi");
 		uy9 entry22 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30705L, 29L);
-		Set locales25 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales25 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry23 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23584L, 21L);
-		Set locales26 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales26 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry24 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22103L, 21L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 34213 + 59 + 1 = 34273, one past string:sleep_timer in the default file.
 		uy9 entry25 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 34273L, 21L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25});
-		return new jmb("string:sleep", entries);
+		return new StringResource("string:sleep", entries);
 	}
 
 	/**
@@ -1304,15 +1304,15 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry22 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34308L, 69L);
 		Set locales25 = ira.u("vi");
 		uy9 entry23 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30216L, 69L);
-		Set locales26 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales26 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry24 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23163L, 45L);
-		Set locales27 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales27 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry25 = new uy9(locales27, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21694L, 61L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		// 33824 + 35 + 1 = 33860, one past string:skip_silent in the default file.
 		uy9 entry26 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33860L, 53L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26});
-		return new jmb("string:sleep_minutes", entries);
+		return new StringResource("string:sleep_minutes", entries);
 	}
 
 	/**
@@ -1366,14 +1366,14 @@ public final class StringResourceProvider5 implements r94 {
 		uy9 entry22 = new uy9(locales24, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34829L, 79L);
 		Set locales25 = ira.u("vi");
 		uy9 entry23 = new uy9(locales25, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30645L, 59L);
-		Set locales26 = x50.V0(new lj9[]{new s26("zh"), new lu9("CN")});
+		Set locales26 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		uy9 entry24 = new uy9(locales26, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23524L, 59L);
-		Set locales27 = x50.V0(new lj9[]{new s26("zh"), new lu9("TW")});
+		Set locales27 = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		uy9 entry25 = new uy9(locales27, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22043L, 59L);
-		fi3 defaultQualifiers = fi3.p;
+		DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
 		uy9 entry26 = new uy9(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 34213L, 59L);
 		Set entries = x50.V0(new uy9[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26});
-		return new jmb("string:sleep_timer", entries);
+		return new StringResource("string:sleep_timer", entries);
 	}
 
 	/**

@@ -215,7 +215,7 @@ public final class StringResourceSupplier implements ResourceProvider {
         // Chinese needs a language and a region qualifier together because two Chinese files
         // exist, values-zh-rCN and values-zh-rTW. A set holding only "zh" could not tell them
         // apart.
-        Set locales24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -225,7 +225,7 @@ public final class StringResourceSupplier implements ResourceProvider {
         // Same shape as the zh-CN set, with only the region changed. The path suffix rTW must
         // match RegionQualifier("TW").
         Set locales25 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         locales25,
@@ -234,7 +234,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         61L);
         // The plain values file takes DefaultQualifier.DEFAULT rather than a built set. Every
         // string in this class has this entry, including those with only two entries.
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry file27 =
                 new ResourceFileEntry(
                         defaultQualifier,
@@ -459,7 +459,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         11779L,
                         36L);
-        Set locales24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -467,7 +467,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9287L,
                         28L);
         Set locales25 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         locales25,
@@ -475,7 +475,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9261L,
                         32L);
         // Default chain: follow_app_language default is 13274 with 55, and 13274 + 55 + 1 = 13330.
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry file27 =
                 new ResourceFileEntry(
                         defaultQualifier,
@@ -689,7 +689,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         11843L,
                         34L);
-        Set locales23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales23 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file24 =
                 new ResourceFileEntry(
                         locales23,
@@ -697,7 +697,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9339L,
                         34L);
         Set locales24 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -705,7 +705,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9317L,
                         34L);
         // Default worked number: follow default is 13359 with 22, so 13359 + 22 + 1 = 13382.
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         defaultQualifier,
@@ -892,7 +892,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         22L);
         // Every entry in this builder has second number 22 except hi, which has 38.
         Set locales19 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file20 =
                 new ResourceFileEntry(
                         locales19,
@@ -900,14 +900,14 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9374L,
                         22L);
         Set locales20 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file21 =
                 new ResourceFileEntry(
                         locales20,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         9352L,
                         22L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // Default worked number: free_space default is 13382 with 34, so 13382 + 34 + 1 = 13417.
         ResourceFileEntry file22 =
                 new ResourceFileEntry(
@@ -1121,7 +1121,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         11901L,
                         29L);
-        Set locales24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -1129,7 +1129,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9397L,
                         21L);
         Set locales25 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         locales25,
@@ -1137,7 +1137,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9375L,
                         21L);
         // Default worked number: gemini default is 13417 with 22, so 13417 + 22 + 1 = 13440.
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         ResourceFileEntry file27 =
                 new ResourceFileEntry(
                         defaultQualifier,
@@ -1353,7 +1353,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         11931L,
                         22L);
         Set locales24 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -1361,14 +1361,14 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9419L,
                         22L);
         Set locales25 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         locales25,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         9397L,
                         22L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // Default worked number: genre default is 13440 with 21, so 13440 + 21 + 1 = 13462.
         ResourceFileEntry file27 =
                 new ResourceFileEntry(
@@ -1551,7 +1551,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         11954L,
                         43L);
         Set locales19 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file20 =
                 new ResourceFileEntry(
                         locales19,
@@ -1559,14 +1559,14 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9442L,
                         35L);
         Set locales20 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file21 =
                 new ResourceFileEntry(
                         locales20,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         9420L,
                         35L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // Default worked number: github default is 13462 with 22, so 13462 + 22 + 1 = 13485.
         ResourceFileEntry file22 =
                 new ResourceFileEntry(
@@ -1777,7 +1777,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         11998L,
                         30L);
-        Set locales24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -1785,14 +1785,14 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9478L,
                         22L);
         Set locales25 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         locales25,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         9456L,
                         22L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // Default worked number: give_a_star default is 13485 with 35, so 13485 + 35 + 1 = 13521.
         ResourceFileEntry file27 =
                 new ResourceFileEntry(
@@ -1982,7 +1982,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         12029L,
                         65L);
-        Set locales20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales20 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file21 =
                 new ResourceFileEntry(
                         locales20,
@@ -1990,14 +1990,14 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9501L,
                         49L);
         Set locales21 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file22 =
                 new ResourceFileEntry(
                         locales21,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         9479L,
                         49L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // Default worked number: global default is 13521 with 22, so 13521 + 22 + 1 = 13544.
         ResourceFileEntry file23 =
                 new ResourceFileEntry(
@@ -2211,7 +2211,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         10838L,
                         21L);
-        Set locales24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -2219,14 +2219,14 @@ public final class StringResourceSupplier implements ResourceProvider {
                         8546L,
                         21L);
         Set locales25 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         locales25,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         8460L,
                         21L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // The default entry must stay last in construction order, because the slot assignments
         // below place it at index 26.
         ResourceFileEntry file27 =
@@ -2443,7 +2443,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         12095L,
                         50L);
-        Set locales24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set locales24 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -2451,14 +2451,14 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9551L,
                         34L);
         Set locales25 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         locales25,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         9529L,
                         30L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // Default worked number: go_to_log_in_page default is 13544 with 49, so 13544 + 49 + 1 =
         // 13594.
         ResourceFileEntry file27 =
@@ -2675,7 +2675,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                         12146L,
                         44L);
         Set locales24 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry file25 =
                 new ResourceFileEntry(
                         locales24,
@@ -2683,14 +2683,14 @@ public final class StringResourceSupplier implements ResourceProvider {
                         9586L,
                         32L);
         Set locales25 =
-                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file26 =
                 new ResourceFileEntry(
                         locales25,
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         9560L,
                         28L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
         // Default worked number: good_afternoon default is 13594 with 42, so 13594 + 42 + 1 =
         // 13637.
         ResourceFileEntry file27 =
@@ -2847,7 +2847,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                                     5590L,
                                     38L);
                     Set locales14 =
-                            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry file15 =
                             new ResourceFileEntry(
                                     locales14,
@@ -2875,13 +2875,13 @@ public final class StringResourceSupplier implements ResourceProvider {
 
                     // zh-TW is built straight into slot 15, with no local variable.
                     Set locales15 =
-                            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                            SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     files[15] = new ResourceFileEntry(
                             locales15,
                             "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             4362L,
                             30L);
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[16] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -2909,7 +2909,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             16661L,
                             79L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -2934,7 +2934,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             16741L,
                             104L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -2961,7 +2961,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             16846L,
                             118L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -2988,7 +2988,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             16965L,
                             183L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3015,7 +3015,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             17149L,
                             71L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3042,7 +3042,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             17221L,
                             164L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3068,7 +3068,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             17386L,
                             113L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3095,7 +3095,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             17500L,
                             60L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3122,7 +3122,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             17561L,
                             43L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3284,7 +3284,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             4470L,
                             75L);
 
-                    Set locales17 = SetFactory.setOf(new Qualifier[]{
+                    Set locales17 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN")
                     });
@@ -3295,7 +3295,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             3494L,
                             55L);
 
-                    Set locales18 = SetFactory.setOf(new Qualifier[]{
+                    Set locales18 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
                     });
@@ -3306,7 +3306,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             3546L,
                             55L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     ResourceFileEntry file19 = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3430,7 +3430,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             5479L,
                             110L);
 
-                    Set locales14 = SetFactory.setOf(new Qualifier[]{
+                    Set locales14 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN")
                     });
@@ -3461,7 +3461,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                     files[13] = file14;
                     files[14] = file15;
 
-                    Set locales15 = SetFactory.setOf(new Qualifier[]{
+                    Set locales15 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
                     });
@@ -3472,7 +3472,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             4235L,
                             126L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[16] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3501,7 +3501,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             17605L,
                             69L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3676,7 +3676,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             11673L,
                             29L);
 
-                    Set locales22 = SetFactory.setOf(new Qualifier[]{
+                    Set locales22 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN")
                     });
@@ -3687,7 +3687,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             9213L,
                             21L);
 
-                    Set locales23 = SetFactory.setOf(new Qualifier[]{
+                    Set locales23 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
                     });
@@ -3724,7 +3724,7 @@ public final class StringResourceSupplier implements ResourceProvider {
 
                     // The default entry is built in the middle of the slot assignments, but it
                     // still ends up last, in slot 24.
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     ResourceFileEntry file25 = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3762,7 +3762,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             17675L,
                             51L);
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     files[1] = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -3949,7 +3949,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             11816L,
                             26L);
 
-                    Set locales24 = SetFactory.setOf(new Qualifier[]{
+                    Set locales24 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN")
                     });
@@ -3960,7 +3960,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             9316L,
                             22L);
 
-                    Set locales25 = SetFactory.setOf(new Qualifier[]{
+                    Set locales25 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
                     });
@@ -3998,7 +3998,7 @@ public final class StringResourceSupplier implements ResourceProvider {
 
                     // Default worked number: followed default is 13330 with 28, so 13330 + 28 + 1
                     // = 13359.
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     ResourceFileEntry file27 = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -4187,7 +4187,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             11703L,
                             75L);
 
-                    Set locales23 = SetFactory.setOf(new Qualifier[]{
+                    Set locales23 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN")
                     });
@@ -4198,7 +4198,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             9235L,
                             51L);
 
-                    Set locales24 = SetFactory.setOf(new Qualifier[]{
+                    Set locales24 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
                     });
@@ -4235,7 +4235,7 @@ public final class StringResourceSupplier implements ResourceProvider {
 
                     // Default worked number: focus default is 13252 with 21, so 13252 + 21 + 1 =
                     // 13274.
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     ResourceFileEntry file26 = new ResourceFileEntry(
                             defaultQualifier,
                             "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -4473,7 +4473,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             12191L,
                             44L);
 
-                    Set locales24 = SetFactory.setOf(new Qualifier[]{
+                    Set locales24 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN")
                     });
@@ -4484,7 +4484,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                             9619L,
                             32L);
 
-                    Set locales25 = SetFactory.setOf(new Qualifier[]{
+                    Set locales25 = SetFactory.setOf(new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
                     });
@@ -4520,7 +4520,7 @@ public final class StringResourceSupplier implements ResourceProvider {
                     files[18] = file19;
                     files[19] = file20;
 
-                    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                    DefaultQualifiers defaultQualifier = DefaultQualifiers.DEFAULT;
                     // Default worked number: good_evening default is 13637 with 36, so 13637 + 36
                     // + 1 = 13674.
                     ResourceFileEntry file27 = new ResourceFileEntry(

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The language-set helper under another name the tables call; see LocaleSets. */
+public class LocaleSet extends LocaleSets {
+}

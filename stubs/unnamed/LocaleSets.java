@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Stand-in for the qualifier-set helper of compose-resources' generated code: the qualifier set of
+ * a values-xx folder (one language). The other names the tables call give the same set.
+ */
+public class LocaleSets {
+    public static Set<LocaleQualifier> ofLanguage(String language) {
+        return SingletonSets.of((LocaleQualifier) new LanguageQualifier(language));
+    }
+
+    public static Set<LocaleQualifier> forLanguage(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<LocaleQualifier> of(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<LocaleQualifier> languageSet(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<LocaleQualifier> language(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<LocaleQualifier> forLocale(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<LocaleQualifier> setOf(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<LocaleQualifier> ofLocale(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<LocaleQualifier> localesOf(String language) {
+        return ofLanguage(language);
+    }
+}
