@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.widget.TextView;
+
+import com.belnotor.simpmusic.MainActivity;
+import com.belnotor.simpmusic.MainActivityTest;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The string tables give each key's entries, and the reader reads their text from the strings file. */
+@RunWith(RobolectricTestRunner.class)
+public class StringResourceTablesTest {
+    private static final String VALUES = "composeResources/simpmusic.composeapp.generated.resources/values";
+
+    private static StringResource table(kotlin.jvm.functions.Function0<?> table) {
+        return (StringResource) table.invoke();
+    }
+
+    @Test
+    public void tablesGiveTheirKeysAndTheReaderReadsTheDefaultText() throws Exception {
+        StringResource settings = table(new StringResourceProvider5(12));
+        assertEquals("string:settings", settings.key);
+        String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> StringResourceReaderKt.getString(settings, continuation));
+        assertEquals("settings", text.trim());
+        // pieces merged into one class, and a call mended to its builder's name
+        assertEquals("string:home", table(new StringResourceEntries2(28)).key);
+        assertEquals("string:cancel", table(new StringResourceIndex(11)).key);
+        assertEquals("auto_backup", StringResourceReaderKt.readString(table(new AutoBackupStringResources(9)), Locale.US).trim());
+        assertEquals("app_name", StringResourceReaderKt.readString(table(new AutoBackupStringResources(2)), Locale.US));
+        // a key built through a helper of another piece (StringResourceProvider.2 was StringResourceProvider9's)
+        StringResource feelGood = table(new StringResourceProvider9(99));
+        assertEquals("string:feel_good", feelGood.key);
+        assertTrue(StringResourceReaderKt.readString(feelGood, Locale.US).startsWith("feel_good"));
+    }
+
+    @Test
+    public void aLocaleWithItsOwnFileGetsItsEntryAndOthersTheDefault() {
+        StringResource settings = table(new StringResourceProvider5(12));
+        ResourceFileEntry german = StringResourceReaderKt.selectEntry(settings, Locale.GERMAN);
+        assertEquals(VALUES + "-de/strings.commonMain.cvr", german.path);
+        ResourceFileEntry taiwan = StringResourceReaderKt.selectEntry(settings, Locale.TAIWAN);
+        assertEquals(VALUES + "-zh-rTW/strings.commonMain.cvr", taiwan.path);
+        ResourceFileEntry english = StringResourceReaderKt.selectEntry(settings, Locale.UK);
+        assertEquals(VALUES + "/strings.commonMain.cvr", english.path);
+        // only the default locale's file ships: another locale's entry is not read as default text
+        try {
+            StringResourceReaderKt.readString(settings, Locale.GERMAN);
+            fail("read a strings file that does not ship");
+        } catch (MissingResourceException expected) {
+            assertEquals("string:settings", expected.getKey());
+        }
+    }
+
+    @Test
+    public void aBadIndexGivesTheDefaultBranch() {
+        assertEquals("string:in_charts", table(new StringResourceEntries2(-1)).key);
+        assertEquals(table(new StringResourceEntries2(29)).key, table(new StringResourceEntries2(Integer.MAX_VALUE)).key);
+    }
+
+    @Test
+    public void theStartShowsStringsReadThroughTheReader() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = MainActivityTest.screenText(activity);
+        assertTrue(screen, screen.contains("app_name\n"));
+        assertTrue(screen, screen.contains("settings"));
+    }
+}
