@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the value and resumes owner.handle from its saved state.
  */
@@ -9,7 +13,7 @@ public final class ChannelContinuation extends ContinuationImpl {
    public Flow flow;
    public Object value;
 
-   public ChannelContinuation(ChannelOwner owner, ContinuationImpl completion) {
+   public ChannelContinuation(ChannelOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

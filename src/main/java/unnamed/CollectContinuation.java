@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationBase {
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public FlowSink sink;
-   public ValueRef valueRef;
+   public FlowCollector sink;
+   public Ref.ObjectRef valueRef;
    public final CollectorImpl collector;
 
    /**
     * Keeps the collector whose emit is re-entered when this continuation resumes.
     */
-   public CollectContinuation(CollectorImpl collector, ContinuationHandle continuation) {
+   public CollectContinuation(CollectorImpl collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

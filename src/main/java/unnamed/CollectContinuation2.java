@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation2 extends gy1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final StateMachine source;
 
-    public CollectContinuation2(StateMachine stateMachine, fy1 continuation) {
+    public CollectContinuation2(StateMachine stateMachine, Continuation continuation) {
         super(continuation);
         this.source = stateMachine;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationRunner extends ContinuationImpl {
     public final SuspendTask owner;
     public Object result;
     public int label;
     public SuspendTask savedOwner;
-    public TaskInput savedValue;
+    public Object savedValue;
 
-    public ContinuationRunner(SuspendTask owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public ContinuationRunner(SuspendTask owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
@@ -15,7 +18,7 @@ public final class DelegatingContinuation extends ContinuationFrame {
       return this.owner.step(null, this);
    }
 
-   public DelegatingContinuation(StateMachine owner, ContinuationHandle delegate) {
+   public DelegatingContinuation(StateMachine owner, Continuation delegate) {
       super(delegate);
       this.owner = owner;
    }

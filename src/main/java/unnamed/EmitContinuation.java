@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowEmitter flow;
@@ -8,7 +11,7 @@ public final class EmitContinuation extends ContinuationBase {
    /**
     * Keeps the flow whose emit is re-entered when this continuation resumes.
     */
-   public EmitContinuation(FlowEmitter flow, ContinuationHandle continuation) {
+   public EmitContinuation(FlowEmitter flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation2 extends gy1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     public Object value;
     public int stateBits;
     public final wr6 collector;
 
-    public EmitContinuation2(wr6 collector, fy1 continuation) {
+    public EmitContinuation2(wr6 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation3 extends gy1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final qh collector;
 
-    public EmitContinuation3(qh collector, fy1 completion) {
+    public EmitContinuation3(qh collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation4 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation4 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final MappingCollector this$0;
 
-    public EmitContinuation4(MappingCollector mappingCollector, ContinuationHandle continuation) {
+    public EmitContinuation4(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = mappingCollector;
     }

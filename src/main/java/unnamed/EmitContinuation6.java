@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation6 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation6 extends ContinuationImpl {
     public final EmitCollector $collector;
     public Object result;
     public int label;
 
-    public EmitContinuation6(EmitCollector collector, ContinuationHandle completion) {
+    public EmitContinuation6(EmitCollector collector, Continuation completion) {
         super(completion);
         this.$collector = collector;
     }

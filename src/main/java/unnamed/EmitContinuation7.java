@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds resume state for emit on the wrapped collector.
  */
-public final class EmitContinuation7 extends gy1 {
+public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final MappingCollector flow;
 
-    public EmitContinuation7(MappingCollector mappingCollector, fy1 continuation) {
+    public EmitContinuation7(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.flow = mappingCollector;
     }

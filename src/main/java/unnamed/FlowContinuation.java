@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowContinuation extends ContinuationImpl {
-    public SuspendCollector collector;
+    public FlowCollector collector;
     public Object result;
     public int label;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowEmitContinuation extends ContinuationImpl {
     public final EmittingCollector owner;
     public Object result;
     public int label;
 
     public FlowEmitContinuation(EmittingCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

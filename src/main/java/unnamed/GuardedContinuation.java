@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of the owner's process call so it can resume where it stopped.
  */
@@ -11,7 +14,7 @@ public final class GuardedContinuation extends ContinuationImpl {
     public int label;
     public final StateMachine owner;
 
-    public GuardedContinuation(StateMachine stateMachine, ContinuationImpl continuationImpl) {
+    public GuardedContinuation(StateMachine stateMachine, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = stateMachine;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class OwnerContinuation extends gy1 {
-    public PendingEntry pendingEntry;
+public final class OwnerContinuation extends ContinuationImpl {
+    public Object pendingEntry;
     public UnaryFunction callback;
     public Set items;
     public Object result;
     public int label;
     public final OwnerTask owner;
 
-    public OwnerContinuation(OwnerTask owner, gy1 completion) {
+    public OwnerContinuation(OwnerTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

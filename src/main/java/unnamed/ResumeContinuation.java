@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters the owner's execute with itself when resumed.
  */
@@ -8,7 +11,7 @@ public final class ResumeContinuation extends ContinuationImpl {
    public int label;
    public final SuspendingWorker owner;
 
-   public ResumeContinuation(SuspendingWorker owner, ContinuationImpl completion) {
+   public ResumeContinuation(SuspendingWorker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

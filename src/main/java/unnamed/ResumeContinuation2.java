@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final SuspendTask outer;
 
-    public ResumeContinuation2(SuspendTask host, ContinuationImpl continuation) {
+    public ResumeContinuation2(SuspendTask host, Continuation continuation) {
         super(continuation);
         this.outer = host;
     }

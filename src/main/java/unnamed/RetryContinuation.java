@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation extends gy1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final rh owner;
 
-    public RetryContinuation(rh owner, fy1 completion) {
+    public RetryContinuation(rh owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

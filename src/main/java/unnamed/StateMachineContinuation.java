@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public OperationBuffer buffer;
-    public OperationSource source;
-    public OperationSession session;
-    public OperationInput input;
+    public Object buffer;
+    public Object source;
+    public Object session;
+    public Object input;
     public boolean Z$0;
     public final SuspendOperation this$0;
-    public OperationOptions options;
+    public Object options;
 
-    public StateMachineContinuation(SuspendOperation operation, ContinuationHandle continuation) {
+    public StateMachineContinuation(SuspendOperation operation, Continuation continuation) {
         super(continuation);
         this.this$0 = operation;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of the owner's transform call.
  */
@@ -8,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public final Transformer owner;
 
-    public SuspendCallContinuation(Transformer transformer, ContinuationImpl continuationImpl) {
+    public SuspendCallContinuation(Transformer transformer, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = transformer;
     }

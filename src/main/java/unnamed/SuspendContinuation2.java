@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends gy1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final sd2 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(sd2 coroutine, fy1 continuation) {
+    public SuspendContinuation2(sd2 coroutine, Continuation continuation) {
         super(continuation);
         this.owner = coroutine;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation3 extends ContinuationImpl {
-    public ScopeHandle scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
 

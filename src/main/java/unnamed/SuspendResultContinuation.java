@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters owner.load(false, this).
  */
@@ -8,7 +11,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
    public int label;
    public final LoadOwner owner;
 
-   public SuspendResultContinuation(LoadOwner owner, ContinuationImpl completion) {
+   public SuspendResultContinuation(LoadOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

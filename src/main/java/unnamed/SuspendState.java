@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendState extends gy1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public Object result;
     public final oi2 delegate;
     public int state;
 
-    public SuspendState(oi2 oi2Var, fy1 continuation) {
+    public SuspendState(oi2 oi2Var, Continuation continuation) {
         super(continuation);
         this.delegate = oi2Var;
     }

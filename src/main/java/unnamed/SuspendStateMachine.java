@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspend call of owner. It stores the resumed result and re-enters
  * owner.resume with itself.
@@ -9,7 +12,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendStateMachine(SuspendOwner owner, ContinuationImpl completion) {
+    public SuspendStateMachine(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

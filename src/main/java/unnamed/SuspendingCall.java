@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class SuspendingCall extends ContinuationBase {
-   public CallSource source;
+public final class SuspendingCall extends ContinuationImpl {
+   public Object source;
    public String key;
    public List items;
    public Object result;
    public int continuationBits;
    public final CallHost host;
 
-   public SuspendingCall(CallHost host, ContinuationBase continuation) {
+   public SuspendingCall(CallHost host, Continuation continuation) {
       super(continuation);
       this.host = host;
    }

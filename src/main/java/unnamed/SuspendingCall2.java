@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCall2 extends gy1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall2 extends ContinuationImpl {
     public Marker owner;
     public tga serializer;
     public Object result;
@@ -15,7 +18,7 @@ public final class SuspendingCall2 extends gy1 {
         return CallSupport.execute(null, null, this);
     }
 
-    public SuspendingCall2(fy1 continuation) {
+    public SuspendingCall2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends gy1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final lj2 owner;
 
-    public SuspendingContinuation(lj2 owner, gy1 completion) {
+    public SuspendingContinuation(lj2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

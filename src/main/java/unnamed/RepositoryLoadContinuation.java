@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
  * Holds load's locals between suspensions.
  */
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class RepositoryLoadContinuation extends ContinuationImpl {
     public boolean done;
     public int index;
     public List values;
@@ -20,7 +23,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public final Repository repository;
 
-    public SuspendCallContinuation(Repository repository, ContinuationImpl continuation) {
+    public RepositoryLoadContinuation(Repository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

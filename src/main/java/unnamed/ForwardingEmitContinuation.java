@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardingEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector emitter;
 
-    public EmitContinuation(ForwardingCollector collector, Continuation completion) {
+    public ForwardingEmitContinuation(ForwardingCollector collector, Continuation completion) {
         super(completion);
         this.emitter = collector;
     }

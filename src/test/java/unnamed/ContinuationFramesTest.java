@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+
+/**
+ * Each owner's suspend member suspends on a deferred value that a second coroutine completes
+ * later, so the call finishes only through its frame's invokeSuspend.
+ */
+public class ContinuationFramesTest {
+    /** Runs call(gate) in runBlocking while another coroutine completes gate afterwards. */
+    private static Object drive(Object later, Function2<CompletableDeferred<Object>, Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
+            CompletableDeferred<Object> gate = CompletableDeferredKt.CompletableDeferred(null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+                if (later instanceof Throwable) {
+                    gate.completeExceptionally((Throwable) later);
+                } else {
+                    gate.complete(later);
+                }
+                return Unit.INSTANCE;
+            });
+            return call.invoke(gate, (Continuation<Object>) completion);
+        });
+    }
+
+    @Test
+    public void blockOwnerCompletesWithTheResumedResult() throws Exception {
+        Object result = drive("done", (gate, c) -> new SuspendingWorker((input, k) -> gate.await((Continuation) k)).execute("in", c));
+        assertEquals("done", result);
+    }
+
+    @Test
+    public void failureResultIsRethrownByTheOwner() {
+        IllegalStateException thrown = assertThrows(IllegalStateException.class,
+                () -> drive(new IllegalStateException("lost"), (gate, c) -> new oi2((input, k) -> gate.await((Continuation) k)).b(null, c)));
+        assertEquals("lost", thrown.getMessage());
+    }
+
+    @Test
+    public void collectorsHandEachValueOnAfterTheDownstreamResumes() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        drive("go", (gate, c) -> FlowSupport.collect(FlowKt.flowOf(new Object[] {1, 2}),
+                new FlowEmitter(new wr6((value, k) -> {
+                    seen.add(value);
+                    return Unit.INSTANCE;
+                }, (value, k) -> value.equals(1) ? gate.await((Continuation) k) : value)), c));
+        assertEquals(Arrays.asList("go", 2), seen);
+    }
+
+    @Test
+    public void stateMachineStepsAndFallsBackWhenATransitionFails() throws Exception {
+        StateMachine machine = new StateMachine(1, (state, input, k) -> ((CompletableDeferred) input).await((Continuation) k));
+        assertEquals(5, drive(5, (gate, c) -> machine.step(gate, c)));
+        assertEquals("kept", drive(new IllegalArgumentException(), (gate, c) -> machine.process(gate, "kept", c)));
+        assertEquals(5, machine.state);
+    }
+
+    @Test
+    public void loadOwnerKeepsTheLoadedValueUntilRefreshed() throws Exception {
+        int[] loads = {0};
+        LoadOwner owner = new LoadOwner(k -> ++loads[0]);
+        drive("x", (gate, c) -> owner.load(false, c));
+        assertEquals(1, drive("x", (gate, c) -> owner.load(false, c)));
+        assertEquals(2, drive("x", (gate, c) -> owner.load(true, c)));
+    }
+
+    @Test
+    public void mapItemsKeepsOrderAcrossSuspensions() throws Exception {
+        Object mapped = drive("s", (gate, c) -> ListSuspendOps.mapItems(Arrays.asList(gate, "b", gate),
+                (index, item, k) -> index.equals(1) ? item : ((CompletableDeferred) item).await((Continuation) k), c));
+        assertEquals(Arrays.asList("s", "b", "s"), mapped);
+    }
+
+    @Test
+    public void byteBufferSourceFillsFromChunksAsTheyArrive() throws Exception {
+        Channel<Object> chunks = ChannelKt.Channel(Channel.UNLIMITED, null, null);
+        ByteBufferSource source = new ByteBufferSource(chunks);
+        ByteBuffer buffer = ByteBuffer.allocate(3);
+        drive(null, (gate, c) -> BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, k) -> chunks.send(ByteBuffer.wrap(new byte[] {1, 2, 3, 4}), (Continuation) k)).join(c));
+        assertEquals(3, drive(null, (gate, c) -> source.readBuffer(buffer, c)));
+        ByteBuffer rest = ByteBuffer.allocate(3);
+        assertEquals(1, drive(null, (gate, c) -> source.readBuffer(rest, c)));
+        assertArrayEquals(new byte[] {1, 2, 3}, buffer.array());
+        assertEquals(4, rest.get(0));
+    }
+}
