@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -8,11 +10,11 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  */
 public final class CompletionCounter {
     public static final AtomicIntegerFieldUpdater updater = AtomicIntegerFieldUpdater.newUpdater(CompletionCounter.class, "notCompletedCount$volatile");
-    public final AwaitedValue[] children;
+    public final Deferred[] children;
 
     private volatile int notCompletedCount$volatile;
 
-    public CompletionCounter(AwaitedValue[] children) {
+    public CompletionCounter(Deferred[] children) {
         this.children = children;
         this.notCompletedCount$volatile = children.length;
     }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public interface ConfigurableFlow extends b04 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
-    public abstract b04 buffer(r02 context, int capacity, os0 overflow);
+public interface ConfigurableFlow extends Flow {
+
+    public abstract Flow buffer(CoroutineContext context, int capacity, BufferOverflow overflow);
 
     /**
      * Each set bit in mask swaps in a default. For example, mask 6 keeps context but uses capacity
      * -3 and SUSPEND.
      */
-    public static b04 buffer$default(ConfigurableFlow flow, r02 context, int capacity, os0 overflow, int mask) {
-        return flow.buffer((mask & 1) != 0 ? th3.p : context, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? os0.SUSPEND : overflow);
+    public static Flow buffer$default(ConfigurableFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow, int mask) {
+        return flow.buffer((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-class DelayedAction(val owner: Awaitable, val action: ResourceProvider, val variant: Int) {
+import kotlinx.coroutines.Deferred
+
+class DelayedAction(val owner: Deferred<*>, val action: ResourceProvider, val variant: Int) {
     /**
      * The action starts only after await returns; if awaiting throws, it never runs.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FilteredCollector extends BaseCollector {
     public final Marker context;
     public final BaseCollector delegate;
@@ -16,7 +18,7 @@ public final class FilteredCollector extends BaseCollector {
     }
 
     @Override
-    public final Object handle(tga input, fy1 continuation) {
+    public final Object handle(Object input, Continuation continuation) {
         // Every input is forwarded unchanged to the delegate.
         return this.delegate.proceed(input, continuation);
     }

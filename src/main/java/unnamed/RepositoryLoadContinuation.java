@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,8 +20,8 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public Channel otherChannel;
     public Flow flow;
     public Flow otherFlow;
-    public Collector collector;
-    public Collector otherCollector;
+    public FlowCollector collector;
+    public FlowCollector otherCollector;
     public int count;
     public int label;
     public Object result;

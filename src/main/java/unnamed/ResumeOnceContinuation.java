@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class ResumeOnceContinuation extends ScopedCoroutineBase {
@@ -22,7 +28,7 @@ public final class ResumeOnceContinuation extends ScopedCoroutineBase {
                 Logger.illegalState("Already resumed");
                 return;
             } else {
-                DispatchHelper.resumeCancellable(Interception.intercepted(this.continuation), StateUnboxing.recoverResult(obj));
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.continuation), CompletionStateKt.recoverResult(obj, this.continuation));
                 return;
             }
         }
@@ -34,7 +40,7 @@ public final class ResumeOnceContinuation extends ScopedCoroutineBase {
         this.handleResume(obj);
     }
 
-    public ResumeOnceContinuation(ContinuationHandle parent, ContextModel context) {
+    public ResumeOnceContinuation(Continuation parent, CoroutineContext context) {
         super(parent, context);
     }
 }

@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 public final class ScopeHolder {
     public static final ContextEntry scopeContext;
 
-    public final ScopeOwner owner;
+    public final Object owner;
 
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
 
     static {
-        TypeTag tag = TypeTag.DEFAULT_TAG;
+        CoroutineContext.Key tag = CoroutineExceptionHandler.Key;
         scopeContext = new ContextEntry(tag, 1);
     }
 
-    public ScopeHolder(ScopeOwner owner) {
+    public ScopeHolder(Object owner) {
         this.owner = owner;
-        DispatcherModel dispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         ContextEntry scopeContext = ScopeHolder.scopeContext;
         scopeContext.getClass();
         // Every holder gets a fresh ChildJob, while the static context entry and the default
         // dispatcher are shared by all holders.
-        this.scope = CoreUtils.createScope(ContextOps.combine(scopeContext, dispatcher).plus(EmptyContextObject.INSTANCE).plus(new ChildJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(scopeContext.plus(dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(JobKt.Job(null)));
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class SlotBuffer {
     public int count;
     public final Object[] values;
-    public final r02 scope;
-    public final j3c[] handles;
+    public final CoroutineContext scope;
+    public final ThreadContextElement[] handles;
 
     /**
      * values and handles both get cardinality slots, and count starts at zero.
      */
-    public SlotBuffer(int cardinality, r02 scope) {
+    public SlotBuffer(int cardinality, CoroutineContext scope) {
         this.scope = scope;
         this.values = new Object[cardinality];
-        this.handles = new j3c[cardinality];
+        this.handles = new ThreadContextElement[cardinality];
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
-    public SectionBucket job;
+    public Job job;
     public Object result;
     public int label;
 

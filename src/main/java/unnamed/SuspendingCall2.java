@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCall2 extends ContinuationImpl {
     public Marker owner;
-    public tga serializer;
+    public Object serializer;
     public Object result;
     public int labelBits;
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Raises the errors the code reports. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}
