@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
  * Holds load's locals between suspensions.
  */
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class RepositoryLoadContinuation extends ContinuationImpl {
     public boolean done;
     public int index;
     public List values;
@@ -13,14 +20,14 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public Channel otherChannel;
     public Flow flow;
     public Flow otherFlow;
-    public Collector collector;
-    public Collector otherCollector;
+    public FlowCollector collector;
+    public FlowCollector otherCollector;
     public int count;
     public int label;
     public Object result;
     public final Repository repository;
 
-    public SuspendCallContinuation(Repository repository, ContinuationImpl continuation) {
+    public RepositoryLoadContinuation(Repository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
