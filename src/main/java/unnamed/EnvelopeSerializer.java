@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,8 +25,8 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         // (compressed) used by every method below.
         descriptor = pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.simpmusic.listentogether.Envelope", instance, 3);
         pluginGeneratedSerialDescriptor.addElement("type", true);
-        cl8.v(1, pluginGeneratedSerialDescriptor, "payload", true, 2);
-        hx0.z(pluginGeneratedSerialDescriptor, "compressed", true, 3);
+        pluginGeneratedSerialDescriptor.addElement("payload", true);
+        pluginGeneratedSerialDescriptor.addElement("compressed", true);
     }
 
     @Override
@@ -82,9 +84,8 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        // Any index outside 0-2 is handed to yi1.d.
-                        yi1.d(index);
-                        return null;
+                        // Any index outside 0-2 fails the decoding.
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -110,10 +111,10 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is skipped when it equals its default ("", an empty array, false), unless
         // the format asks for defaults to be encoded.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.m(type, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(type, "")) {
             composite.encodeStringElement(serialDescriptor, 0, type);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.m(payload, new byte[0])) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(payload, new byte[0])) {
             composite.encodeSerializableElement(serialDescriptor, 1, ByteArraySerializer.INSTANCE, payload);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || compressed) {

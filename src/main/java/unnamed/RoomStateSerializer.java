@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -35,15 +39,15 @@ public final class RoomStateSerializer implements GeneratedSerializer {
         // optional, so any may be missing from input.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.simpmusic.listentogether.RoomState", roomStateSerializer, 10);
         pluginGeneratedSerialDescriptor.addElement("roomCode", true);
-        DescriptorHelpers.addElement(1, pluginGeneratedSerialDescriptor, "hostId", true, 2);
-        CodeHelpers.addElement(pluginGeneratedSerialDescriptor, "users", true, 3);
-        CodeHelpers.addElement(pluginGeneratedSerialDescriptor, "currentTrack", true, 4);
-        CodeHelpers.addElement(pluginGeneratedSerialDescriptor, "isPlaying", true, 5);
-        CodeHelpers.addElement(pluginGeneratedSerialDescriptor, "position", true, 6);
-        CodeHelpers.addElement(pluginGeneratedSerialDescriptor, "lastUpdate", true, 7);
-        CodeHelpers.addElement(pluginGeneratedSerialDescriptor, "volume", true, 8);
-        CodeHelpers.addElement(pluginGeneratedSerialDescriptor, "queue", true, 9);
-        CodeHelpers.addElement(pluginGeneratedSerialDescriptor, "revision", true, 10);
+        pluginGeneratedSerialDescriptor.addElement("hostId", true);
+        pluginGeneratedSerialDescriptor.addElement("users", true);
+        pluginGeneratedSerialDescriptor.addElement("currentTrack", true);
+        pluginGeneratedSerialDescriptor.addElement("isPlaying", true);
+        pluginGeneratedSerialDescriptor.addElement("position", true);
+        pluginGeneratedSerialDescriptor.addElement("lastUpdate", true);
+        pluginGeneratedSerialDescriptor.addElement("volume", true);
+        pluginGeneratedSerialDescriptor.addElement("queue", true);
+        pluginGeneratedSerialDescriptor.addElement("revision", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -53,11 +57,11 @@ public final class RoomStateSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         // Serializers for the two list elements, indices 2 and 8, are read from RoomState's lazy
         // array rather than built here.
-        p66[] serializers = RoomState.lazySerializers;
+        Lazy[] serializers = RoomState.lazySerializers;
         String roomCode;
         String hostId;
         List users;
-        TrackItem currentTrack;
+        ItemPayload currentTrack;
         boolean isPlaying;
         long position;
         long lastUpdate;
@@ -71,7 +75,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
             roomCode = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
             hostId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
             users = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
-            currentTrack = (TrackItem) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, ItemSerializers.INSTANCE, null);
+            currentTrack = (ItemPayload) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, ItemSerializers.INSTANCE, null);
             isPlaying = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 4);
             position = compositeDecoderBeginStructure.decodeLongElement(descriptor, 5);
             lastUpdate = compositeDecoderBeginStructure.decodeLongElement(descriptor, 6);
@@ -117,7 +121,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
                         seen |= 4;
                         break;
                     case 3:
-                        currentTrack = (TrackItem) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, ItemSerializers.INSTANCE, currentTrack);
+                        currentTrack = (ItemPayload) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, ItemSerializers.INSTANCE, currentTrack);
                         seen |= 8;
                         break;
                     case 4:
@@ -145,10 +149,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
                         seen |= 512;
                         break;
                     default:
-                        // If unknownIndex returns instead of throwing, null is returned without
-                        // calling endStructure.
-                        DecodingHelpers.unknownIndex(iDecodeElementIndex);
-                        return null;
+                                                throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
         }
@@ -171,25 +172,25 @@ public final class RoomStateSerializer implements GeneratedSerializer {
         long lastUpdate = state.lastUpdate;
         long position = state.position;
         boolean isPlaying = state.isPlaying;
-        TrackItem currentTrack = state.currentTrack;
+        ItemPayload currentTrack = state.currentTrack;
         List users = state.users;
         String hostId = state.hostId;
         String roomCode = state.roomCode;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        p66[] serializers = RoomState.lazySerializers;
+        Lazy[] serializers = RoomState.lazySerializers;
         // Each element is written only if the format asks for defaults or the value differs from
-        // its default. The defaults are "", xh3.p, null, false, 0 and 0.0f.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !ub5.m(roomCode, "")) {
+        // its default. The defaults are "", the empty list, null, false, 0 and 0.0f.
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(roomCode, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, roomCode);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !ub5.m(hostId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(hostId, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, hostId);
         }
         boolean encodeUsers = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2);
-        // xh3.p is the value both users and queue are compared against before being skipped.
-        xh3 emptyList = xh3.p;
-        if (encodeUsers || !ub5.m(users, emptyList)) {
+        // The empty list is the value both users and queue are compared against before being skipped.
+        List emptyList = CollectionsKt.emptyList();
+        if (encodeUsers || !Intrinsics.areEqual(users, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), users);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || currentTrack != null) {
@@ -209,7 +210,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || Float.compare(volume, 0.0f) != 0) {
             compositeEncoderBeginStructure.encodeFloatElement(descriptor, 7, volume);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 8) || !ub5.m(queue, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(queue, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 8, (SerializationStrategy) serializers[8].getValue(), queue);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 9) || revision != 0L) {
@@ -220,7 +221,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        p66[] serializers = RoomState.lazySerializers;
+        Lazy[] serializers = RoomState.lazySerializers;
         // Order must match the descriptor indices. Index 3 is wrapped as nullable because
         // currentTrack may be null.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(ItemSerializers.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), LongSerializer.INSTANCE};

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -35,19 +39,19 @@ public final class SyncStatePayloadSerializer implements GeneratedSerializer {
         );
         // Every element is flagged optional, so input may omit any of them.
         pluginGeneratedSerialDescriptor.addElement("currentTrack", true);
-        DescriptorHelpers.addElement(1, pluginGeneratedSerialDescriptor, "isPlaying", true, 2);
-        CommonHelpers.addElement(pluginGeneratedSerialDescriptor, "position", true, 3);
-        CommonHelpers.addElement(pluginGeneratedSerialDescriptor, "lastUpdate", true, 4);
-        CommonHelpers.addElement(pluginGeneratedSerialDescriptor, "queue", true, 5);
-        CommonHelpers.addElement(pluginGeneratedSerialDescriptor, "volume", true, 6);
-        CommonHelpers.addElement(pluginGeneratedSerialDescriptor, "revision", true, 7);
+        pluginGeneratedSerialDescriptor.addElement("isPlaying", true);
+        pluginGeneratedSerialDescriptor.addElement("position", true);
+        pluginGeneratedSerialDescriptor.addElement("lastUpdate", true);
+        pluginGeneratedSerialDescriptor.addElement("queue", true);
+        pluginGeneratedSerialDescriptor.addElement("volume", true);
+        pluginGeneratedSerialDescriptor.addElement("revision", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Element 4 (queue) takes its serializer from the lazy array at the same index.
-        LazyValue[] lazyValueArr = SyncStatePayload.lazySerializers;
+        Lazy[] lazyValueArr = SyncStatePayload.lazySerializers;
         // Order must match element indices: currentTrack (nullable), isPlaying, position,
         // lastUpdate, queue, volume, revision.
         return new KSerializer[]{
@@ -73,7 +77,7 @@ public final class SyncStatePayloadSerializer implements GeneratedSerializer {
         long revision;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = SyncStatePayload.lazySerializers;
+        Lazy[] lazyValueArr = SyncStatePayload.lazySerializers;
         // In sequential mode the format supplies every element in index order, so no index loop is
         // needed.
         if (beginStructure.decodeSequentially()) {
@@ -160,10 +164,7 @@ public final class SyncStatePayloadSerializer implements GeneratedSerializer {
                         i |= 64;
                         break;
                     default:
-                        // The null return is reached only if unknownField returns rather than
-                        // throws.
-                        DecodingErrors.unknownField(decodeElementIndex);
-                        return null;
+                                                throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             currentTrack = trackValue;
@@ -197,7 +198,7 @@ public final class SyncStatePayloadSerializer implements GeneratedSerializer {
         ItemPayload currentTrack = payload.currentTrack;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = SyncStatePayload.lazySerializers;
+        Lazy[] lazyValueArr = SyncStatePayload.lazySerializers;
         // Default values are written only when the format asks for them.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || currentTrack != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ItemSerializers.INSTANCE, currentTrack);
@@ -211,9 +212,9 @@ public final class SyncStatePayloadSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || lastUpdate != 0L) {
             beginStructure.encodeLongElement(serialDescriptor, 3, lastUpdate);
         }
-        // The queue is tested with Equality.areEqual against DefaultLists.EMPTY rather than by
+        // The queue is tested with Intrinsics.areEqual against the empty list rather than by
         // reference.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(queue, DefaultLists.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(queue, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4,
                     (SerializationStrategy) lazyValueArr[4].getValue(), queue);
         }

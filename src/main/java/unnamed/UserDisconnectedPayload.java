@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,8 +20,8 @@ public final class UserDisconnectedPayload {
             return false;
         }
         UserDisconnectedPayload userDisconnectedPayload = (UserDisconnectedPayload) obj;
-        return Equality.areEqual(this.userId, userDisconnectedPayload.userId) &&
-                Equality.areEqual(this.username, userDisconnectedPayload.username);
+        return Intrinsics.areEqual(this.userId, userDisconnectedPayload.userId) &&
+                Intrinsics.areEqual(this.username, userDisconnectedPayload.username);
     }
 
     @Override // java.lang.Object
@@ -34,7 +35,7 @@ public final class UserDisconnectedPayload {
     public final String toString() {
         String id = this.userId;
         String name = this.username;
-        return CommonHelpers.concat("UserDisconnectedPayload(userId=", id, ", username=", name, ")");
+        return "UserDisconnectedPayload(userId=" + id + ", username=" + name + ")";
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -29,9 +31,9 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginDescriptor =
                 new PluginGeneratedSerialDescriptor("org.simpmusic.listentogether.UserInfo", userInfoSerializer, 4);
         pluginDescriptor.addElement("userId", true);
-        DescriptorOutlines.addElement(1, pluginDescriptor, "username", true, 2);
-        SerialDescriptorOutlines.addElement(pluginDescriptor, "isHost", true, 3);
-        SerialDescriptorOutlines.addElement(pluginDescriptor, "isConnected", true, 4);
+        pluginDescriptor.addElement("username", true);
+        pluginDescriptor.addElement("isHost", true);
+        pluginDescriptor.addElement("isConnected", true);
 
         descriptor = pluginDescriptor;
     }
@@ -89,10 +91,8 @@ public final class UserInfoSerializer implements GeneratedSerializer {
                         isHost = compositeDecoder.decodeBooleanElement(descriptor, 2);
                         i |= 4;
                     } else if (elementIndex != 3) {
-                        // An index outside 0..3 goes to handleUnknownIndex, and null is returned
-                        // if that call comes back.
-                        CallbackLambda.handleUnknownIndex(elementIndex);
-                        return null;
+                        // An index outside 0..3 fails the decoding.
+                        throw new UnknownFieldException(elementIndex);
                     } else {
                         isConnected = compositeDecoder.decodeBooleanElement(descriptor, 3);
                         i |= 8;
@@ -130,10 +130,10 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         // differs from its default, which is an empty string for the strings and false for the
         // booleans. Example: userId "a", empty username, isHost false, isConnected true writes
         // only userId and isConnected.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.isEqual(userId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(userId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, userId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.isEqual(username, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(username, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, username);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || isHost) {

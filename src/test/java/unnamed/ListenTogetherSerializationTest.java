@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.protobuf.ProtoBuf;
+import org.junit.Test;
+
+public class ListenTogetherSerializationTest {
+    private static final Json JSON = Json.Default;
+
+    @Test
+    public void roomStateDecodesAndEncodesBack() {
+        String json = "{\"roomCode\":\"AB12\",\"hostId\":\"u1\",\"users\":[{\"userId\":\"u1\",\"username\":\"Ann\",\"isHost\":true,\"isConnected\":true},"
+                + "{\"userId\":\"u2\",\"username\":\"Bo\",\"isConnected\":true}],"
+                + "\"currentTrack\":{\"videoId\":\"v1\",\"title\":\"Song\",\"artist\":\"Band\",\"durationMs\":180000},"
+                + "\"isPlaying\":true,\"position\":4200,\"lastUpdate\":1700000000000,\"volume\":0.5,"
+                + "\"queue\":[{\"videoId\":\"v2\"},{\"videoId\":\"v3\",\"title\":\"Next\"}],\"revision\":7}";
+        RoomState room = (RoomState) JSON.decodeFromString(RoomStateSerializer.INSTANCE, json);
+        assertEquals("AB12", room.roomCode);
+        assertEquals(2, room.users.size());
+        UserInfo second = (UserInfo) room.users.get(1);
+        assertEquals("Bo", second.username);
+        assertFalse(second.isHost);
+        assertEquals("Song", room.currentTrack.getTitle());
+        assertEquals("v3", ((ItemPayload) room.queue.get(1)).getVideoId());
+        assertEquals(0.5f, room.volume, 0f);
+        assertEquals(json, JSON.encodeToString(RoomStateSerializer.INSTANCE, room));
+    }
+
+    @Test
+    public void absentElementsTakeDefaultsAndAreNotWritten() {
+        SyncStatePayload sync = (SyncStatePayload) JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, "{\"isPlaying\":true,\"position\":15}");
+        assertEquals(null, sync.currentTrack);
+        assertTrue(((List) sync.queue).isEmpty());
+        assertEquals("{\"isPlaying\":true,\"position\":15}", JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, sync));
+
+        UserDisconnectedPayload gone = JSON.decodeFromString(new UserDisconnectedPayloadCompanion().serializer(), "{\"username\":\"Bo\"}");
+        assertEquals("", gone.userId);
+        assertEquals("{\"username\":\"Bo\"}", JSON.encodeToString(new UserDisconnectedPayloadCompanion().serializer(), gone));
+    }
+
+    @Test
+    public void envelopeRoundTripsThroughProtoBufWithDefaults() {
+        ProtoBuf proto = ProtoBuf.Default;
+        ProtoEnvelope envelope = new ProtoEnvelope("sync", new byte[]{1, 2, 3}, true);
+        byte[] bytes = proto.encodeToByteArray(ProtoEnvelope.serializer(), envelope);
+        ProtoEnvelope back = proto.decodeFromByteArray(ProtoEnvelope.serializer(), bytes);
+        assertEquals("sync", back.getKey());
+        assertArrayEquals(new byte[]{1, 2, 3}, back.getPayload());
+        assertTrue(back.getCompressed());
+        ProtoEnvelope json = (ProtoEnvelope) JSON.decodeFromString(EnvelopeSerializer.instance, "{\"type\":\"chat\",\"payload\":[104,105]}");
+        assertFalse(json.getCompressed());
+        assertEquals("hi", new String(json.getPayload()));
+    }
+}
