@@ -2,14 +2,14 @@ package unnamed;
 
 public final class FlagsFieldAccessor extends MutablePropertyReferenceBase {
    /**
-    * Singleton property reference that gives get and set access to FlagHolder.flags.
+    * Singleton property reference that gives get and set access to FlagsHolder.flags.
     */
    public static final FlagsFieldAccessor FLAGS;
 
 
    static {
       FlagsFieldAccessor flagsFieldAccessor = new FlagsFieldAccessor(
-         FlagHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I" ,
+         FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I" ,
          0);
       FLAGS = flagsFieldAccessor;
    }
@@ -20,7 +20,7 @@ public final class FlagsFieldAccessor extends MutablePropertyReferenceBase {
 
    @Override
    public final Object get(Object boxed) {
-      return ((FlagHolder)boxed).flags;
+      return ((FlagsHolder)boxed).flags;
    }
 
    @Override
@@ -28,6 +28,6 @@ public final class FlagsFieldAccessor extends MutablePropertyReferenceBase {
       // Any Number is accepted and narrowed with intValue, so a Long or Double is truncated to
       // int.
       int value = ((Number)boxedValue).intValue();
-      ((FlagHolder)boxed).flags = value;
+      ((FlagsHolder)boxed).flags = value;
    }
 }

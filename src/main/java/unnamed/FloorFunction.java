@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes Math.floor as a one-argument function.
  */
-public final class FloorFunction extends nb4 implements UnaryFunction {
+public final class FloorFunction extends FunctionHandle implements UnaryFunction {
     public static final FloorFunction FLOOR = new FloorFunction(1, SoundTransitions.class, "floor", "floor(D)D", 1);
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import javax.xml.namespace.NamespaceContext;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import nl.adaptivity.xmlutil.SimpleNamespaceContext;
+
 public interface FreezableNamespaceContext extends NamespaceContext, Iterable, KMappedMarker {
 
     /**

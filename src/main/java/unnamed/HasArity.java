@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface HasArity extends ca4 {
+import kotlin.Function;
+
+public interface HasArity extends Function<Object> {
     /**
      * Returns the number of parameters the callable takes.
      */

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class RawFormatter implements u94 {
+import kotlin.reflect.KTypeProjection;
+
+public final class RawFormatter implements UnaryFunction {
     public final boolean raw;
 
     public RawFormatter(boolean raw) {
         this.raw = raw;
     }
 
-    @Override // unnamed.u94
+    @Override // unnamed.UnaryFunction
     public final Object invoke(Object arg) {
-        ju5 input = (ju5) arg;
+        KTypeProjection input = (KTypeProjection) arg;
         input.getClass();
         // When raw is set, the text is prefixed, for example "(raw) " followed by the input's
         // string form.

@@ -8,8 +8,7 @@ public final class ReflectiveCall extends MethodInvoker implements Callable {
     public final Object target;
 
     public ReflectiveCall(final Method element, final Object target) {
-        Objects.requireNonNull((Object)element);
-        super(element, false, 4);
+        super(Objects.requireNonNull(element), false, 4);
         this.target = target;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoundFunction extends nb4 implements UnaryFunction {
+public final class RoundFunction extends FunctionHandle implements UnaryFunction {
     public static final RoundFunction ROUND = new RoundFunction(1, SoundTransitions.class, "round", "round(D)D", 1);
 
     public RoundFunction(int i, Class c, String s, String s1, int i1) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reflected form of a callable reference.
+ */
+public interface Reflected {
+}
