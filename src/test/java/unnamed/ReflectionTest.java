@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import kotlin.reflect.KTypeProjection;
+import org.junit.Test;
+
+public class ReflectionTest {
+    public static final class Track {
+        private final int plays;
+
+        public Track(int plays) {
+            this.plays = plays;
+        }
+
+        public int getPlays() {
+            return plays;
+        }
+    }
+
+    @Test
+    public void boundMethodIsCalledReflectivelyAndArgumentCountIsChecked() throws Exception {
+        ReflectiveCall call = new ReflectiveCall(String.class.getMethod("concat", String.class), "sim");
+        assertEquals("simple", call.call(new Object[]{"ple"}));
+        assertThrows(IllegalArgumentException.class, () -> call.call(new Object[]{"a", "b"}));
+    }
+
+    @Test
+    public void propertyIsReadThroughItsReference() {
+        ReflectedPropertyReference plays = new ReflectedPropertyReference(Track.class, "plays", "getPlays()I", 0);
+        assertEquals(7, plays.get(new Track(7)));
+        assertEquals(3, plays.invoke(new Track(3)));
+        assertThrows(IllegalArgumentException.class,
+                () -> new ReflectedPropertyReference(Track.class, "skips", "getSkips()I", 0).get(new Track(1)));
+    }
+
+    @Test
+    public void flagsReferenceStoresTheIntValue() {
+        FlagsHolder holder = new FlagsHolder();
+        FlagsPropertyReference.INSTANCE.set(holder, 3.7);
+        assertEquals(3, FlagsPropertyReference.INSTANCE.get(holder));
+        FlagsFieldAccessor.FLAGS.set(holder, 9L);
+        assertEquals(9, FlagsFieldAccessor.FLAGS.get(holder));
+        assertThrows(ClassCastException.class, () -> FlagsPropertyReference.INSTANCE.set(holder, "5"));
+    }
+
+    @Test
+    public void functionTypeKindIsNamedFromItsClassName() {
+        RuleMatch match = PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin.reflect"), "KSuspendFunction12");
+        assertSame(Rule4.INSTANCE, match.rule);
+        assertEquals(12, match.arity);
+        assertSame(Rule1.INSTANCE, PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function0").rule);
+        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function2x"));
+        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("java.lang"), "Function2"));
+    }
+
+    @Test
+    public void typeArgumentIsRenderedWithRawMarker() {
+        assertEquals("(raw) *", new RawFormatter(true).invoke(KTypeProjection.star));
+        assertEquals("*", new RawFormatter(false).invoke(KTypeProjection.star));
+        assertThrows(ClassCastException.class, () -> new RawFormatter(true).invoke("Int"));
+    }
+
+    @Test
+    public void mathFunctionReferencesComputeTheirValues() {
+        assertEquals(-3.0, FloorFunction.FLOOR.invoke(-2.1));
+        assertEquals(2.0, RoundFunction.ROUND.invoke(2.5));
+        assertEquals(3.0, SqrtFunction.SQRT.invoke(9));
+        assertEquals(1, SqrtFunction.SQRT.getArity());
+        assertThrows(ClassCastException.class, () -> FloorFunction.FLOOR.invoke("2.5"));
+    }
+}
