@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class BooleanValue implements TypeNamed, ValueExpression {
     public final boolean value;
 

@@ -12,9 +12,9 @@ public final class DateTimeWrapper extends ValueHolderBase implements Comparable
      * dateTime stays mutable while zone is fixed for the object's life.
      */
     public DateTimeWrapper(DateTimeValue dateTime, Zone zone) {
+        super(null, null, 3);
         dateTime.getClass();
         zone.getClass();
-        super(null, null, 3);
         this.dateTime = dateTime;
         this.zone = zone;
     }

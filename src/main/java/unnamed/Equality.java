@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Equality of possibly null values, and failing with a message.
+ */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

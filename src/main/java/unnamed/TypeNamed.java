@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A script value that names its type ("boolean").
+ */
+public interface TypeNamed {
+    String getTypeName();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.time.DateTimeException;
+import java.time.ZoneOffset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.junit.Test;
+
+public class ScriptValuesTest {
+    private static final class Cont extends ContinuationImpl {
+        Cont() {
+            super(new Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+
+    @Test
+    public void booleanLiteralEvaluatesAndEncodesThroughTheContextEncoder() {
+        SerializerLookup lookup = new SerializerLookup();
+        EvaluationContext context = () -> lookup;
+        BooleanValue literal = new BooleanValue(true);
+        assertEquals("boolean", literal.getTypeName());
+        assertEquals(true, literal.evaluate(context));
+        assertEquals(new BooleanValue(true), literal);
+
+        lookup.booleanEncoder = (mode, ctx, cont) -> "encoded:" + (mode == EncodeMode.INSTANCE) + ":" + (ctx == context);
+        assertEquals("encoded:true:true", literal.encode(context, new Cont()));
+
+        lookup.booleanEncoder = null;
+        assertThrows(IllegalStateException.class, () -> literal.encode(context, new Cont()));
+    }
+
+    @Test
+    public void dateIsShownInUtcAndItsFieldsAreSet() {
+        Zone plusTwo = new Zone(ZoneOffset.ofHours(2));
+        DateTimeWrapper date = new DateTimeWrapper(new DateTimeValue(2024, 3, 10, 1, 30, 0, 0), plusTwo);
+        assertEquals("2024-03-09T23:30", date.toBaseZone().toString());
+
+        DateTimeWrapper.setLocalFields$default(date, 0, 12, 0, 0, 0, 0, 1 | 4 | 8 | 16 | 32);
+        assertEquals("2024-12-10T01:30", date.getValue().toString());
+
+        // Fields given in UTC are shown back in the wrapper's zone.
+        DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 22, 0, 0, 1 | 2 | 4 | 32);
+        assertEquals("2024-12-11T00:00", date.toString());
+
+        DateTimeWrapper utc = new DateTimeWrapper(new DateTimeValue(2024, 1, 1, 0, 0, 0, 0), Zone.UTC);
+        assertSame(utc.dateTime, utc.toBaseZone());
+
+        assertThrows(DateTimeException.class, () -> DateTimeWrapper.setLocalFields$default(date, 0, 13, 0, 0, 0, 0, 1 | 4 | 8 | 16 | 32));
+    }
+}
