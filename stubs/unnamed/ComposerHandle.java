@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose runtime's Composer under the name some files call it (see ComposerState). */
+public interface ComposerHandle extends Composer {
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's modifier factories that the app's composables call. Elements are kept
+ * as plain records; applyTo hands click and toggle handlers to the node a layout emits.
+ */
+public final class Modifiers {
+    /** The empty modifier (Modifier companion). */
+    public static final qr7 BASE = nr7.b;
+
+    /** A click handler element (Modifier.clickable). */
+    public static final class Click {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Click(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    /** A toggle element (Modifier.toggleable): the value shown and the Function1 that gets the new one. */
+    public static final class Toggle {
+        public final boolean value;
+        public final Object onValueChange;
+
+        public Toggle(boolean value, Object onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+    }
+
+    /** A named element that only describes layout or drawing (size, padding, ...). */
+    public static final class Plain {
+        public final String name;
+        public final Object[] values;
+
+        public Plain(String name, Object... values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return this.name;
+        }
+    }
+
+    private Modifiers() {
+    }
+
+    public static qr7 join(qr7 first, qr7 second) {
+        List<Object> all = new ArrayList<>();
+        if (first != null) {
+            all.addAll(first.elements());
+        }
+        if (second != null) {
+            all.addAll(second.elements());
+        }
+        return new ModifierChain(all);
+    }
+
+    public static qr7 with(qr7 base, Object element) {
+        List<Object> all = new ArrayList<>();
+        if (base != null) {
+            all.addAll(base.elements());
+        }
+        all.add(element);
+        return new ModifierChain(all);
+    }
+
+    public static qr7 plain(qr7 base, String name, Object... values) {
+        return with(base, new Plain(name, values));
+    }
+
+    public static qr7 clickable(qr7 base, boolean enabled, Object onClick) {
+        return with(base, new Click(onClick, enabled));
+    }
+
+    /** Gives a node the handlers that its modifier carries. */
+    public static void applyTo(Object modifier, UiNode node) {
+        if (!(modifier instanceof qr7)) {
+            return;
+        }
+        for (Object element : ((qr7) modifier).elements()) {
+            if (element instanceof Click) {
+                Click click = (Click) element;
+                node.onClick = click.onClick;
+                node.enabled = click.enabled;
+            } else if (element instanceof Toggle) {
+                Toggle toggle = (Toggle) element;
+                node.checked = toggle.value;
+                node.onClick = toggle.onValueChange;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's MutableState (mutableStateOf): a state value that can be set. */
+public class MutableStateHolder extends StateHolder {
+    public MutableStateHolder() {
+    }
+
+    public MutableStateHolder(Object value) {
+        super(value);
+    }
+
+    public void setValue(Object value) {
+        write(value);
+    }
+}
