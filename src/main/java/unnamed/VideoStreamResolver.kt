@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 
 class VideoStreamResolver(
     private val address: String,
@@ -9,9 +10,9 @@ class VideoStreamResolver(
     private val compactReader: SectionBucket,
     private val chunkReader: StreamSourceFactory,
     private val duplexCopyResult: BooleanHolder
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Addresses containing "Video" resolve a video stream with that word removed; all others
         // resolve audio from the address as given.
         val containsVideo = containsWord(address, "Video", false)

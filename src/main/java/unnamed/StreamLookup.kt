@@ -1,0 +1,46 @@
+package unnamed
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * The stream repository: keeps the formats extracted so far by track id, checks a stream URL
+ * for a 403 refusal and extracts new URLs through the extractor client, storing what it gets.
+ */
+class StreamLookup : StreamExtractor {
+    val formats: MutableMap<String, StreamFormat> = ConcurrentHashMap()
+
+    fun formatFor(videoId: String): Flow<StreamFormat?> = flow { emit(formats[videoId]) }
+
+    fun isForbidden(url: String): Flow<Boolean> = flow {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "HEAD"
+            emit(connection.responseCode == HttpURLConnection.HTTP_FORBIDDEN)
+        } finally {
+            connection.disconnect()
+        }
+    }.flowOn(Dispatchers.IO)
+
+    override fun extractUrl(client: StreamClient, videoId: String, isDownloading: Boolean, isVideo: Boolean): Flow<String?> = flow {
+        val stream = client.player(videoId, isVideo)
+        if (stream == null) {
+            emit(null)
+            return@flow
+        }
+        val old = formats[videoId]
+        val expiresAt = currentTimestamp().plusSeconds(stream.expiresInSeconds)
+        formats[videoId] = StreamFormat(
+            videoId,
+            if (isVideo) old?.audioUrl else stream.url,
+            if (isVideo) stream.url else old?.videoUrl,
+            expiresAt,
+        )
+        emit(stream.url)
+    }.flowOn(Dispatchers.IO)
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.time.LocalDateTime;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoStreamResolverTest {
+    private final StreamHostStandIn host;
+    private final StreamLookup lookup = new StreamLookup();
+    private final StreamClient client;
+
+    public VideoStreamResolverTest() throws Exception {
+        host = new StreamHostStandIn();
+        host.addTrack("abc", new byte[] {1, 2, 3});
+        client = new StreamClient(host.address());
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    private StreamSourceFactory resolve(String id, SectionBucket out, BooleanHolder done) throws Exception {
+        StreamSourceFactory spec = new StreamSourceFactory(Uri.parse(id));
+        VideoStreamResolver resolver = new VideoStreamResolver(id, lookup, client, out, spec, done);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> resolver.invoke(scope, cont));
+        return (StreamSourceFactory) out.value;
+    }
+
+    @Test
+    public void reusesCachedUrlUntilRefusedOrExpired() throws Exception {
+        BooleanHolder done = new BooleanHolder();
+        StreamSourceFactory first = resolve("abc", new SectionBucket(), done);
+        assertTrue(done.value);
+        assertTrue(first.uri.toString().startsWith(host.address() + "/stream/audio/abc/"));
+        assertEquals(5 * 1024 * 1024L, first.length);
+        assertEquals(first.uri, resolve("abc", new SectionBucket(), new BooleanHolder()).uri);
+        assertEquals(1, host.extractions.get());
+
+        host.refuse(first.uri.toString());
+        StreamSourceFactory second = resolve("abc", new SectionBucket(), new BooleanHolder());
+        assertNotEquals(first.uri, second.uri);
+        assertEquals(2, host.extractions.get());
+
+        StreamFormat format = lookup.getFormats().get("abc");
+        lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), null, LocalDateTime.now().minusSeconds(1)));
+        assertNotEquals(second.uri, resolve("abc", new SectionBucket(), new BooleanHolder()).uri);
+        assertEquals(3, host.extractions.get());
+    }
+
+    @Test
+    public void videoIdResolvesVideoStream() throws Exception {
+        StreamSourceFactory spec = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
+        assertTrue(spec.uri.toString().startsWith(host.address() + "/stream/video/abc/"));
+    }
+
+    @Test
+    public void failingExtractionLeavesOutputsUnchanged() throws Exception {
+        SectionBucket out = new SectionBucket();
+        BooleanHolder done = new BooleanHolder();
+        assertNull(resolve("unknown", out, done));
+        assertFalse(done.value);
+    }
+}
