@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Lazy values of the app, by kind. Kind 27: the shared player view model of the car list screen. */
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Lazy values of the app, by kind. Kind 1: the lyrics screen's state, read-only. Kind 27: the
+ * shared player view model of the car list screen.
+ */
 public final class LazyInitializer implements ResourceProvider {
    public final Object owner;
    public final int kind;
@@ -12,6 +18,9 @@ public final class LazyInitializer implements ResourceProvider {
 
    @Override
    public Object invoke() {
-      return PlayerViewModel.INSTANCE;
+      if (this.kind == 27) {
+         return PlayerViewModel.INSTANCE;
+      }
+      return FlowKt.asStateFlow((MutableStateFlow) ((MusicViewModel) this.owner).uiState);
    }
 }
