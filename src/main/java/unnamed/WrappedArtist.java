@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one ranked artist entry. Equality and hash cover all five fields, so adding a
  * field means updating equals, hashCode and toString together.
@@ -31,7 +33,7 @@ public final class WrappedArtist {
             return false;
         }
         WrappedArtist wrappedArtist = (WrappedArtist) other;
-        return this.rank == wrappedArtist.rank && ub5.m(this.artist, wrappedArtist.artist) && this.playCount == wrappedArtist.playCount && this.listenedSeconds == wrappedArtist.listenedSeconds && this.wasTopArtistLastYear == wrappedArtist.wasTopArtistLastYear;
+        return this.rank == wrappedArtist.rank && Intrinsics.areEqual(this.artist, wrappedArtist.artist) && this.playCount == wrappedArtist.playCount && this.listenedSeconds == wrappedArtist.listenedSeconds && this.wasTopArtistLastYear == wrappedArtist.wasTopArtistLastYear;
     }
 
     @Override
