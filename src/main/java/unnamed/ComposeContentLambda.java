@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // kind selects which app bar variant is rendered
 public final class ComposeContentLambda implements Function3 {
     /**

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures the draw arguments so the composable can be re-run later with the same values.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements BinaryFunction, Function3<Object, Object, Object, Object> {
     public final ModifierChain modifier;
     public final long color;
     public final float strokeWidth;
@@ -12,6 +15,9 @@ public final class ContentLambda implements BinaryFunction {
     public final float gapSize;
     public final int changed;
     public final int defaults;
+    /** For the offline row of a result list: kind and the app's offline flag (null for the indicator). */
+    public int kind = -1;
+    public MutableStateHolder offlineState;
 
     public ContentLambda(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed, int defaults) {
         this.modifier = modifier;
@@ -24,8 +30,27 @@ public final class ContentLambda implements BinaryFunction {
         this.defaults = defaults;
     }
 
+    /** The offline row of a result list: a notice while the app is offline, nothing otherwise. */
+    public ContentLambda(int kind, MutableStateHolder offlineState) {
+        this(null, 0L, 0.0f, 0L, 0, 0.0f, 0, 0);
+        this.kind = kind;
+        this.offlineState = offlineState;
+    }
+
+    /** As a lazy list item's content (scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.offlineState != null) {
+            if (OfflineCheck.isOffline(this.offlineState)) {
+                Texts.text("Offline", nr7.b, (ComposerState) obj);
+            }
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the lowest bit of changed on before adjusting. For example, 4 becomes 5.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -190,6 +192,6 @@ public final class SearchResultsContent implements UnaryFunction {
 
         // The footer closes every branch that did not fail, including those that added no rows.
         LazyListBuilder.itemDefault($this$LazyColumn, null, null, LazySingletons.footer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the page of an item picked from a list. */
+public interface AppNavigator {
+    void open(Object item);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.belnotor.simpmusic.MainActivity;
+import com.belnotor.simpmusic.MainActivityTest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start shows the library screen (app bar and result list) and its taps reach their handlers. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeStartTest {
+    static Button button(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button found = button(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void libraryListOpensASectionAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = MainActivityTest.screenText(activity);
+        assertTrue(screen, screen.contains("Favorites\nDownloaded\nPlaylists"));
+        button(activity.screen, "Playlists").performClick();
+        screen = MainActivityTest.screenText(activity);
+        assertTrue(screen, screen.contains("Back\nPlaylists\n"));
+        assertFalse(screen, screen.contains("Back\nHome\n"));
+        button(activity.screen, "Back").performClick();
+        screen = MainActivityTest.screenText(activity);
+        assertTrue(screen, screen.contains("Back\nHome\n"));
+    }
+}

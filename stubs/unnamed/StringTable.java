@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime's updateChangedFlags, under the names the code calls it: turns the
+ * changed flags a restart lambda captured into the flags its composable gets when it runs again.
+ * Each parameter has three bits; where the low bit (same) and high bit (different) disagree
+ * they fold into the low bit, and the other bits pass unchanged.
+ */
+public final class StringTable {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
+
+    private StringTable() {
+    }
+
+    public static int adjust(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int flags(int flags) {
+        return adjust(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return adjust(flags);
+    }
+
+    public static int encode(int flags) {
+        return adjust(flags);
+    }
+
+    public static int resolveKey(int flags) {
+        return adjust(flags);
+    }
+
+    public static int lookup(int flags) {
+        return adjust(flags);
+    }
+}
