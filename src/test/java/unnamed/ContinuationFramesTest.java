@@ -103,4 +103,63 @@ public class ContinuationFramesTest {
         assertArrayEquals(new byte[] {1, 2, 3}, buffer.array());
         assertEquals(4, rest.get(0));
     }
+
+    @Test
+    public void repositoryLoadsAPageAndKeepsTheList() throws Exception {
+        Repository repository = new Repository((key, k) -> ((CompletableDeferred) key).await((Continuation) k));
+        List<Object> emitted = new ArrayList<>();
+        Object page = drive(Arrays.asList(1, 2, 3, 4), (gate, c) -> Repository.load(repository, gate, 1, 2, false, null, null, (value, k) -> {
+            emitted.add(value);
+            return Unit.INSTANCE;
+        }, c));
+        assertEquals(Arrays.asList(2, 3), page);
+        assertEquals(Arrays.asList(page), emitted);
+        assertEquals(Arrays.asList(4), drive(null, (gate, c) -> Repository.load(repository, null, 3, 0, false, null, null, null, c)));
+    }
+
+    @Test
+    public void callSupportNamesTheMarkerWhenTheCallGivesNothing() {
+        IllegalStateException thrown = assertThrows(IllegalStateException.class,
+                () -> drive(null, (gate, c) -> CallSupport.execute(new Marker("lookup"), (owner, k) -> gate.await((Continuation) k), c)));
+        assertEquals("lookup gave no result", thrown.getMessage());
+    }
+
+    @Test
+    public void delayedActionRunsOnlyAfterASuccessfulAwait() throws Exception {
+        int[] runs = {0};
+        ResourceProvider action = () -> ++runs[0];
+        drive("ok", (gate, c) -> new DelayedAction(gate, action, 0).run(c));
+        assertThrows(IllegalStateException.class, () -> drive(new IllegalStateException(), (gate, c) -> new DelayedAction(gate, action, 0).run(c)));
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void dualStepSkipsTheSecondStepWhenTheFirstFails() {
+        List<Object> handled = new ArrayList<>();
+        SecondaryHandler secondary = (input, k) -> handled.add(input);
+        assertThrows(IllegalStateException.class, () -> drive(new IllegalStateException(),
+                (gate, c) -> DualStepContinuationKt.dualStep((input, k) -> gate.await((Continuation) k), secondary, "in", c)));
+        assertEquals(Arrays.asList(), handled);
+    }
+
+    @Test
+    public void filteredCollectorNamesItsDelegateAndHandsInputOn() throws Exception {
+        class Target extends BaseCollector implements NamedTarget {
+            String name;
+
+            @Override
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            @Override
+            public Object handle(Object input, Continuation continuation) {
+                return ((CompletableDeferred) input).await(continuation);
+            }
+        }
+        Target target = new Target();
+        FilteredCollector filtered = new FilteredCollector(new Marker("audio"), target);
+        assertEquals("audio", target.name);
+        assertEquals("in", drive("in", (gate, c) -> filtered.handle(gate, c)));
+    }
 }

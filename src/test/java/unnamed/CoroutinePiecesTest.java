@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import org.junit.Test;
+
+public class CoroutinePiecesTest {
+    @Test
+    public void resumeOnceContinuationRefusesASecondResume() {
+        Continuation<Object> caller = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        ResumeOnceContinuation coroutine = new ResumeOnceContinuation(caller, EmptyCoroutineContext.INSTANCE);
+        coroutine.handleResume("first");
+        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> coroutine.handleResume("second"));
+        assertEquals("Already resumed", thrown.getMessage());
+    }
+
+    @Test
+    public void bufferDefaultsReplaceOnlyTheMaskedArguments() {
+        Object[] seen = new Object[3];
+        ConfigurableFlow flow = new ConfigurableFlow() {
+            @Override
+            public Flow buffer(CoroutineContext context, int capacity, BufferOverflow overflow) {
+                seen[0] = context;
+                seen[1] = capacity;
+                seen[2] = overflow;
+                return this;
+            }
+
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        CoroutineName name = new CoroutineName("io");
+        ConfigurableFlow.buffer$default(flow, name, 5, BufferOverflow.DROP_OLDEST, 6);
+        assertSame(name, seen[0]);
+        assertEquals(-3, seen[1]);
+        assertEquals(BufferOverflow.SUSPEND, seen[2]);
+    }
+}
