@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -35,7 +36,7 @@ public final class ApproveSuggestionPayload {
         }
         String str = ((ApproveSuggestionPayload) other).suggestionId;
         // Equality depends on suggestionId alone, matching hashCode.
-        return ub5.m(this.suggestionId, str);
+        return Intrinsics.areEqual(this.suggestionId, str);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class ApproveSuggestionPayload {
 
     @Override
     public final String toString() {
-        return CodeHelpers.concat("ApproveSuggestionPayload(suggestionId=", this.suggestionId, ")");
+        return "ApproveSuggestionPayload(suggestionId=" + this.suggestionId + ")";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoEqEntryEntity {
    public final String path;
@@ -21,14 +22,14 @@ public final class AutoEqEntryEntity {
          return false;
       } else {
          AutoEqEntryEntity entry = (AutoEqEntryEntity)other;
-         if (!Equality.areEqual(this.path, entry.path)) {
+         if (!Intrinsics.areEqual(this.path, entry.path)) {
             return false;
-         } else if (!Equality.areEqual(this.name, entry.name)) {
+         } else if (!Intrinsics.areEqual(this.name, entry.name)) {
             return false;
-         } else if (!Equality.areEqual(this.source, entry.source)) {
+         } else if (!Intrinsics.areEqual(this.source, entry.source)) {
             return false;
          } else {
-            return Equality.areEqual(this.rig, entry.rig);
+            return Intrinsics.areEqual(this.rig, entry.rig);
          }
       }
    }

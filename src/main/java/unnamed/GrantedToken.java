@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -11,7 +17,7 @@ public final class GrantedToken {
     /**
      * Only domains, index 3, has a lazily created serializer; the other slots are null.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, Lazies.create(ThreadSafetyMode.PUBLICATION, new SerializerFactory(6))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String token;
     public final int expiresAfterSeconds;
     public final int refreshAfterSeconds;
@@ -44,7 +50,7 @@ public final class GrantedToken {
             return false;
         }
         GrantedToken grantedToken = (GrantedToken) other;
-        if (!Equality.isEqual(this.token, grantedToken.token)) {
+        if (!Intrinsics.areEqual(this.token, grantedToken.token)) {
             return false;
         }
         if (this.expiresAfterSeconds != grantedToken.expiresAfterSeconds) {
@@ -53,7 +59,7 @@ public final class GrantedToken {
         if (this.refreshAfterSeconds != grantedToken.refreshAfterSeconds) {
             return false;
         }
-        if (!Equality.isEqual(this.domains, grantedToken.domains)) {
+        if (!Intrinsics.areEqual(this.domains, grantedToken.domains)) {
             return false;
         }
         return true;
@@ -63,12 +69,12 @@ public final class GrantedToken {
     public final int hashCode() {
         // The hash covers the same four fields that equals compares, so equal tokens hash alike. A
         // null token or domains would throw here.
-        return this.domains.hashCode() + ol5.d(this.refreshAfterSeconds, ol5.d(this.expiresAfterSeconds, this.token.hashCode() * 31, 31), 31);
+        return this.domains.hashCode() + ((this.token.hashCode() * 31 + this.expiresAfterSeconds) * 31 + this.refreshAfterSeconds) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderOps.start(this.expiresAfterSeconds, "GrantedToken(token=", this.token, ", expiresAfterSeconds=", ", refreshAfterSeconds=");
+        StringBuilder builder = new StringBuilder("GrantedToken(token=").append(this.token).append(", expiresAfterSeconds=").append(this.expiresAfterSeconds).append(", refreshAfterSeconds=");
         builder.append(this.refreshAfterSeconds);
         builder.append(", domains=");
         builder.append(this.domains);

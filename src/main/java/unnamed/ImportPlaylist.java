@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -10,7 +17,7 @@ public final class ImportPlaylist {
 
     public static final ImportPlaylistCompanion Companion;
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String title;
 
@@ -20,10 +27,9 @@ public final class ImportPlaylist {
 
     static {
         Companion = new ImportPlaylistCompanion();
-        IndexedProvider provider = new IndexedProvider(24);
         // Only videoIds, the third field, gets a lazily built serializer. The slots for title and
         // thumbnail are null.
-        childSerializers = new LazyValue[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     public ImportPlaylist(int mask, String title, String thumbnail, List videoIds) {
@@ -40,7 +46,7 @@ public final class ImportPlaylist {
             this.thumbnail = thumbnail;
         }
         if((mask & 4) == 0) {
-            this.videoIds = EmptyListObject.INSTANCE;
+            this.videoIds = CollectionsKt.emptyList();
             return;
         }
         this.videoIds = videoIds;
@@ -48,7 +54,7 @@ public final class ImportPlaylist {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof ImportPlaylist && CoreUtils.areEqual(this.title, ((ImportPlaylist)other).title) && CoreUtils.areEqual(this.thumbnail, ((ImportPlaylist)other).thumbnail) && CoreUtils.areEqual(this.videoIds, ((ImportPlaylist)other).videoIds);
+        return this == other ? true : other instanceof ImportPlaylist && Intrinsics.areEqual(this.title, ((ImportPlaylist)other).title) && Intrinsics.areEqual(this.thumbnail, ((ImportPlaylist)other).thumbnail) && Intrinsics.areEqual(this.videoIds, ((ImportPlaylist)other).videoIds);
     }
 
     @Override

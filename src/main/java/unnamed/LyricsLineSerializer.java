@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -69,8 +70,7 @@ public final class LyricsLineSerializer implements GeneratedSerializer {
                      if (index != 2) {
                         // Any index other than 0, 1 or 2 ends decoding here with null, before
                         // endStructure is reached.
-                        Logger.unknownElement(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      words = composite.decodeStringElement(descriptor, 2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SponsorRole extends RoleBase {
+public final class SponsorRole extends SegmentCategory {
    public static final SponsorRole SPONSOR = new SponsorRole("sponsor");
 
    @Override

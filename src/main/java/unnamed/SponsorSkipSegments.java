@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -32,22 +33,22 @@ public final class SponsorSkipSegments {
         }
         if (object instanceof SponsorSkipSegments) {
             SponsorSkipSegments other = (SponsorSkipSegments)object;
-            if (!ub5.m(this.actionType, other.actionType)) {
+            if (!Intrinsics.areEqual(this.actionType, other.actionType)) {
                 return false;
             }
-            if (!ub5.m(this.category, other.category)) {
+            if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
             }
-            if (!ub5.m(this.description, other.description)) {
+            if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
             }
             if (this.locked != other.locked) {
                 return false;
             }
-            if (!ub5.m(this.segment, other.segment)) {
+            if (!Intrinsics.areEqual(this.segment, other.segment)) {
                 return false;
             }
-            if (!ub5.m(this.uuid, other.uuid)) {
+            if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
                 return false;
             }
             // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
@@ -66,22 +67,22 @@ public final class SponsorSkipSegments {
         int n = this.actionType.hashCode();
         // Fields are folded in declaration order with multiplier 31. Keep this order the same as
         // the one used in equals.
-        int n2 = ira.d(ira.d(n * 31, 31, this.category), 31, this.description);
-        n = ol5.d(this.locked, n2, 31);
-        n2 = ira.d(ira.f(n, this.segment, 31), 31, this.uuid);
+        int n2 = ((n * 31 + this.category.hashCode()) * 31 + this.description.hashCode()) * 31;
+        n = (n2 + this.locked) * 31;
+        n2 = ((n + this.segment.hashCode()) * 31 + this.uuid.hashCode()) * 31;
         n = Double.hashCode(this.videoDuration);
         return (n2 + n) * 31 + Integer.hashCode(this.votes);
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = lw2.s("SponsorSkipSegments(actionType=", this.actionType, ", category=", this.category, ", description=");
+        StringBuilder stringBuilder = new StringBuilder("SponsorSkipSegments(actionType=").append(this.actionType).append(", category=").append(this.category).append(", description=");
         stringBuilder.append(this.description);
         stringBuilder.append(", locked=");
         stringBuilder.append(this.locked);
         stringBuilder.append(", segment=");
         // The label is spelled "uUID" in the output text. Changing it changes what toString
         // produces.
-        hx0.y(stringBuilder, this.segment, ", uUID=", this.uuid, ", videoDuration=");
+        stringBuilder.append(this.segment).append(", uUID=").append(this.uuid).append(", videoDuration=");
         stringBuilder.append(this.videoDuration);
         stringBuilder.append(", votes=");
         stringBuilder.append(this.votes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -22,7 +23,7 @@ public final class SpotifyLyricsResponse {
         if (this == object) return true;
         if (!(object instanceof SpotifyLyricsResponse)) return false;
         SpotifyLyricsResponse spotifyLyricsResponse = (SpotifyLyricsResponse) object;
-        return ub5.m(this.lyrics, spotifyLyricsResponse.lyrics);
+        return Intrinsics.areEqual(this.lyrics, spotifyLyricsResponse.lyrics);
     }
 
     @Override

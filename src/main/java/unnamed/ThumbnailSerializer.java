@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -78,8 +79,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
                 }
                 else {
                     // An unknown index returns null at once, without endStructure.
-                    Logger.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -34,7 +36,7 @@ public final class TracksV2Serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = TracksV2Serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Element 0 uses the list serializer that TracksV2 holds lazily, resolved only when used.
-      LazyValue[] serializers = TracksV2.serializers;
+      Lazy[] serializers = TracksV2.serializers;
       int mask;
       List items;
       PagingInfo pagingInfo;
@@ -76,8 +78,7 @@ public final class TracksV2Serializer implements GeneratedSerializer {
                break;
             default:
                // Any other index ends decoding with null, without calling endStructure.
-               Logger.failUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
       }
@@ -99,7 +100,7 @@ public final class TracksV2Serializer implements GeneratedSerializer {
       List items = tracks.items;
       SerialDescriptor descriptor = TracksV2Serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = TracksV2.serializers;
+      Lazy[] serializers = TracksV2.serializers;
       // A null element is skipped unless the format asks to encode defaults; a non-null value is
       // always written.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || items != null) {

@@ -1,5 +1,6 @@
 package com.belnotor.kotlinytmusicscraper.models.response
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,6 +13,12 @@ data class SimpMusicChartResponse(
     val meta: Meta?,
     val success: Boolean?
 ) {
+    companion object {
+        /** The serializer the plugin generates, under the name the app's lazy suppliers call. */
+        @JvmStatic
+        fun createSerializer(): KSerializer<SimpMusicChartResponse> = serializer()
+    }
+
     @Serializable
     data class Data(
         val country: String?,

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class LyricsSearchSerializationTest {
+    private static final Json JSON = Json.Default;
+
+    @Test
+    public void spotifyLyricsDecodeAndEncodeBack() {
+        String json = "{\"lyrics\":{\"lines\":[{\"startTimeMs\":\"960\",\"endTimeMs\":\"0\",\"words\":\"First line\"},"
+                + "{\"startTimeMs\":\"4200\",\"endTimeMs\":\"0\",\"words\":\"Second line\"}],\"syncType\":\"LINE_SYNCED\"}}";
+        SpotifyLyricsResponse response = JSON.decodeFromString(new SpotifyLyricsResponseCompanion().serializer(), json);
+        LyricsLine second = response.lyrics.getLines().get(1);
+        assertEquals("4200", second.startTimeMs);
+        assertEquals("Second line", second.words);
+        assertEquals(json, JSON.encodeToString(new SpotifyLyricsResponseCompanion().serializer(), response));
+    }
+
+    @Test
+    public void searchAndPlaylistModelsDecodeAndEncodeBack() {
+        String tracks = "{\"items\":[{\"item\":{\"uri\":\"spotify:track:1\"}},{\"item\":{\"uri\":\"spotify:track:2\"}}],"
+                + "\"pagingInfo\":{\"nextOffset\":10,\"limit\":10},\"totalCount\":250}";
+        TracksV2 page = (TracksV2) JSON.decodeFromString(TracksV2Serializer.INSTANCE, tracks);
+        assertEquals(2, page.items.size());
+        assertEquals(Integer.valueOf(250), page.totalCount);
+        assertEquals(tracks, JSON.encodeToString(TracksV2Serializer.INSTANCE, page));
+
+        String thumb = "{\"height\":90,\"url\":\"https://img.example/t.jpg\",\"width\":120}";
+        Thumbnail thumbnail = (Thumbnail) JSON.decodeFromString(ThumbnailSerializer.INSTANCE, thumb);
+        assertEquals(120, thumbnail.width);
+        assertEquals(thumb, JSON.encodeToString(ThumbnailSerializer.INSTANCE, thumbnail));
+
+        ImportPlaylist playlist = JSON.decodeFromString(ImportPlaylist.Companion.serializer(), "{\"title\":\"Mix\"}");
+        assertNull(playlist.thumbnail);
+        assertTrue(playlist.videoIds.isEmpty());
+        String full = "{\"title\":\"Mix\",\"thumbnail\":\"t.jpg\",\"videoIds\":[\"a1\",\"b2\"]}";
+        assertEquals(full, JSON.encodeToString(ImportPlaylist.Companion.serializer(), JSON.decodeFromString(ImportPlaylist.Companion.serializer(), full)));
+
+        String token = "{\"token\":\"abc\",\"expiresAfterSeconds\":3600,\"refreshAfterSeconds\":1800,\"domains\":[\"a.example\"]}";
+        GrantedToken granted = JSON.decodeFromString(GrantedToken.Companion.serializer(), token);
+        assertEquals(3600, granted.getExpiresAfterSeconds());
+        assertEquals(token, JSON.encodeToString(GrantedToken.Companion.serializer(), granted));
+
+        ApproveSuggestionPayload approve = JSON.decodeFromString(ApproveSuggestionPayload.Companion.serializer(), "{}");
+        assertEquals("", approve.suggestionId);
+    }
+
+    @Test
+    public void missingRequiredFieldFails() {
+        MissingFieldException line = assertThrows(MissingFieldException.class,
+                () -> JSON.decodeFromString(LyricsLineSerializer.INSTANCE, "{\"startTimeMs\":\"1\",\"endTimeMs\":\"2\"}"));
+        assertEquals(java.util.List.of("words"), line.getMissingFields());
+        assertThrows(MissingFieldException.class,
+                () -> JSON.decodeFromString(ImportPlaylist.Companion.serializer(), "{\"videoIds\":[]}"));
+    }
+}
