@@ -100,12 +100,16 @@ public abstract class ExtendableMessage extends GeneratedMessageLite {
         this.extensions.makeImmutable();
     }
 
+    public final void makeImmutable() {
+        makeExtensionsImmutable();
+    }
+
     /**
      * Reads one extension field for the given tag. Returns skipField's result when the number is
      * not registered for this type or the wire type does not match. Otherwise it stores the value
      * and returns true.
      */
-    public final boolean parseExtension(CodedInputStream input, CodedOutputStream unknownFieldsOutput, ExtensionRegistryLite extensionLookup, int tag) {
+    public final boolean parseExtension(CodedInputStream input, CodedOutputStream unknownFieldsOutput, ExtensionRegistryLite extensionLookup, int tag) throws java.io.IOException {
         FieldSet extensionSet;
         MessageLiteBuilder builder;
         MessageLite type = this.getDefaultInstanceForType();

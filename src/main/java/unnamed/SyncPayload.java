@@ -130,19 +130,19 @@ public final class SyncPayload extends ExtendableMessage {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final MessageLiteBuilder newBuilderForType() {
         return SyncPayloadBuilder.newBuilder();
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MessageLiteBuilder toBuilder() {
         SyncPayloadBuilder builder = SyncPayloadBuilder.newBuilder();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutput output) throws IOException {
         // Computes and caches sizes before writing; nested messages are length-prefixed.
         this.getSerializedSize();
         ExtensionWriter extensions = new ExtensionWriter(this);

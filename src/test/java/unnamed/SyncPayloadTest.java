@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import org.junit.Test;
+
+public class SyncPayloadTest {
+    private static byte[] write(MessageLite message) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutput output = CodedOutput.newInstance(bytes, 16);
+        message.writeTo(output);
+        output.flush();
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void builtPayloadIsWrittenAndParsedBack() throws Exception {
+        TrackItem track = new TrackItem(new UnknownFieldSet(new byte[]{0x08, 0x07}));
+        SyncPayload payload = SyncPayloadBuilder.newBuilder()
+                .setFormat(2).addTrackItem(track).addTrackId(5).addTrackId(300).build();
+
+        byte[] encoded = write(payload);
+        // format: field 1; track item: field 2, length 2; ids: field 31 as tag 248 (two bytes).
+        assertArrayEquals(new byte[]{0x08, 0x02, 0x12, 0x02, 0x08, 0x07, (byte) 0xF8, 0x01, 0x05, (byte) 0xF8, 0x01, (byte) 0xAC, 0x02}, encoded);
+        assertEquals(encoded.length, payload.getSerializedSize());
+
+        SyncPayload parsed = (SyncPayload) SyncPayload.PARSER.parseFrom(encoded, new ExtensionRegistry());
+        assertEquals(2, parsed.format);
+        assertEquals(Arrays.asList(5, 300), parsed.trackIds);
+        assertArrayEquals(new byte[]{0x08, 0x07}, ((TrackItem) parsed.trackItems.get(0)).fields.bytes);
+        assertArrayEquals(encoded, write(parsed));
+    }
+
+    @Test
+    public void packedIdsAndUnknownFieldsAreRead() throws Exception {
+        // Field 31 packed (tag 250, length 2: 1, 2), then an unknown field 5 = 9.
+        byte[] encoded = {(byte) 0xFA, 0x01, 0x02, 0x01, 0x02, 0x28, 0x09};
+        SyncPayload parsed = (SyncPayload) SyncPayload.PARSER.parseFrom(encoded, new ExtensionRegistry());
+        assertEquals(6, parsed.format);
+        assertEquals(Arrays.asList(1, 2), parsed.trackIds);
+        assertArrayEquals(new byte[]{0x28, 0x09}, parsed.unknownFields.bytes);
+        assertEquals(0, SyncPayloadBuilder.newBuilder().build().getSerializedSize());
+    }
+
+    @Test
+    public void truncatedInputIsRejected() {
+        // Field 2 claims 5 bytes but only 1 follows.
+        byte[] truncated = {0x12, 0x05, 0x08};
+        InvalidMessageException e = assertThrows(InvalidMessageException.class,
+                () -> SyncPayload.PARSER.parseFrom(truncated, new ExtensionRegistry()));
+        assertEquals(SyncPayload.class, e.unfinishedMessage.getClass());
+    }
+}
