@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.XmlStreaming;
+import nl.adaptivity.xmlutil.XmlWriter;
+import nl.adaptivity.xmlutil.serialization.XML;
+import org.junit.Test;
+
+public class XmlCodecTest {
+    @Test
+    public void booleanIsDecodedFromXmlAndEncodedBack() {
+        XML xml = XML.Companion.getDefaultInstance();
+        assertEquals(true, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>1</xmlBoolean>"));
+        assertEquals(false, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>false</xmlBoolean>"));
+        assertEquals("<xmlBoolean>true</xmlBoolean>", xml.encodeToString(XmlBooleanSerializer.instance, true));
+        Exception e = assertThrows(Exception.class,
+                () -> xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>TRUE</xmlBoolean>"));
+        assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("Invalid boolean value: TRUE"));
+    }
+
+    @Test
+    public void endElementEventClosesItsTag() throws Exception {
+        afd end = new afd(null, "urn:songs", "song", "s");
+        assertEquals(EventType.END_ELEMENT, end.getEventType());
+
+        StringBuilder out = new StringBuilder();
+        XmlWriter writer = XmlStreaming.INSTANCE.newGenericWriter(out, true, XmlDeclMode.None);
+        writer.startTag("urn:songs", "song", "s");
+        writer.namespaceAttr("s", "urn:songs");
+        end.writeTo(writer);
+        writer.flush();
+        assertEquals("<s:song xmlns:s=\"urn:songs\" />", out.toString());
+
+        // An end tag that does not match the open element is refused by the writer.
+        XmlWriter other = XmlStreaming.INSTANCE.newGenericWriter(new StringBuilder(), true, XmlDeclMode.None);
+        other.startTag("", "album", "");
+        assertThrows(Exception.class, () -> {
+            end.writeTo(other);
+            other.close();
+        });
+    }
+}
