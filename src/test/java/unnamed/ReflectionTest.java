@@ -5,10 +5,70 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.reflect.KTypeProjection;
 import org.junit.Test;
 
 public class ReflectionTest {
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Tagged {
+        ElementType kind();
+
+        Class<?> type();
+
+        String[] names();
+
+        int weight();
+
+        Target target();
+    }
+
+    @Tagged(kind = ElementType.FIELD, type = String.class, names = {"a", "b"}, weight = 3, target = @Target(ElementType.TYPE))
+    static final class Annotated {
+    }
+
+    public static final class BrokenTagged implements Tagged {
+        public ElementType kind() { throw new IllegalStateException("unreadable"); }
+        public Class<?> type() { return Object.class; }
+        public String[] names() { return new String[0]; }
+        public int weight() { return 0; }
+        public Target target() { return Annotated.class.getAnnotation(Tagged.class).target(); }
+        public Class<Tagged> annotationType() { return Tagged.class; }
+    }
+
+    @Test
+    public void annotationArgumentsAreReflectedByKind() {
+        Tagged tagged = Annotated.class.getAnnotation(Tagged.class);
+        List<String> kinds = new ArrayList<>();
+        for (Object argument : new AnnotationAdapter(tagged).getArguments()) {
+            kinds.add(argument.getClass().getSimpleName() + ":" + ((AnnotationArgumentBase) argument).name);
+        }
+        kinds.sort(null);
+        assertEquals("[AnnotationArgument:target, ArrayArgument:names, ClassArgument:type, EnumArgument:kind, LiteralArgument:weight]", kinds.toString());
+        assertEquals(new AnnotationAdapter(tagged), new AnnotationAdapter(tagged));
+        assertThrows(InvocationTargetException.class, () -> new AnnotationAdapter(new BrokenTagged()).getArguments());
+    }
+
+    @Test
+    public void supertypePolicyPicksTheBound() {
+        Result lower = new Result() { };
+        Result upper = new Result() { };
+        ResultSource types = new ResultSource() {
+            public Result resolvePrimary(InputData type) { return lower; }
+            public Result resolveSecondary(InputData type) { return upper; }
+        };
+        InputData flexible = new InputData() { };
+        assertSame(lower, SelectorFilter.PASS_THROUGH.resolve(new TypeCheckState(types), flexible));
+        assertSame(upper, SelectorFilter.FILTER.resolve(new TypeCheckState(types), flexible));
+        assertThrows(UnsupportedOperationException.class, () -> SelectorFilter.UNSUPPORTED.resolve(new TypeCheckState(types), flexible));
+        assertThrows(ClassCastException.class, () -> SelectorFilter.FILTER.resolve(new TypeCheckState("no type system"), flexible));
+    }
     public static final class Track {
         private final int plays;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reflected element that carries annotations.
+ */
+public interface AnnotatedElement {
+}

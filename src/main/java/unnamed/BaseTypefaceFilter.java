@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Picks which bound of a type a type check uses.
+ */
+public abstract class BaseTypefaceFilter {
+    public abstract Result resolve(TypeCheckState state, InputData inputData);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A simple (not flexible) type, the bound that a SelectorFilter gives.
+ */
+public interface Result extends InputData {
+}

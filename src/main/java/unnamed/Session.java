@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A class declaration that DataSource creates.
+ */
+public interface Session {
+}
