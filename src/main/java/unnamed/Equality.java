@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Equality of possibly null values, and failing with a message.
  */
@@ -13,5 +17,9 @@ public final class Equality {
 
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

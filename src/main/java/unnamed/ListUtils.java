@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 
@@ -30,5 +33,9 @@ public final class ListUtils {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
     }
 }

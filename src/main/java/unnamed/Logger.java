@@ -8,4 +8,8 @@ public final class Logger {
     public static void illegalState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Helpers the screens call with resource and route names. */
+import java.util.Set;
+
+/** Helpers the screens call with resource and route names, and the one-element set helper (see SingletonSets). */
 public final class ResourceUtils {
     private static final SearchResultType[] RESULT_TYPES = {
             TypeTracks.INSTANCE, TypeAlbums.INSTANCE, TypeArtists.INSTANCE, TypePlaylists.INSTANCE,
@@ -18,5 +20,13 @@ public final class ResourceUtils {
             }
         }
         throw new IllegalArgumentException("Unknown result type: " + route);
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return SingletonSets.of(element);
+    }
+
+    public static <T> Set<T> singletonSet(T element) {
+        return SingletonSets.of(element);
     }
 }
