@@ -1,14 +1,8 @@
 package unnamed;
 
-<<<<<<< HEAD
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-=======
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
->>>>>>> main
 
 /**
  * Equality of possibly null values, and failing with a message.
@@ -25,10 +19,6 @@ public final class Equality {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-<<<<<<< HEAD
-    /** CoroutineScope(context). */
-=======
->>>>>>> main
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -18,16 +18,9 @@ public final class LazyInitializer implements ResourceProvider {
 
    @Override
    public Object invoke() {
-<<<<<<< HEAD
-      if (this.kind == 27) {
-         return PlayerViewModel.INSTANCE;
-      }
-      return FlowKt.asStateFlow((MutableStateFlow) ((MusicViewModel) this.owner).uiState);
-=======
       if (this.kind == 1) {
          return FlowKt.asStateFlow((MutableStateFlow) ((MusicViewModel) this.owner).uiState);
       }
       return PlayerViewModel.INSTANCE;
->>>>>>> main
    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the value a SafeIterableMap entry holds (androidx.arch.core).
+ */
+public interface EntryValue {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/**
+ * Stand-in for Material's CornerSize: a corner radius for the given bounds.
+ */
+public interface n02 {
+    float a(RectF bounds);
+}
