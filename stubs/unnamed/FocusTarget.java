@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the view-side target a focus listener reports to.
+ */
+public interface FocusTarget {
+}
