@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The appcompat and Material helpers on real platform views. */
+@RunWith(RobolectricTestRunner.class)
+public class UiHelpersTest {
+    static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void toolbarShowsItsTitleOnlyWhileTheTitleOptionIsSet() {
+        ToolbarDelegate delegate = new ToolbarDelegate();
+        delegate.toolbar = new Toolbar(context());
+        delegate.title = "Library";
+        delegate.subtitle = "42 songs";
+        delegate.setDisplayOptions(8);
+        assertEquals("Library", delegate.toolbar.getTitle().toString());
+        assertEquals("42 songs", delegate.toolbar.getSubtitle().toString());
+        delegate.setDisplayOptions(0);
+        assertNull(delegate.toolbar.getTitle());
+    }
+
+    @Test
+    public void passwordToggleShowsThePasswordAndKeepsTheCursor() {
+        EditText field = new EditText(context());
+        field.setText("secret");
+        field.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        field.setSelection(3);
+        CheckBox icon = new CheckBox(context());
+        new ClickDispatcher(new PasswordToggleEndIconDelegate(field, icon), 3).onClick(icon);
+        assertFalse(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(3, field.getSelectionEnd());
+        assertTrue(icon.isChecked());
+    }
+
+    @Test
+    public void clearTextIconEmptiesTheField() {
+        EditText field = new EditText(context());
+        field.setText("query");
+        CheckBox icon = new CheckBox(context());
+        new ClickDispatcher(new ClearTextEndIconDelegate(field, icon), 0).onClick(icon);
+        assertEquals(0, field.length());
+        assertEquals(android.view.View.GONE, icon.getVisibility());
+    }
+}
