@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's MutableState (mutableStateOf): a state value that can be set. */
-public class MutableStateHolder extends StateHolder {
+public class MutableStateHolder extends StateHolder implements androidx.compose.runtime.MutableState {
     public MutableStateHolder() {
     }
 

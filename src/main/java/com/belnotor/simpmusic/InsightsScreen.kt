@@ -1,0 +1,40 @@
+package com.belnotor.simpmusic
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.EntryCard
+import unnamed.InsightDatabase
+import unnamed.InsightLoader
+import unnamed.InsightStore
+import unnamed.ItemCard
+import unnamed.MutableStateHolder
+
+/**
+ * The insights cards in plain views: time listened, plays, and the five most played songs and
+ * artists, shown once InsightLoader has filled its states.
+ */
+fun showInsightsScreen(activity: MainActivity, scope: CoroutineScope, database: InsightDatabase) {
+    val progress = MutableStateHolder(null)
+    val loading = MutableStateHolder(null)
+    val songs = MutableStateHolder(emptyList<ItemCard>())
+    val artists = MutableStateHolder(emptyList<EntryCard>())
+    val shown = activity.addText("Insights: loading")
+    @Suppress("UNCHECKED_CAST")
+    val loader = InsightLoader(
+        InsightStore(database),
+        progress as androidx.compose.runtime.MutableState<Long?>,
+        loading as androidx.compose.runtime.MutableState<Long?>,
+        activity,
+        songs as androidx.compose.runtime.MutableState<List<ItemCard>>,
+        artists as androidx.compose.runtime.MutableState<List<EntryCard>>,
+    )
+    scope.launch {
+        loader(this)
+        val minutes = ((progress.value as Long?) ?: 0L) / 60
+        shown.text = buildString {
+            append("Insights: $minutes min listened, ${loading.value ?: 0} plays")
+            (songs.value as List<*>).forEach { append("\nSong: ").append((it as ItemCard).title) }
+            (artists.value as List<*>).forEach { append("\nArtist: ").append((it as EntryCard).title) }
+        }
+    }
+}
