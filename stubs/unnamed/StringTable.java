@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's updateChangedFlags, under the names the code calls it: turns the
+ * Stand-in for Compose runtime's updateChangedFlags (and UI's packFloats), under the names the code calls them: turns the
  * changed flags a restart lambda captured into the flags its composable gets when it runs again.
  * Each parameter has three bits; where the low bit (same) and high bit (different) disagree
  * they fold into the low bit, and the other bits pass unchanged.
@@ -12,6 +12,11 @@ public final class StringTable {
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
     private StringTable() {
+    }
+
+    /** Compose UI's packFloats: two floats' bits in one long, the first in the high half. */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
     public static int adjust(int flags) {

@@ -5,10 +5,10 @@ package unnamed;
  * applySingle passes the value to unaryFunction.
  */
 public final class FunctionPair implements ValueSaver {
-    public final fa4 binaryFunction;
+    public final BinaryFunction binaryFunction;
     public final UnaryFunction unaryFunction;
 
-    public FunctionPair(final fa4 function, final UnaryFunction unaryFunction) {
+    public FunctionPair(final BinaryFunction function, final UnaryFunction unaryFunction) {
         this.binaryFunction = function;
         this.unaryFunction = unaryFunction;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongSupplierWrapper implements Timestamped, DelegatingFunction {
     public final ResourceProvider supplier;
 
@@ -14,14 +16,14 @@ public final class LongSupplierWrapper implements Timestamped, DelegatingFunctio
     }
 
     @Override // unnamed.DelegatingFunction
-    public final CallableBase getDelegate() {
+    public final kotlin.Function getDelegate() {
         return this.supplier;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Timestamped) {
-            return (obj instanceof DelegatingFunction) && Equality.areEqual(this.supplier, ((DelegatingFunction) obj).getDelegate());
+            return (obj instanceof DelegatingFunction) && Intrinsics.areEqual(this.supplier, ((DelegatingFunction) obj).getDelegate());
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyframe data that pairs a vector value with an easing curve. Arc mode is not stored and is
  * treated as the constant 0.
@@ -16,7 +18,7 @@ public final class VectorizedKeyframeInfo
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof VectorizedKeyframeInfo && EqualityUtils.areEqual(this.vectorValue, ((VectorizedKeyframeInfo)o).vectorValue) && EqualityUtils.areEqual(this.easing, ((VectorizedKeyframeInfo)o).easing));
+        return this == o || (o instanceof VectorizedKeyframeInfo && Intrinsics.areEqual(this.vectorValue, ((VectorizedKeyframeInfo)o).vectorValue) && Intrinsics.areEqual(this.easing, ((VectorizedKeyframeInfo)o).easing));
     }
     
     @Override

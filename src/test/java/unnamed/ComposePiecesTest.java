@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Small Compose pieces: text-menu share action, selection colours, transform origin, size observer. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposePiecesTest {
+    @Test
+    public void processTextActionSendsTheSelectionAndClosesTheMenu() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ResolveInfo target = new ResolveInfo();
+        target.activityInfo = new ActivityInfo();
+        target.activityInfo.packageName = "org.example.translate";
+        target.activityInfo.name = "org.example.translate.Translate";
+        boolean[] closed = {false};
+        new ShareTargetAction(activity, target, true, "hello world", 6L << 32 | 11L).invoke((CloseableScope) () -> closed[0] = true);
+        Intent sent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PROCESS_TEXT, sent.getAction());
+        assertEquals("org.example.translate.Translate", sent.getComponent().getClassName());
+        assertEquals("world", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+        assertTrue(sent.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false));
+        assertTrue(closed[0]);
+    }
+
+    @Test
+    public void selectionBackgroundIsTheHandleColourAtFortyPercent() {
+        assertEquals(0xFF4286F4L, ColorPalette.color.handleColor >>> 32);
+        assertEquals(0x664286F4L, ColorPalette.color.backgroundColor >>> 32);
+    }
+
+    @Test
+    public void centerOriginPacksHalfAndHalf() {
+        assertEquals(new TransformOrigin(TransformOrigin.Center), new TransformOrigin(TransformOrigin.Center));
+        assertEquals(0.5f, Float.intBitsToFloat((int) (TransformOrigin.Center >> 32)), 0f);
+        assertEquals(0.5f, Float.intBitsToFloat((int) TransformOrigin.Center), 0f);
+        assertEquals("TransformOrigin(packedValue=" + TransformOrigin.Center + ")", new TransformOrigin(TransformOrigin.Center).toString());
+    }
+
+    @Test
+    public void sizeObserverReportsOnlyChanges() {
+        List<Object> seen = new ArrayList<>();
+        DurationListener listener = new DurationListener();
+        listener.callback = value -> seen.add(((PackedValue) value).packed);
+        listener.onChanged(5L);
+        listener.onChanged(5L);
+        listener.onChanged(7L);
+        assertEquals(java.util.Arrays.asList(5L, 7L), seen);
+    }
+}

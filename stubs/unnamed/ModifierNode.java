@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose UI's Modifier.Node under another name (see BaseNode). */
+public abstract class ModifierNode extends BaseNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner a layout node belongs to. */
+public interface NodeOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TraversableNode: a node found by its traverse key. */
+public interface TraversableNode {
+    Object getTraverseKey();
+}
