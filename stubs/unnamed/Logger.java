@@ -8,4 +8,8 @@ public final class Logger {
     public static void failNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -20,7 +22,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         }
         // Fill returns early, so stroke width, join, cap and path effect stay as they were on the
         // paint.
-        if (Equality.areEqual(this.style, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

@@ -38,6 +38,18 @@ public class ComposePiecesTest {
     }
 
     @Test
+    public void strokeSpanOutlinesTextAndFillSpanFillsIt() {
+        android.text.TextPaint paint = new android.text.TextPaint();
+        new StrokeStyleSpan(new StrokeStyle(3.0f, 4.0f, 1, 2, null)).updateDrawState(paint);
+        assertEquals(android.graphics.Paint.Style.STROKE, paint.getStyle());
+        assertEquals(3.0f, paint.getStrokeWidth(), 0f);
+        assertEquals(android.graphics.Paint.Cap.ROUND, paint.getStrokeCap());
+        assertEquals(android.graphics.Paint.Join.BEVEL, paint.getStrokeJoin());
+        new StrokeStyleSpan(FillStyle.INSTANCE).updateDrawState(paint);
+        assertEquals(android.graphics.Paint.Style.FILL, paint.getStyle());
+    }
+
+    @Test
     public void selectionBackgroundIsTheHandleColourAtFortyPercent() {
         assertEquals(0xFF4286F4L, ColorPalette.color.handleColor >>> 32);
         assertEquals(0x664286F4L, ColorPalette.color.backgroundColor >>> 32);
