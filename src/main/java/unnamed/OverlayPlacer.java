@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlayPlacer implements UnaryFunction {
     public final MeasuredItem leading;
     public final int leadingX;
@@ -45,6 +47,6 @@ public final class OverlayPlacer implements UnaryFunction {
         PlacementContext.placeDefault($this$layout, middle, desiredX, (layoutHeight - middle.height) / 2);
         // The trailing item sits flush right, inset by trailingPadding.
         PlacementContext.placeDefault($this$layout, trailing, PackedSize.width(size) - trailing.width - trailingPadding, (layoutHeight - trailing.height) / 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Layout pieces: the top app bar's placement of icon, title and actions; the zIndex element. */
+public class ComposeLayoutTest {
+    static long size(int width, int height) {
+        return (long) width << 32 | height;
+    }
+
+    @Test
+    public void titleIsCentredBetweenIconAndActions() {
+        MeasuredItem icon = new MeasuredItem(48, 24);
+        MeasuredItem title = new MeasuredItem(100, 20);
+        MeasuredItem actions = new MeasuredItem(48, 24);
+        new OverlayPlacer(icon, 4, 48, title, actions, size(360, 48), 4,
+                new LayoutConfig(new HorizontalAlign(0f)), 0, 0).invoke(new PlacementContext(1f));
+        assertEquals(4, icon.x);
+        assertEquals(12, icon.y);
+        assertEquals(130, title.x);
+        assertEquals(14, title.y);
+        assertEquals(360 - 48 - 4, actions.x);
+    }
+
+    @Test
+    public void titleIsPushedClearOfTheIconAndOfTheActions() {
+        MeasuredItem icon = new MeasuredItem(56, 24);
+        MeasuredItem title = new MeasuredItem(100, 20);
+        MeasuredItem actions = new MeasuredItem(48, 24);
+        // start-aligned: 0 is left of the icon's end (56), so it moves to 56 plus the icon's x
+        new OverlayPlacer(icon, 4, 48, title, actions, size(360, 48), 0,
+                new LayoutConfig(new HorizontalAlign(-1f)), 0, 0).invoke(new PlacementContext(1f));
+        assertEquals(60, title.x);
+        // end-aligned: a 200 wide title would end at 360, over the actions (312), so it moves left
+        MeasuredItem wide = new MeasuredItem(200, 20);
+        new OverlayPlacer(icon, 4, 48, wide, actions, size(360, 48), 0,
+                new LayoutConfig(new HorizontalAlign(1f)), 0, 0).invoke(new PlacementContext(1f));
+        assertEquals(312 - 200 + 4, wide.x);
+    }
+
+    @Test
+    public void zIndexElementMakesAndResetsNodesAtOne() {
+        tjd element = new tjd();
+        wjd node = (wjd) element.e();
+        assertEquals(1.0f, node.D, 0f);
+        node.D = 3f;
+        element.g(node);
+        assertEquals(1.0f, node.D, 0f);
+        assertEquals(new tjd(), element);
+    }
+}
