@@ -41,6 +41,32 @@ public class ComposeLayoutTest {
     }
 
     @Test
+    public void offsetNodesPlaceTheirChildAtTheOffsetMirroredInRtl() {
+        Measurable child = constraints -> new Placeable(40, 10);
+        ScaledLayoutModifier offset = new ScaledLayoutModifier();
+        offset.scaleX = 5f;
+        offset.scaleY = 2f;
+        offset.clipped = true;
+        MeasureResult result = offset.measure(new MeasureScope(2f, LayoutDir.Rtl), child, 0L);
+        assertEquals(40, result.width);
+        PlacementContext rtl = new PlacementContext(2f);
+        rtl.layoutDirection = LayoutDir.Rtl;
+        rtl.parentWidth = 100;
+        result.placeChildren(rtl);
+        Placeable placed = (Placeable) ((PlaceAction) result.placement).placeable;
+        assertEquals(100 - 40 - 10, placed.x);
+        assertEquals(4, placed.y);
+
+        ScrollableLayout pixels = new ScrollableLayout();
+        pixels.callback = scope -> 7L << 32 | 3L;
+        result = pixels.measure(new MeasureScope(1f, LayoutDir.Ltr), child, 0L);
+        result.placeChildren(rtl);
+        placed = ((PlacementLambda) result.placement).placeable;
+        assertEquals(7, placed.x);
+        assertEquals(3, placed.y);
+    }
+
+    @Test
     public void zIndexElementMakesAndResetsNodesAtOne() {
         tjd element = new tjd();
         wjd node = (wjd) element.e();
