@@ -54,6 +54,31 @@ public class ComposeContentLambdaTest {
         assertEquals(Arrays.asList("Back", "Now playing"), host.root.texts());
     }
 
+    @Test
+    public void barColoursComeFromTheThemeSchemeOnceAndKeepGivenColours() {
+        long[] tokens = new long[40];
+        for (int i = 0; i < tokens.length; i++) {
+            tokens[i] = ColorConversions.fromArgb(0xFF000000L | i);
+        }
+        ColorScheme scheme = new ColorScheme(tokens);
+        SurfaceColors[] seen = new SurfaceColors[2];
+        ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> {
+            seen[0] = SurfaceDefaults.currentCache((Composer) composer);
+            seen[1] = SurfaceDefaults.withDefaults(1L << 32, 2L << 32, 3L << 32, 4L << 32, 5L << 32, (Composer) composer, 6);
+            return Unit.INSTANCE;
+        });
+        host.locals.put(ThemeLocals.LOCAL_THEME, new ThemeValues(scheme));
+        host.compose();
+        assertSame(scheme.defaultSurfaceColorsCached, seen[0]);
+        assertEquals(tokens[34], seen[0].containerColor);
+        assertEquals(tokens[17], seen[0].navigationIconColor);
+        // mask 6 leaves the second and third colours to the scheme
+        assertEquals(1L << 32, seen[1].containerColor);
+        assertEquals(tokens[36], seen[1].scrolledContainerColor);
+        assertEquals(tokens[17], seen[1].navigationIconColor);
+        assertEquals(4L << 32, seen[1].titleColor);
+    }
+
     @Test(expected = ClassCastException.class)
     public void stateVariantRefusesATitleSource() {
         host((TitleSource) () -> "Now playing", 0, 3L);
