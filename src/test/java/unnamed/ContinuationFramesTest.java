@@ -44,8 +44,14 @@ public class ContinuationFramesTest {
 
     @Test
     public void blockOwnerCompletesWithTheResumedResult() throws Exception {
-        Object result = drive("done", (gate, c) -> new SuspendingWorker((input, k) -> gate.await((Continuation) k)).execute("in", c));
+        List<Object> inputs = new ArrayList<>();
+        Object result = drive("done", (gate, c) -> new SuspendingWorker((input, k) -> {
+            inputs.add(input);
+            return gate.await((Continuation) k);
+        }).execute("in", c));
         assertEquals("done", result);
+        // resuming goes on from the frame's label instead of running the block again
+        assertEquals(Arrays.asList("in"), inputs);
     }
 
     @Test
@@ -161,5 +167,32 @@ public class ContinuationFramesTest {
         FilteredCollector filtered = new FilteredCollector(new Marker("audio"), target);
         assertEquals("audio", target.name);
         assertEquals("in", drive("in", (gate, c) -> filtered.handle(gate, c)));
+    }
+
+    @Test
+    public void channelOwnerSendsTheFirstValueOfTheFlow() throws Exception {
+        Channel<Object> out = ChannelKt.Channel(Channel.UNLIMITED, null, null);
+        drive("first", (gate, c) -> new ChannelOwner(out).handle(FlowKt.asFlow(k -> gate.await((Continuation) k)), c));
+        assertEquals("first", drive(null, (gate, c) -> out.receive(c)));
+    }
+
+    @Test
+    public void suspendTaskRunsOnceUnlessAskedAgain() throws Exception {
+        int[] runs = {0};
+        SuspendTask task = new SuspendTask(k -> ++runs[0]);
+        drive(null, (gate, c) -> task.execute(true, c));
+        assertEquals(1, drive(null, (gate, c) -> task.execute(true, c)));
+        assertEquals(2, drive(null, (gate, c) -> task.execute(false, c)));
+    }
+
+    @Test
+    public void runBlockFailsWhenItsScopeWasCancelledMeanwhile() {
+        assertThrows(java.util.concurrent.CancellationException.class, () -> drive("late", (gate, c) -> {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null));
+            return SuspendHelpers.runBlock(c, scope, (s, k) -> {
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) s, null);
+                return gate.await((Continuation) k);
+            });
+        }));
     }
 }
