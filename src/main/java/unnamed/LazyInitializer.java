@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Lazy values of the app, by kind. Kind 1: the lyrics screen's state, read-only. */
+/**
+ * Lazy values of the app, by kind. Kind 1: the lyrics screen's state, read-only. Kind 27: the
+ * shared player view model of the car list screen.
+ */
 public final class LazyInitializer implements ResourceProvider {
    public final Object owner;
    public final int kind;
@@ -15,6 +18,9 @@ public final class LazyInitializer implements ResourceProvider {
 
    @Override
    public Object invoke() {
-      return FlowKt.asStateFlow((MutableStateFlow) ((MusicViewModel) this.owner).uiState);
+      if (this.kind == 1) {
+         return FlowKt.asStateFlow((MutableStateFlow) ((MusicViewModel) this.owner).uiState);
+      }
+      return PlayerViewModel.INSTANCE;
    }
 }
