@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * A coroutine context entry under the given key that handles the exceptions no coroutine of its
- * scope caught: it reports them with the owning thread's uncaught-exception handler, so that one
- * failing child does not go unnoticed.
+ * scope caught: it prints them, so that one failing job neither goes unnoticed nor ends the app.
  */
 public final class ContextEntry extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
@@ -19,7 +18,6 @@ public final class ContextEntry extends AbstractCoroutineContextElement implemen
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
-        Thread thread = Thread.currentThread();
-        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+        exception.printStackTrace();
     }
 }
