@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
+import android.widget.Toast;
+
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,6 +18,11 @@ import androidx.lifecycle.ViewModel;
 public abstract class BaseViewModel extends ViewModel {
    /** The player's state, one for the whole app; the app's container sets it as it starts. */
    public static ScreenHolder screen;
+   /** The app's media handler and the context its toasts show in; the app's container sets them as it starts. */
+   public static PlayerHandler handler;
+   public static Context context;
+   /** The text of the loading dialog that is showing, or null. */
+   public final MutableStateFlow loadingDialog = StateFlowKt.MutableStateFlow(null);
 
    public final void log(String message, LogLevel level) {
       String tag = this.getClass().getSimpleName();
@@ -23,5 +35,34 @@ public abstract class BaseViewModel extends ViewModel {
 
    public final Object getScreen() {
       return screen;
+   }
+
+   public final Object mediaHandler() {
+      return handler;
+   }
+
+   public final void playNext(PlaylistDetails details) {
+      handler.updateQueue(details);
+   }
+
+   /** Plays the queue's track at index: item is that track, or the saved song it was made from. */
+   public final void playItemAt(int index, Object item, String from) {
+      handler.playAt(index, item instanceof SongEntity ? PlaylistUiStateKt.toPlaylistItem((SongEntity) item) : (PageInfo) item, from);
+   }
+
+   public final void makeToast(String message) {
+      Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+   }
+
+   public final void showLoadingDialog(String message) {
+      this.loadingDialog.setValue(message);
+   }
+
+   public final void hideLoadingDialog() {
+      this.loadingDialog.setValue(null);
+   }
+
+   public final String getString(StringResource resource) {
+      return StringResourceReaderKt.readString(resource, Locale.getDefault());
    }
 }

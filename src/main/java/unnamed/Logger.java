@@ -8,4 +8,8 @@ public final class Logger {
     public static void illegalState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

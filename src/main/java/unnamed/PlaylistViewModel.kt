@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 class PlaylistViewModel(
     private val playlistRepository: PlaylistRepository,
-    private val navigator: Navigator,
-    private val dataSource: DataSource
+    val navigator: SongRepository,
+    val dataSource: LocalPlaylistRepository
 ) : BaseViewModel() {
     private val sortFormatter = SortFormatter()
 
@@ -31,9 +31,9 @@ class PlaylistViewModel(
         CoroutineScope(viewModelScope.coroutineContext)
     }
 
-    private val itemCountFlow = MutableStateFlow(0)
+    val itemCountFlow = MutableStateFlow(0)
     val itemCount: StateFlow<Int> = itemCountFlow
-    private val loadingFlag = MutableStateFlow(false)
+    val loadingFlag = MutableStateFlow(false)
 
     val uiStateFlow: MutableStateFlow<PlaylistUiState> =
         MutableStateFlow(
@@ -65,21 +65,21 @@ class PlaylistViewModel(
 
     private val itemsFlow = MutableStateFlow(PagingData.empty<Any>())
 
-    private val queryFlow = MutableStateFlow("")
+    val queryFlow = MutableStateFlow("")
     /**
      * Waits for 300 ms of quiet typing, skips repeats of the same query, and cancels the previous
      * search when a new query arrives. The upstream stays active for 5 s after the last collector
      * leaves, so a brief resubscribe does not restart the search.
      */
-    private val pagedItems = queryFlow
+    val pagedItems = queryFlow
         .debounce(300L)
         .distinctUntilChanged()
         .flatMapLatest { dataSource.searchFlow(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-    private val playlistFlow = MutableStateFlow<PlaylistPagedList?>(null)
+    val playlistFlow = MutableStateFlow<PlaylistPagedList?>(null)
 
-    private val selectionFlow = MutableStateFlow(emptyList<Long>())
+    val selectionFlow = MutableStateFlow(emptyList<Long>())
 
     private val cachedListFlow = MutableStateFlow(ArrayList<Any>())
     private val cachedValueFlow = MutableStateFlow<Any?>(null)
@@ -160,7 +160,7 @@ class PlaylistViewModel(
 
                 // Shows a toast instead of playing when no snapshot has been loaded.
                 val items = playlistFlow.value?.snapshot()?.toList() ?: run {
-                    makeToast(getString(Res.string.playlist_empty))
+                    makeToast(getString(Res.string.playlist_is_empty))
                     return
                 }
 

@@ -39,5 +39,6 @@ class SettingsStore(private val file: File) {
     companion object {
         const val LYRICS_PROVIDER = "lyrics_provider"
         const val LYRICS_BASE_URL = "lyrics_base_url"
+        const val MUSIC_API_BASE_URL = "music_api_base_url"
     }
 }

@@ -1,0 +1,100 @@
+package com.belnotor.simpmusic
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AscendingFilter
+import unnamed.BaseViewModel
+import unnamed.BodyHolder
+import unnamed.PlayerStateHolder
+import unnamed.ChangeFilter
+import unnamed.CustomOrderFilter
+import unnamed.DescendingFilter
+import unnamed.PlayAll
+import unnamed.PlaySong
+import unnamed.PlaylistViewModel
+import unnamed.TitleFilter
+import unnamed.shuffleClickLocalPlaylist
+
+/**
+ * The local playlist screen in plain views: the local playlists (a click opens one), a search box,
+ * the sort orders, play all and shuffle, the opened playlist's songs (a click plays one) and the
+ * loading dialog's text, redrawn on each state the view model gives.
+ */
+fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
+    val playlists = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+    activity.screen.addView(playlists)
+    val search = EditText(activity).apply { hint = "Search playlist" }
+    search.addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            viewModel.queryFlow.value = s.toString()
+        }
+    })
+    activity.screen.addView(search)
+    val found = activity.addText("")
+    for (filter in listOf(AscendingFilter, DescendingFilter, CustomOrderFilter, TitleFilter)) {
+        activity.screen.addView(Button(activity).apply {
+            text = "Sort $filter"
+            setOnClickListener { viewModel.handleEvent(ChangeFilter(filter)) }
+        })
+    }
+    activity.screen.addView(Button(activity).apply {
+        text = "Play all"
+        setOnClickListener { viewModel.handleEvent(PlayAll) }
+    })
+    activity.screen.addView(Button(activity).apply {
+        text = "Shuffle"
+        setOnClickListener { viewModel.viewModelScope.launch { shuffleClickLocalPlaylist(viewModel) } }
+    })
+    val header = activity.addText("")
+    val songs = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+    activity.screen.addView(songs)
+    val loading = activity.addText("")
+    val playing = activity.addText("")
+    viewModel.viewModelScope.launch {
+        viewModel.dataSource.observeTables(arrayOf("local_playlist")) { viewModel.dataSource.allPlaylists() }.collect { all ->
+            playlists.removeAllViews()
+            for (playlist in all) {
+                playlists.addView(Button(activity).apply {
+                    text = "Open ${playlist.title}"
+                    setOnClickListener { viewModel.uiStateFlow.update { it.copy(playlistId = playlist.id) } }
+                })
+            }
+        }
+    }
+    viewModel.viewModelScope.launch {
+        viewModel.pagedItems.collect { results ->
+            found.text = if (results.isEmpty()) "" else "Found: " + results.joinToString { it.title }
+        }
+    }
+    viewModel.viewModelScope.launch {
+        viewModel.uiStateFlow.combine(viewModel.playlistFlow) { state, list -> state to list }.collect { (state, list) ->
+            header.text = if (state.playlistId == 0L) "" else "Playlist ${state.name}: ${state.trackCount} songs, sorted ${state.filterState}"
+            songs.removeAllViews()
+            for (item in list?.snapshot().orEmpty()) {
+                val song = item?.first ?: continue
+                songs.addView(Button(activity).apply {
+                    text = "${song.title} - ${song.artist}"
+                    setOnClickListener { viewModel.handleEvent(PlaySong(song.videoId)) }
+                })
+            }
+        }
+    }
+    viewModel.viewModelScope.launch {
+        (BaseViewModel.screen as PlayerStateHolder).body.collect {
+            val track = (it as BodyHolder).track
+            playing.text = if (track == null) "" else "Now playing: ${track.title} - ${track.artist}"
+        }
+    }
+    viewModel.viewModelScope.launch {
+        viewModel.loadingDialog.collect { loading.text = (it as String?) ?: "" }
+    }
+}
