@@ -16,4 +16,8 @@ public final class Logger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }
