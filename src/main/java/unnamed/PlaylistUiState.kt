@@ -29,8 +29,6 @@ data class PlaylistSuggestions(val tracks: List<PageInfo>)
 
 /** The playlist's sort order; key is the name it is saved under. */
 sealed class FilterState(val key: String) {
-    override fun toString() = key
-
     companion object {
         fun of(key: String?): FilterState =
             listOf(AscendingFilter, DescendingFilter, CustomOrderFilter, TitleFilter).firstOrNull { it.key == key } ?: AscendingFilter

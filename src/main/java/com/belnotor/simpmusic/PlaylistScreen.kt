@@ -42,7 +42,7 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
     val found = activity.addText("")
     for (filter in listOf(AscendingFilter, DescendingFilter, CustomOrderFilter, TitleFilter)) {
         activity.screen.addView(Button(activity).apply {
-            text = "Sort $filter"
+            text = "Sort ${filter.key}"
             setOnClickListener { viewModel.handleEvent(ChangeFilter(filter)) }
         })
     }
@@ -77,7 +77,7 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
     }
     viewModel.viewModelScope.launch {
         viewModel.uiStateFlow.combine(viewModel.playlistFlow) { state, list -> state to list }.collect { (state, list) ->
-            header.text = if (state.playlistId == 0L) "" else "Playlist ${state.name}: ${state.trackCount} songs, sorted ${state.filterState}"
+            header.text = if (state.playlistId == 0L) "" else "Playlist ${state.name}: ${state.trackCount} songs, sorted ${state.filterState.key}"
             songs.removeAllViews()
             for (item in list?.snapshot().orEmpty()) {
                 val song = item?.first ?: continue

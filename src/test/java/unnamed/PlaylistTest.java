@@ -1,0 +1,185 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.belnotor.simpmusic.MainActivity;
+import com.belnotor.simpmusic.MainActivityTest;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The local playlist job from the start: open, search, sort, play, shuffle, and a synced move. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistTest {
+   MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+   PlaylistViewModel viewModel = this.activity.playlistViewModel;
+   LocalPlaylistRepository repository = this.viewModel.getDataSource();
+   ViewFinder finder = new ViewFinder(this.activity);
+
+   static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+   }
+
+   /** Runs the main looper, its clock going on by 20 ms a step, until the condition holds. */
+   static void waitFor(BooleanSupplier condition) throws InterruptedException {
+      for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+         Thread.sleep(10);
+      }
+   }
+
+   void restart() {
+      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.viewModel = this.activity.playlistViewModel;
+      this.repository = this.viewModel.getDataSource();
+      this.finder = new ViewFinder(this.activity);
+   }
+
+   String screen() {
+      return MainActivityTest.screenText(this.activity);
+   }
+
+   long playlist(String title, int syncState, String browseId, String... songs) throws InterruptedException {
+      long id = run((scope, c) -> this.repository.createPlaylist(title, syncState, browseId, c));
+      for (int i = 0; i < songs.length; i++) {
+         String[] song = songs[i].split("/");
+         long addedAt = 1_000L * (i + 1);
+         run((scope, c) -> this.repository.addSong(id, new SongEntity(song[0], song[1], song[2], null, 200), addedAt, c));
+      }
+      return id;
+   }
+
+   void open(String title, int songs) throws InterruptedException {
+      waitFor(() -> this.finder.button("Open " + title) != null);
+      this.finder.button("Open " + title).performClick();
+      waitFor(() -> this.viewModel.getItemCount().getValue() == songs && screen().contains(title + ": " + songs + " songs"));
+   }
+
+   PageInfo playing() {
+      return ((BodyHolder) ((PlayerStateHolder) BaseViewModel.screen).body.getValue()).track;
+   }
+
+   PlaylistDetails queue() {
+      return BaseViewModel.handler.getQueueState().getValue().getData();
+   }
+
+   @Test
+   public void openSortAndPlayAPlaylist() throws Exception {
+      long id = playlist("Mix", 0, null, "v1/Zebra Song/Ana", "v2/Blue Night/Ben", "v3/Apple Tree/Cy");
+      open("Mix", 3);
+      String screen = screen();
+      assertTrue(screen, screen.indexOf("Zebra Song - Ana") < screen.indexOf("Blue Night - Ben"));
+      assertTrue(screen, screen.indexOf("Blue Night - Ben") < screen.indexOf("Apple Tree - Cy"));
+
+      this.finder.button("Sort TITLE").performClick();
+      waitFor(() -> screen().contains("sorted TITLE") && screen().indexOf("Apple Tree") < screen().indexOf("Zebra Song"));
+      screen = screen();
+      assertTrue(screen, screen.indexOf("Apple Tree - Cy") < screen.indexOf("Blue Night - Ben"));
+      assertTrue(screen, screen.indexOf("Blue Night - Ben") < screen.indexOf("Zebra Song - Ana"));
+      waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
+      assertEquals("TITLE", this.repository.getPlaylist(id).getFilter());
+
+      this.finder.button("Blue Night - Ben").performClick();
+      assertEquals("v2", playing().videoId);
+      assertEquals("LOCAL_PLAYLIST_ID" + id, queue().getSourceId());
+      assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist()) + " \"Mix\"", queue().getTitle());
+      assertEquals("TITLE3", queue().getContinuation());
+      assertEquals(1, BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
+
+      this.finder.button("Play all").performClick();
+      assertEquals("v3", playing().videoId);
+      assertEquals(3, queue().getTracks().size());
+      assertTrue(screen(), screen().contains("Now playing: Apple Tree - Cy"));
+
+      // Reopened, the playlist keeps its saved order.
+      this.restart();
+      open("Mix", 3);
+      assertEquals(TitleFilter.INSTANCE, this.viewModel.getUiStateFlow().getValue().getFilterState());
+   }
+
+   @Test
+   public void searchWaitsForQuietTyping() throws Exception {
+      playlist("Mix", 0, null, "v1/Blue Night/Ana", "v2/Red Road/Ben", "v3/Deep Blue/Cy");
+      open("Mix", 3);
+      EditText box = (EditText) this.finder.withHint("Search playlist");
+      box.setText("blu");
+      box.setText("blue");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(screen(), !screen().contains("Found:"));
+      waitFor(() -> screen().contains("Found:"));
+      assertTrue(screen(), screen().contains("Found: Blue Night, Deep Blue"));
+      box.setText(" ");
+      waitFor(() -> !screen().contains("Found:"));
+      assertTrue(screen(), !screen().contains("Found:"));
+   }
+
+   @Test
+   public void shuffleStartsARandomSongAndAnEmptyPlaylistOnlyShowsAMessage() throws Exception {
+      long id = playlist("Mix", 0, null, "v1/One/Ana", "v2/Two/Ben", "v3/Three/Cy");
+      playlist("Nothing", 0, null);
+      open("Mix", 3);
+      this.finder.button("Shuffle").performClick();
+      waitFor(() -> playing() != null);
+      List<String> ids = Arrays.asList("v1", "v2", "v3");
+      assertTrue(ids.contains(playing().videoId));
+      assertEquals("LOCAL_PLAYLIST_ID" + id, queue().getSourceId());
+      assertEquals(ids.indexOf(playing().videoId), BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
+
+      open("Nothing", 0);
+      PlaylistDetails before = queue();
+      this.finder.button("Shuffle").performClick();
+      waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+      assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist_is_empty()), ShadowToast.getTextOfLatestToast());
+      assertEquals(before, queue());
+   }
+
+   @Test
+   public void aSyncedPlaylistMovesAtTheServiceAndAFailedRequestKeepsTheOrder() throws Exception {
+      try (MusicApiServer server = new MusicApiServer(Map.of("PL1", List.of("v1", "v2", "v3")))) {
+         try (FileWriter out = new FileWriter(new File(this.activity.getFilesDir(), "settings.properties"))) {
+            out.write(SettingsStore.MUSIC_API_BASE_URL + "=" + server.baseUrl().replace(":", "\\:") + "\n");
+         }
+         this.restart();
+         long synced = playlist("Synced", 2, "PL1", "v1/One/Ana", "v2/Two/Ben", "v3/Three/Cy");
+         playlist("Gone", 2, "PL9", "v4/Four/Dee", "v5/Five/Eve");
+         open("Synced", 3);
+         run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
+         waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
+         assertEquals(List.of("v2", "v3", "v1"), server.playlists.get("PL1"));
+         assertEquals(List.of("v2", "v3", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
+
+         open("Gone", 2);
+         run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));
+         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("HTTP 404"));
+         assertNull(this.viewModel.loadingDialog.getValue());
+         assertEquals(List.of("v4", "v5"), run((scope, c) -> this.repository.getSongIds(
+               this.viewModel.getUiStateFlow().getValue().getPlaylistId(), c)));
+      }
+   }
+}
