@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,9 +66,8 @@ public final class ChatCompletionFunctionSerializer implements GeneratedSerializ
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
-                                // An index outside 0 to 2 is reported and the decode returns null.
-                                Logger.unexpected(decodeElementIndex);
-                                return null;
+                                // An index outside 0 to 2 fails the decoding.
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             parameters = (FunctionParameters) beginStructure.decodeSerializableElement(serialDescriptor, 2, FunctionParametersSerializer.INSTANCE, parameters);
                             mask |= 4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
 
@@ -87,7 +88,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
       KSerializer userSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer functionsSerializer = BuiltinSerializersKt.getNullable(serializers[14]);
       KSerializer functionCallSerializer = BuiltinSerializersKt.getNullable(FunctionCallSerializer.INSTANCE);
-      KSerializer responseFormatSerializer = BuiltinSerializersKt.getNullable(ResponseFormatSerializer.INSTANCE);
+      KSerializer responseFormatSerializer = BuiltinSerializersKt.getNullable(ChatResponseFormatSerializer.INSTANCE);
       KSerializer toolsSerializer = BuiltinSerializersKt.getNullable(serializers[17]);
       KSerializer toolChoiceSerializer = BuiltinSerializersKt.getNullable(serializers[18]);
       KSerializer seedSerializer = BuiltinSerializersKt.getNullable(intSerializer);
@@ -165,7 +166,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
          functions = (List) composite.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy) serializers[14], null);
          functionCall = (FunctionCall) composite.decodeNullableSerializableElement(descriptor, 15, FunctionCallSerializer.INSTANCE, null);
          responseFormat = (ResponseFormat) composite.decodeNullableSerializableElement(descriptor, 16,
-               ResponseFormatSerializer.INSTANCE, null);
+               ChatResponseFormatSerializer.INSTANCE, null);
          tools = (List) composite.decodeNullableSerializableElement(descriptor, 17, (DeserializationStrategy) serializers[17], null);
          toolChoice = (ToolChoice) composite.decodeNullableSerializableElement(descriptor, 18,
                (DeserializationStrategy) serializers[18], null);
@@ -303,7 +304,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                   break;
                case 16:
                   responseFormat = (ResponseFormat) composite.decodeNullableSerializableElement(descriptor, 16,
-                        ResponseFormatSerializer.INSTANCE, responseFormat);
+                        ChatResponseFormatSerializer.INSTANCE, responseFormat);
                   flag = 65536;
                   break;
                case 17:
@@ -338,11 +339,9 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                         StreamOptionsSerializer.INSTANCE, streamOptions);
                   seenMask |= 0x800000;
                   continue;
-               // An index outside 0..23 is passed to throwUnknownField. If that call returns,
-               // deserialize yields null instead of a request.
+               // An index outside 0..23 fails the decoding.
                default:
-                  SerializationFailures.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
             seenMask |= flag;
          }
@@ -443,7 +442,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
          composite.encodeNullableSerializableElement(descriptor, 15, FunctionCallSerializer.INSTANCE, functionCall);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 16) || responseFormat != null) {
-         composite.encodeNullableSerializableElement(descriptor, 16, ResponseFormatSerializer.INSTANCE, responseFormat);
+         composite.encodeNullableSerializableElement(descriptor, 16, ChatResponseFormatSerializer.INSTANCE, responseFormat);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 17) || tools != null) {
          composite.encodeNullableSerializableElement(descriptor, 17, (SerializationStrategy) serializers[17], tools);

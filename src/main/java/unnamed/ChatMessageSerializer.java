@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -100,7 +101,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
             // null.
             ToolId id = (ToolId) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 5, ToolCallIdSerializer.INSTANCE, null);
             if (id != null) {
-                str = id.a;
+                str = id.id;
             }
             string2 = str;
 
@@ -165,7 +166,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
 
                             ToolId toolId = (ToolId) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 5, ToolCallIdSerializer.INSTANCE, string2 != null ? new ToolId(string2) : null);
                             if (toolId != null) {
-                                str2 = toolId.a;
+                                str2 = toolId.id;
                             } else {
                                 str2 = null;
                             }
@@ -186,10 +187,8 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                         i |= n2;
                     }
                     default -> {
-                        // Any index outside 0 to 7 is passed to Logger.unknownElement and the
-                        // method returns null, so callers must accept a null message.
-                        Logger.unknownElement(n4);
-                        return null;
+                        // Any index outside 0 to 7 fails the decoding.
+                        throw new UnknownFieldException(n4);
                     }
                 }
             }

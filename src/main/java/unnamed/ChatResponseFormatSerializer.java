@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +34,7 @@ public final class ChatResponseFormatSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Nullable wrapper so an explicit null json_schema can be decoded and encoded.
-        KSerializer nullable = BuiltinSerializersKt.getNullable(lp5.a);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(JsonSchemaSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, nullable};
     }
 
@@ -43,18 +44,18 @@ public final class ChatResponseFormatSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String type;
-        np5 jsonSchema;
+        JsonSchema jsonSchema;
         int mask;
         // Sequential mode reads both elements in order, so both presence bits are set at once
         // (mask 3).
         if (compositeDecoder.decodeSequentially()) {
             mask = 3;
             type = compositeDecoder.decodeStringElement(descriptor2, 0);
-            jsonSchema = (np5) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, lp5.a, null);
+            jsonSchema = (JsonSchema) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, JsonSchemaSerializer.INSTANCE, null);
         }
         else {
             // mask records which elements appeared: bit 1 for type, bit 2 for json_schema. For
-            // example, input with only type gives mask 1. ra1 receives it to handle absent fields.
+            // example, input with only type gives mask 1. ResponseFormat receives it to handle absent fields.
             mask = 0;
             type = null;
             jsonSchema = null;
@@ -70,20 +71,19 @@ public final class ChatResponseFormatSerializer implements GeneratedSerializer {
                     mask |= 1;
                 }
                 else {
-                    // Any index besides 0 and 1 is handed to yi1.d and decoding stops with null.
+                    // Any index besides 0 and 1 fails the decoding.
                     if (elementIndex != 1) {
-                        yi1.d(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     // The previous value is passed so a repeated key is decoded against it rather
                     // than from scratch.
-                    jsonSchema = (np5) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, lp5.a, jsonSchema);
+                    jsonSchema = (JsonSchema) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, JsonSchemaSerializer.INSTANCE, jsonSchema);
                     mask |= 2;
                 }
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        return new ra1(mask, type, jsonSchema);
+        return new ResponseFormat(mask, type, jsonSchema);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -93,17 +93,17 @@ public final class ChatResponseFormatSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        ra1 format = (ra1) obj;
+        ResponseFormat format = (ResponseFormat) obj;
         encoder.getClass();
         format.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String type = format.a;
-        np5 jsonSchema = format.b;
+        JsonSchema jsonSchema = format.b;
         compositeEncoder.encodeStringElement(descriptor2, 0, type);
         // A null schema is omitted unless the format asks for defaults to be encoded.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || jsonSchema != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, lp5.a, jsonSchema);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, JsonSchemaSerializer.INSTANCE, jsonSchema);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -68,8 +68,7 @@ public final class LyricsLineSerializer implements GeneratedSerializer {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        // Any index other than 0, 1 or 2 ends decoding here with null, before
-                        // endStructure is reached.
+                        // Any index other than 0, 1 or 2 fails the decoding.
                         throw new UnknownFieldException(index);
                      }
 

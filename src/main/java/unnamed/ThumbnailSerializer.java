@@ -78,7 +78,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
                     mask |= 4;
                 }
                 else {
-                    // An unknown index returns null at once, without endStructure.
+                    // An unknown index fails the decoding.
                     throw new UnknownFieldException(index);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -13,9 +15,8 @@ public final class ToolCallSerializerProvider {
     * stay unchanged or encoded data will no longer decode.
     */
    public final KSerializer<ToolCall> serializer() {
-      KClassRefFactory factory = KClassRefs.FACTORY;
-      KClassRef baseClass = factory.getOrCreate(ToolCall.class);
-      KClassRef[] subclasses = {factory.getOrCreate(ToolCallImpl.class)};
+      KClass baseClass = Reflection.getOrCreateKotlinClass(ToolCall.class);
+      KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ToolCallImpl.class)};
       KSerializer[] serializers = {ToolCallImplSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       return new SealedClassSerializer<>("com.aallam.openai.api.chat.ToolCall", baseClass, subclasses, serializers, annotations);

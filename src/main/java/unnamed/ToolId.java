@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class ToolId {
      * Builds the text toString returns, e.g. "abc" gives "ToolId(id=abc)".
      */
     public static String formatToolId(String id) {
-        return StringConcat.concat("ToolId(id=", id, ")");
+        return "ToolId(id=" + id + ")";
     }
 
     /**
@@ -23,7 +24,7 @@ public final class ToolId {
      */
     @Override
     public final boolean equals(Object object) {
-        if (object instanceof ToolId toolId && Equality.areEqual(this.id, toolId.id)) {
+        if (object instanceof ToolId toolId && Intrinsics.areEqual(this.id, toolId.id)) {
             return true;
         }
         return false;

@@ -77,7 +77,7 @@ public final class TracksV2Serializer implements GeneratedSerializer {
                mask |= 4;
                break;
             default:
-               // Any other index ends decoding with null, without calling endStructure.
+               // Any other index fails the decoding.
                throw new UnknownFieldException(index);
             }
          }
