@@ -1,3 +1,4 @@
+// Stand-in for openai-kotlin's chat models; see the note below the imports.
 @file:OptIn(InternalSerializationApi::class)
 
 package unnamed
@@ -28,9 +29,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
-// The AI chat models of the app's OpenAI-compatible client. The Java serializers
-// (ChatCompletionRequestSerializer, ChatMessageSerializer, ChatCompletionFunctionSerializer,
-// ChatResponseFormatSerializer, ToolTypeSerializer) read the fields under the names used here.
+// Stand-in for openai-kotlin's chat models (com.aallam.openai.api.chat), the library behind the
+// app's OpenAI-compatible AI client. The project's Java serializers (ChatCompletionRequestSerializer,
+// ChatMessageSerializer, ChatCompletionFunctionSerializer, ChatResponseFormatSerializer,
+// ToolTypeSerializer, ToolCallSerializerProvider) read the fields under the names used here.
 
 /** A chat completion request; model and messages are required. */
 class ChatCompletionRequest(
