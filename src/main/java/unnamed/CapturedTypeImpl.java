@@ -16,7 +16,6 @@ public final class CapturedTypeImpl extends SimpleTypeModel implements CapturedM
         // Only projection and attributes are null-checked here.
         projection.getClass();
         attributes.getClass();
-        super();
         this.projection = projection;
         this.captureConstructor = captureConstructor;
         this.nullable = nullable;

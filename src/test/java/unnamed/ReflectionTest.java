@@ -56,6 +56,19 @@ public class ReflectionTest {
     }
 
     @Test
+    public void capturedTypeRendersItsProjectionAndNullability() {
+        CapturedTypeImpl inner = new CapturedTypeImpl(ProjectionModel.STAR, new CaptureConstructor(ProjectionModel.STAR), false, AttributeSet.EMPTY);
+        ProjectionModel projection = new ProjectionModel("out", inner);
+        CapturedTypeImpl captured = new CapturedTypeImpl(projection, new CaptureConstructor(projection), false, AttributeSet.EMPTY);
+        assertEquals("Captured(out Captured(*))", captured.toString());
+        assertSame(captured, captured.withNullability(false));
+        assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
+        assertEquals(0, captured.getArguments().size());
+        assertEquals("Captured(out Captured(*))", captured.substitute(new TypeRefinerModel()).toString());
+        assertThrows(NullPointerException.class, () -> new CapturedTypeImpl(null, null, false, AttributeSet.EMPTY));
+    }
+
+    @Test
     public void supertypePolicyPicksTheBound() {
         Result lower = new Result() { };
         Result upper = new Result() { };

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a captured type.
+ */
+public interface CapturedMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The member scope of a type.
+ */
+public interface ScopeModel {
+}

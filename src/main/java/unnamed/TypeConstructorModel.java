@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The constructor of a type (its class or type parameter).
+ */
+public interface TypeConstructorModel {
+}
