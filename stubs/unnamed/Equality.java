@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in for Kotlin helpers under this name: equality and CoroutineScope(context).
+ * Stand-in for Kotlin helpers under this name: equality, CoroutineScope(context) and error(message).
  */
 public final class Equality {
     private Equality() {
@@ -18,5 +18,9 @@ public final class Equality {
 
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }
