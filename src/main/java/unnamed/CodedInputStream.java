@@ -6,7 +6,7 @@ import java.io.IOException;
  * Reads protocol-buffer wire data from a byte array: tags, varints, fixed-width values, and
  * length limits for nested messages.
  */
-public class CodedInputStream {
+public class CodedInputStream implements InputReader {
     public static final int RECURSION_LIMIT = 64;
 
     private final byte[] buffer;

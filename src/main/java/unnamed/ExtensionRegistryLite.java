@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The extensions known while parsing, by containing type and field number (an ExtensionRegistry).
  */
-public abstract class ExtensionRegistryLite {
+public abstract class ExtensionRegistryLite implements ExtensionLookup {
     public final Map extensionsByNumber = new HashMap();
 
     public final void add(GeneratedExtension extension) {

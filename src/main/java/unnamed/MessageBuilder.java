@@ -16,7 +16,6 @@ public final class MessageBuilder extends MessageBuilderBase implements MessageV
 
     public MessageBuilder(final int kind) {
         this.kind = kind;
-        super();
     }
 
     @Override

@@ -54,4 +54,43 @@ public class SyncPayloadTest {
                 () -> SyncPayload.PARSER.parseFrom(truncated, new ExtensionRegistry()));
         assertEquals(SyncPayload.class, e.unfinishedMessage.getClass());
     }
+
+    private static byte[] write(ProtoMessage message) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutput output = CodedOutput.newInstance(bytes, 16);
+        message.writeTo(output);
+        output.flush();
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void entryBuilderMergesParsedEntriesAndBuildsThem() throws Exception {
+        MessageBuilder builder = new MessageBuilder(0);
+        builder.message = EntryPayload.DEFAULT;
+        builder.mergeFrom(new CodedInput(new byte[]{0x08, 0x05, 0x12, 0x02, 0x08, 0x01}), new ExtensionRegistry());
+        builder.mergeFrom(new CodedInput(new byte[]{0x12, 0x02, 0x10, 0x02}), new ExtensionRegistry());
+        NestedEntry entry = (NestedEntry) builder.build();
+        assertEquals(5, entry.number);
+        assertArrayEquals(new byte[]{0x08, 0x01, 0x10, 0x02}, entry.payload.fields.bytes);
+        byte[] encoded = write(entry);
+        assertArrayEquals(new byte[]{0x08, 0x05, 0x12, 0x04, 0x08, 0x01, 0x10, 0x02}, encoded);
+        assertEquals(encoded.length, entry.getSerializedSize());
+
+        MessageBuilder bytes = new MessageBuilder(1);
+        bytes.message = ByteConstants.EMPTY;
+        bytes.mergeFrom(new CodedInput(new byte[]{0x08, 0x07, 0x12, 0x03, 'a', 'b', 'c'}), new ExtensionRegistry());
+        BytesEntry copy = (BytesEntry) ((MessageBuilder) bytes.clone()).build();
+        assertEquals(7, copy.number);
+        assertEquals("abc", new String(copy.data.bytes, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void truncatedEntryFailsAfterMergingWhatWasRead() {
+        MessageBuilder builder = new MessageBuilder(0);
+        builder.message = EntryPayload.DEFAULT;
+        MessageParseException e = assertThrows(MessageParseException.class,
+                () -> builder.mergeFrom(new CodedInput(new byte[]{0x08, 0x05, 0x12, 0x05, 0x08}), new ExtensionRegistry()));
+        assertEquals(NestedEntry.class, e.partialMessage.getClass());
+        assertEquals(5, builder.number);
+    }
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message held in a NestedEntry's field 2, kept as its encoded fields; merging two payloads
+ * joins their encodings, as protocol buffers merge.
+ */
+public final class EntryPayload implements MessageBase {
+    public static final EntryPayload DEFAULT = new EntryPayload(ByteConstants.EMPTY);
+    public static final EntryParser PARSER = new EntryParser(2);
+
+    public final ByteData fields;
+
+    public EntryPayload(ByteData fields) {
+        this.fields = fields;
+    }
+
+    /** Reads fields up to the end of the input or of the current limit. */
+    public EntryPayload(InputReader reader) throws IOException {
+        UnknownFieldSetBuilder collected = new UnknownFieldSetBuilder();
+        CodedOutput output = CodedOutput.newInstance(collected, 64);
+        int tag;
+        do {
+            tag = reader.readTag();
+        } while (tag != 0 && reader.skipField(tag, output));
+        output.flush();
+        this.fields = new ByteData(collected.toByteArray());
+    }
+
+    public static EntryPayloadBuilder newBuilder(EntryPayload prototype) {
+        return new EntryPayloadBuilder(prototype);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return this.fields.size();
+    }
+
+    @Override
+    public void writeTo(CodedOutput output) throws IOException {
+        output.writeRawBytes(this.fields.bytes);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a message and its builder both are.
+ */
+public interface MessageView {
+}
