@@ -7,4 +7,11 @@ public abstract class Failures {
    public static final void fail(String message) {
       throw new IllegalStateException(message);
    }
+
+   /**
+    * Throws RuntimeException with the cause; this method never returns normally.
+    */
+   public static void raise(String message, Throwable cause) {
+      throw new RuntimeException(message, cause);
+   }
 }

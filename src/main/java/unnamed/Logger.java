@@ -12,4 +12,8 @@ public final class Logger {
     public static void failNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -19,11 +19,11 @@ public final class cd4 implements rm7 {
             }
             case 0: {
                 pm9 pm9Var = null;
-                // Only subclasses of pd4 are handled. Their info comes from calling a(3) on the
-                // object that pd4.b returns.
-                if (pd4.class.isAssignableFrom(messageClass)) {
+                // Only subclasses of ProtobufMessage are handled. Their info comes from calling dynamicMethod(3) on
+                // the default instance that getDefaultInstance returns.
+                if (ProtobufMessage.class.isAssignableFrom(messageClass)) {
                     try {
-                        pm9Var = (pm9)pd4.b(messageClass.asSubclass(pd4.class)).a(3);
+                        pm9Var = (pm9)ProtobufMessage.getDefaultInstance(messageClass.asSubclass(ProtobufMessage.class)).dynamicMethod(3);
                     }
                     catch (Exception e) {
                         ql9.m("Unable to get message info for ".concat(messageClass.getName()), e);
@@ -40,14 +40,14 @@ public final class cd4 implements rm7 {
 
     @Override
     public final boolean b(Class messageClass) {
-        // True only for kind 0 and subclasses of pd4. Checking this first keeps callers out of the
+        // True only for kind 0 and subclasses of ProtobufMessage. Checking this first keeps callers out of the
         // throwing default branch of a.
         switch (this.a) {
             default: {
                 return false;
             }
             case 0: {
-                return pd4.class.isAssignableFrom(messageClass);
+                return ProtobufMessage.class.isAssignableFrom(messageClass);
             }
         }
     }
