@@ -20,4 +20,8 @@ public final class Logger {
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }
