@@ -12,4 +12,16 @@ public final class Logger {
     public static void failNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }
