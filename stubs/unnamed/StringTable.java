@@ -44,4 +44,9 @@ public final class StringTable {
     public static int lookup(int flags) {
         return adjust(flags);
     }
+
+    /** Glance's Text under this name: a text node with its modifier (style and lines aside). */
+    public static UiNode text(String text, qr7 modifier, TextStyleSpec style, int maxLines, qc4 composer, int changed, int defaults) {
+        return Texts.text(text, modifier, composer);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import thesoim.fumusic.R;
 
 /**
  * kind selects the content. Kinds 0 to 2 draw an item from a yh with identical calls, and any
  * other kind draws a SongTile.
  */
-public final class BadgeRenderer implements fa4 {
+public final class BadgeRenderer implements BinaryFunction {
     public final int kind;
     public final Object item;
     public final float size;
@@ -28,7 +30,7 @@ public final class BadgeRenderer implements fa4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        spc unit = spc.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

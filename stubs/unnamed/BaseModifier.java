@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Glance's empty GlanceModifier (kept in the Compose stand-in's modifier chain).
+ */
+public final class BaseModifier {
+    public static final qr7 EMPTY = nr7.b;
+
+    private BaseModifier() {
+    }
+}
