@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class LyricsUtils {
     public static final long ACCENT_COLOR;
-    public static final iu9 TIMESTAMP_PATTERN;
-    public static final iu9 WHITESPACE_PATTERN;
+    public static final Regex TIMESTAMP_PATTERN;
+    public static final Regex WHITESPACE_PATTERN;
 
     static {
         ACCENT_COLOR = aa3.e(4279374354L);
         // Matches inline timestamps such as "<01:23.45>" or "<01:23.456>", plus any trailing
         // whitespace.
-        iu9 timestampPattern = new iu9("<\\d{2}:\\d{2}\\.\\d{2,3}>\\s*");
+        Regex timestampPattern = new Regex("<\\d{2}:\\d{2}\\.\\d{2,3}>\\s*");
         TIMESTAMP_PATTERN = timestampPattern;
-        iu9 whitespacePattern = new iu9("\\s+");
+        Regex whitespacePattern = new Regex("\\s+");
         WHITESPACE_PATTERN = whitespacePattern;
     }
 
@@ -23,8 +27,8 @@ public abstract class LyricsUtils {
         boolean fromFallback = false;
         if (state != null) {
             boolean fromMain = state.provider == LyricsProvider.SIMPMUSIC && state.lyrics.syncedLyrics != null;
-            br8 fallback = state.fallback;
-            if (((fallback != null ? (LyricsProvider) fallback.q : null) == LyricsProvider.SIMPMUSIC) && fallback != null && ((Lyrics) fallback.p) != null && ((Lyrics) fallback.p).syncedLyrics != null) {
+            Pair fallback = state.fallback;
+            if (((fallback != null ? (LyricsProvider) fallback.getSecond() : null) == LyricsProvider.SIMPMUSIC) && fallback != null && ((Lyrics) fallback.getFirst()) != null && ((Lyrics) fallback.getFirst()).syncedLyrics != null) {
                 fromFallback = true;
             }
             if (fromMain || fromFallback) {
@@ -41,8 +45,8 @@ public abstract class LyricsUtils {
     public static final String normalizeTitle(String str) {
         str.getClass();
         // Timestamps become spaces and whitespace runs collapse to one space. For example, "a
-        // <00:01.20> b" becomes "a b" before enb.w1.
-        return enb.w1(WHITESPACE_PATTERN.g(TIMESTAMP_PATTERN.g(str, " "), " ")).toString();
+        // <00:01.20> b" becomes "a b" before the trim.
+        return StringsKt.trim(WHITESPACE_PATTERN.replace(TIMESTAMP_PATTERN.replace(str, " "), " ")).toString();
     }
 
     public static final String toCodecLabel(String str) {
@@ -50,10 +54,10 @@ public abstract class LyricsUtils {
             return null;
         }
         // Opus is tested before AAC; anything else, or null, yields null.
-        if (enb.z0(str, "opus", true)) {
+        if (StringsKt.contains(str, "opus", true)) {
             return "OPUS";
         }
-        if (enb.z0(str, "mp4a", true) || enb.z0(str, "aac", true)) {
+        if (StringsKt.contains(str, "mp4a", true) || StringsKt.contains(str, "aac", true)) {
             return "AAC";
         }
         return null;
