@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +15,7 @@ import java.util.List;
  * Re-filters each source list against the current query and writes each result into its paired
  * MutableState, running start to finish without suspending.
  */
-public final class FilterSuspendLambda extends SuspendLambda implements Functions2 {
+public final class FilterSuspendLambda extends SuspendLambda implements BinaryFunction {
     public final StateHolder allItems;
     public final MutableState query;
     public final MutableState filteredItems;
@@ -58,7 +66,7 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The invokeSuspend result is dropped, and Unit is always returned.
-        FilterSuspendLambda lambda = (FilterSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+        FilterSuspendLambda lambda = (FilterSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -70,9 +78,9 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
         List list = (List) this.allItems.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj1 : list) {
-            PageInfo pageInfo = (PageInfo) obj1;
+            SearchEntry entry = (SearchEntry) obj1;
             // Page entries match through SearchMatcher on title and keywords.
-            if (SearchMatcher.matches(pageInfo.title, (String) this.query.getValue(), pageInfo.keywords)) {
+            if (SearchMatcher.matches(entry.title, (String) this.query.getValue(), entry.keywords)) {
                 arrayList.add(obj1);
             }
         }
@@ -82,8 +90,8 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
         Iterable iterable3 = (List) this.allTags.getValue();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : iterable3) {
-            // Tags are tested on name alone with StringsExt.contains rather than SearchMatcher.
-            if (StringsExt.contains(((InsightItem) obj2).name, (String) this.query.getValue(), true)) {
+            // Tags are tested on name alone with StringsKt.contains rather than SearchMatcher.
+            if (StringsKt.contains(((SearchTag) obj2).name, (String) this.query.getValue(), true)) {
                 arrayList2.add(obj2);
             }
         }
@@ -91,8 +99,8 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
         Iterable iterable4 = (List) this.allOther.getValue();
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : iterable4) {
-            PageInfo pageInfo3 = (PageInfo) obj3;
-            if (SearchMatcher.matches(pageInfo3.title, (String) this.query.getValue(), pageInfo3.keywords)) {
+            SearchEntry entry3 = (SearchEntry) obj3;
+            if (SearchMatcher.matches(entry3.title, (String) this.query.getValue(), entry3.keywords)) {
                 arrayList3.add(obj3);
             }
         }
@@ -100,8 +108,8 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
         Iterable iterable5 = (List) this.allDismissed.getValue();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj4 : iterable5) {
-            PageInfo pageInfo4 = (PageInfo) obj4;
-            if (SearchMatcher.matches(pageInfo4.title, (String) this.query.getValue(), pageInfo4.keywords)) {
+            SearchEntry entry4 = (SearchEntry) obj4;
+            if (SearchMatcher.matches(entry4.title, (String) this.query.getValue(), entry4.keywords)) {
                 arrayList4.add(obj4);
             }
         }
@@ -109,8 +117,8 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
         Iterable iterable6 = (List) this.allApp.getValue();
         ArrayList arrayList5 = new ArrayList();
         for (Object obj5 : iterable6) {
-            PageInfo pageInfo5 = (PageInfo) obj5;
-            if (SearchMatcher.matches(pageInfo5.title, (String) this.query.getValue(), pageInfo5.keywords)) {
+            SearchEntry entry5 = (SearchEntry) obj5;
+            if (SearchMatcher.matches(entry5.title, (String) this.query.getValue(), entry5.keywords)) {
                 arrayList5.add(obj5);
             }
         }
@@ -128,8 +136,8 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
             for (Object obj6 : list2) {
                 // Result lists hold pairs; only the second element is tested, and the whole pair
                 // is kept.
-                PageInfo pageInfo6 = (PageInfo) ((Pair) obj6).second;
-                if (SearchMatcher.matches(pageInfo6.title, (String) this.query.getValue(), pageInfo6.keywords)) {
+                SearchEntry entry6 = (SearchEntry) ((kotlin.Pair) obj6).getSecond();
+                if (SearchMatcher.matches(entry6.title, (String) this.query.getValue(), entry6.keywords)) {
                     arrayList6.add(obj6);
                 }
             }
@@ -143,7 +151,7 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
             ArrayList arrayList7 = new ArrayList();
             resultNav = arrayList7;
             for (Object obj7 : list3) {
-                if (StringsExt.contains(((InsightItem) ((Pair) obj7).second).name, (String) this.query.getValue(), true)) {
+                if (StringsKt.contains(((SearchTag) ((kotlin.Pair) obj7).getSecond()).name, (String) this.query.getValue(), true)) {
                     arrayList7.add(obj7);
                 }
             }
@@ -158,7 +166,7 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
             // links data is null; the apps and nav results already hold their own references.
             emptyList = arrayList8;
             for (Object obj8 : list4) {
-                LinkItem linkItem = (LinkItem) ((Pair) obj8).second;
+                LinkItem linkItem = (LinkItem) ((kotlin.Pair) obj8).getSecond();
                 if (SearchMatcher.matches(linkItem.title, (String) this.query.getValue(), linkItem.keywords)) {
                     arrayList8.add(obj8);
                 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Pair;
+import org.junit.Test;
+
+/** The search screen's filter run: each source list filtered by the query into its state. */
+public class FilterSuspendLambdaTest {
+    static StateHolder of(Object value) {
+        return new StateHolder(value);
+    }
+
+    @Test
+    public void filtersEachListByTitleKeywordsOrName() {
+        SearchEntry equalizer = new SearchEntry("Equalizer", Collections.emptyList());
+        SearchEntry lyrics = new SearchEntry("Lyrics", Arrays.asList("karaoke", "EQ-free"));
+        SearchEntry theme = new SearchEntry("Theme", Collections.emptyList());
+        MutableState query = new MutableState("eq");
+        MutableState[] out = new MutableState[9];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = new MutableState();
+        }
+        Pair app = new Pair("a", theme);
+        Pair nav = new Pair("n", new SearchTag("Sequencer"));
+        SearchResults results = new SearchResults(new Loaded(Arrays.asList(app, new Pair("b", equalizer))),
+                new Loaded(Arrays.asList(nav)), new LoadResult(null));
+        FilterSuspendLambda filter = new FilterSuspendLambda(of(Arrays.asList(equalizer, lyrics, theme)), query, out[0],
+                of(Arrays.asList(new SearchTag("Frequency"), new SearchTag("Bass"))), out[1], of(Arrays.asList(theme)), out[2],
+                of(Collections.emptyList()), out[3], of(Arrays.asList(lyrics)), out[4], of(results), out[5], out[6], out[7],
+                null);
+        filter.invoke(null, null);
+        assertEquals(Arrays.asList(equalizer, lyrics), out[0].getValue());
+        assertEquals("[Frequency]", out[1].getValue().toString());
+        assertTrue(((List) out[2].getValue()).isEmpty());
+        assertEquals(Arrays.asList(lyrics), out[4].getValue());
+        assertEquals(1, ((List) out[5].getValue()).size());
+        assertEquals(Arrays.asList(nav), out[6].getValue());
+        // links not loaded: the empty list
+        assertTrue(((List) out[7].getValue()).isEmpty());
+    }
+}
