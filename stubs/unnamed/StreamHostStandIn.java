@@ -21,6 +21,7 @@ public final class StreamHostStandIn {
     private final Map<String, byte[]> tracks = new ConcurrentHashMap<>();
     private final Set<String> refused = ConcurrentHashMap.newKeySet();
     public final AtomicInteger extractions = new AtomicInteger();
+    public final AtomicInteger playerRequests = new AtomicInteger();
     public long expiresInSeconds = 3600;
 
     public StreamHostStandIn() throws IOException {
@@ -47,6 +48,7 @@ public final class StreamHostStandIn {
     }
 
     private void player(HttpExchange exchange) throws IOException {
+        playerRequests.incrementAndGet();
         String id = null;
         boolean video = false;
         for (String pair : exchange.getRequestURI().getQuery().split("&")) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.media3.exoplayer.offline.DownloadRequest
 import com.belnotor.media3.service.download.MusicDownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,8 +31,8 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
     val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + Job())
     val driveApiService: DriveApiService
     val downloadManager: DownloadManagerHolder
-    val downloadsFlow: MutableStateFlow<Map<String, EncodedPair>>
-    val pendingFlow: MutableStateFlow<Map<String, EncodedPair>>
+    val downloadsFlow: MutableStateFlow<Map<String, DownloadStatePair>>
+    val pendingFlow: MutableStateFlow<Map<String, DownloadStatePair>>
     val selectedFlow: MutableStateFlow<Set<String>>
 
     /**
@@ -48,7 +49,7 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
         val height = result.image?.height
         // Non-square artwork: the video variant is enqueued as well
         val hasVideo = !(width == height || result.image == null)
-        val request2 = Request(
+        val request2 = DownloadRequest(
             url,
             Uri.parse(url),
             null,
@@ -70,7 +71,7 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
             // The "Video" prefix is what init uses to merge both downloads under one key. For
             // example, "abc" and "Videoabc" both map to "abc".
             val videoId = "Video" + url
-            val videoRequest = Request(
+            val videoRequest = DownloadRequest(
                 videoId,
                 Uri.parse(videoId),
                 null,
@@ -120,7 +121,7 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
         pendingFlow = MutableStateFlow(emptyMap())
         selectedFlow = MutableStateFlow<Set<String>>(LinkedHashSet())
         scope.launch(block = DownloadEnqueuerTask(this, 9))
-        val mutableMap = LinkedHashMap<String, EncodedPair>()
+        val mutableMap = LinkedHashMap<String, DownloadStatePair>()
         val targetIds = IntArray(0)
         val index = downloadManager.downloadIndex
         // The index is initialized before it is queried.
@@ -133,9 +134,9 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
             if (k.startsWith("Video", false)) {
                 k = k.removePrefix("Video")
             }
-            // Audio and video rows for the same id merge into one EncodedPair in either order. The
+            // Audio and video rows for the same id merge into one DownloadStatePair in either order. The
             // first row creates the pair with the other state null.
-            val entry: EncodedPair = if (contains) {
+            val entry: DownloadStatePair = if (contains) {
                 val existingEntry = mutableMap[k]
                 if (existingEntry != null) {
                     val entryB = Query.readDownload(cursor).state
@@ -143,7 +144,7 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
                 } else {
                     val entryB = Query.readDownload(cursor).state
                     val downloadState = NumberHolder(entryB)
-                    EncodedPair(null, downloadState)
+                    DownloadStatePair(null, downloadState)
                 }
             } else {
                 val existingEntry = mutableMap[k]
@@ -153,7 +154,7 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
                 } else {
                     val entryB = Query.readDownload(cursor).state
                     val downloadState = NumberHolder(entryB)
-                    EncodedPair(downloadState, null)
+                    DownloadStatePair(downloadState, null)
                 }
             }
             // A later row of the same kind replaces the earlier state.

@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import com.belnotor.media3.service.download.MusicDownloadService;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import javax.imageio.ImageIO;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadEnqueuerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final StreamHostStandIn host;
+    private DownloadEnqueuer enqueuer;
+    private MediaCache downloadCache;
+
+    public DownloadEnqueuerTest() throws Exception {
+        host = new StreamHostStandIn();
+        host.addTrack("abc", "track abc".getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    private void create() throws Exception {
+        downloadCache = new MediaCache(folder.newFolder("downloads"));
+        enqueuer = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("player")), downloadCache,
+                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        MusicDownloadService.setEnqueuer(enqueuer);
+    }
+
+    private String artwork(int width, int height) throws Exception {
+        File file = folder.newFile(width + "x" + height + ".png");
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file.toURI().toString();
+    }
+
+    private void enqueue(String id, String data, String artwork) throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> enqueuer.enqueueDownload(id, data, artwork, cont));
+    }
+
+    /** Hands the ADD_DOWNLOAD intents sent so far to the service, as Android would; returns their requests' ids. */
+    private String startServices() {
+        StringBuilder ids = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            assertEquals("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD", intent.getAction());
+            ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
+            Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
+        }
+        return ids.toString().trim();
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private int audioState(String id) {
+        DownloadStatePair pair = enqueuer.getDownloadsFlow().getValue().get(id);
+        return pair == null || pair.getAudioState() == null ? -1 : pair.getAudioState().getValue();
+    }
+
+    @Test
+    public void enqueuedTrackIsDownloadedIntoTheCache() throws Exception {
+        create();
+        assertEquals(20, enqueuer.getDownloadManager().maxParallelDownloads);
+        assertEquals(3, enqueuer.getDownloadManager().minRetryCount);
+        enqueue("abc", "Song A", artwork(8, 8));
+        assertEquals("abc", startServices());
+        await(() -> audioState("abc") == Download.STATE_COMPLETED);
+        assertArrayEquals("track abc".getBytes(StandardCharsets.UTF_8), downloadCache.get("abc"));
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+
+        // A new enqueuer reads the finished download back from the index.
+        DownloadEnqueuer again = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
+                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getAudioState().getValue());
+    }
+
+    @Test
+    public void nonSquareArtworkAddsTheVideoDownload() throws Exception {
+        create();
+        enqueue("abc", "Song A", artwork(16, 9));
+        Intent audio = shadowOf(app).getNextStartedService();
+        Intent video = shadowOf(app).getNextStartedService();
+        DownloadRequest request = video.getParcelableExtra("download_request", DownloadRequest.class);
+        assertEquals("abc", audio.getParcelableExtra("download_request", DownloadRequest.class).id);
+        assertEquals("Videoabc", request.id);
+        assertEquals("Video Song A", new String(request.data, StandardCharsets.UTF_8));
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void unknownTrackFailsAfterItsRetries() throws Exception {
+        create();
+        enqueue("missing", "Song M", "file:///nowhere.png");
+        assertEquals("missing", startServices());
+        await(() -> audioState("missing") == Download.STATE_FAILED);
+        assertEquals(4, host.playerRequests.get());
+    }
+}
