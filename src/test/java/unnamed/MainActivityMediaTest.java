@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import com.belnotor.media3.service.download.MusicDownloadService;
+import com.belnotor.simpmusic.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityMediaTest {
+    private static String screen(MainActivity activity) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < activity.screen.getChildCount(); i++) {
+            text.append(((TextView) activity.screen.getChildAt(i)).getText()).append('\n');
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void startResolvesATrackAndDownloadsTwo() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity), screen(activity).contains("Stream of track1: http://127.0.0.1:"));
+        StringBuilder ids = new StringBuilder();
+        // Robolectric records started services without running them: hand each to the service.
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
+            Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
+        }
+        assertEquals("track1 track2 ", ids.toString());
+        for (long end = System.currentTimeMillis() + 15_000; !screen(activity).contains("Downloads: track1=3 track2=3"); Thread.sleep(20)) {
+            assertTrue(screen(activity), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.print(screen(activity));
+    }
+}
