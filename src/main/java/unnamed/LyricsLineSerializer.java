@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -67,10 +68,8 @@ public final class LyricsLineSerializer implements GeneratedSerializer {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        // Any index other than 0, 1 or 2 ends decoding here with null, before
-                        // endStructure is reached.
-                        Logger.unknownElement(index);
-                        return null;
+                        // Any index other than 0, 1 or 2 fails the decoding.
+                        throw new UnknownFieldException(index);
                      }
 
                      words = composite.decodeStringElement(descriptor, 2);

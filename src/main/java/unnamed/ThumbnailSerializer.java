@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -77,9 +78,8 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
                     mask |= 4;
                 }
                 else {
-                    // An unknown index returns null at once, without endStructure.
-                    Logger.unknownIndex(index);
-                    return null;
+                    // An unknown index fails the decoding.
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import org.junit.Test;
+
+/** The top app bar variants. */
+public class ComposeContentLambdaTest {
+    int backs;
+
+    ComposeHost host(Object titleSource, int kind, long key) {
+        ComposeContentLambda bar = new ComposeContentLambda(new ContentTransformer(), key, titleSource,
+                () -> {
+                    backs++;
+                    return Unit.INSTANCE;
+                }, kind);
+        ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> bar.invoke(null, composer, 0));
+        host.compose();
+        return host;
+    }
+
+    static Object keyLambda(UiNode root) {
+        Modifiers.Plain transform = (Modifiers.Plain) ((qr7) root.findAll("appbar").get(0).modifier).elements().get(0);
+        return transform.values[2];
+    }
+
+    @Test
+    public void barShowsTheTitleStateAndFollowsIt() {
+        MutableState title = new MutableState("Library");
+        ComposeHost host = host(title, 0, 7L);
+        assertEquals(Arrays.asList("Back", "Library"), host.root.texts());
+        Object key = keyLambda(host.root);
+        title.setValue("Albums");
+        assertEquals(Arrays.asList("Back", "Albums"), host.root.texts());
+        // the key lambda is remembered while the content key stays the same
+        assertSame(key, keyLambda(host.root));
+    }
+
+    @Test
+    public void backReachesTheScreenCallback() {
+        ComposeHost host = host(new MutableState("Library"), 1, 7L);
+        assertTrue(host.root.find("Back").click());
+        assertEquals(1, backs);
+    }
+
+    @Test
+    public void titleSourceVariantTakesItsTitleFromTheSource() {
+        ComposeHost host = host((TitleSource) () -> "Now playing", 2, 3L);
+        assertEquals(Arrays.asList("Back", "Now playing"), host.root.texts());
+    }
+
+    @Test
+    public void barColoursComeFromTheThemeSchemeOnceAndKeepGivenColours() {
+        long[] tokens = new long[40];
+        for (int i = 0; i < tokens.length; i++) {
+            tokens[i] = ColorConversions.fromArgb(0xFF000000L | i);
+        }
+        ColorScheme scheme = new ColorScheme(tokens);
+        SurfaceColors[] seen = new SurfaceColors[2];
+        ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> {
+            seen[0] = SurfaceDefaults.currentCache((Composer) composer);
+            seen[1] = SurfaceDefaults.withDefaults(1L << 32, 2L << 32, 3L << 32, 4L << 32, 5L << 32, (Composer) composer, 6);
+            return Unit.INSTANCE;
+        });
+        host.locals.put(ThemeLocals.LOCAL_THEME, new ThemeValues(scheme));
+        host.compose();
+        assertSame(scheme.defaultSurfaceColorsCached, seen[0]);
+        assertEquals(tokens[34], seen[0].containerColor);
+        assertEquals(tokens[17], seen[0].navigationIconColor);
+        // mask 6 leaves the second and third colours to the scheme
+        assertEquals(1L << 32, seen[1].containerColor);
+        assertEquals(tokens[36], seen[1].scrolledContainerColor);
+        assertEquals(tokens[17], seen[1].navigationIconColor);
+        assertEquals(4L << 32, seen[1].titleColor);
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void stateVariantRefusesATitleSource() {
+        host((TitleSource) () -> "Now playing", 0, 3L);
+    }
+}
