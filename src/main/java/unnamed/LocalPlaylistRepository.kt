@@ -170,7 +170,7 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
      * Moves the song at one index of a synced playlist (in its stored order) to another: first at
      * the music service, then here. Emits the outcome; a failed request leaves the order as it was.
      */
-    fun fetchLocal(fromIndex: Int, toIndex: Int, playlistId: Long): Flow<Result<Int>> = flow {
+    fun fetchLocal(fromIndex: Int, toIndex: Int, playlistId: Long): Flow<kotlin.Result<Int>> = flow {
         val outcome = runCatching {
             val browseId = getPlaylist(playlistId)?.browseId ?: error("Playlist $playlistId is not synced")
             val ids = getSongIds(playlistId).toMutableList()

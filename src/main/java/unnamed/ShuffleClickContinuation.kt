@@ -126,7 +126,7 @@ fun setItemEnabled(viewModel: PlaylistViewModel, id: Long, enabled: Boolean) {
 }
 
 /** Ends a synced playlist's move: the loading dialog goes, and a failure is shown as a toast. */
-fun handleItemPositionResult(viewModel: PlaylistViewModel, result: Result<Int>) {
+fun handleItemPositionResult(viewModel: PlaylistViewModel, result: kotlin.Result<Int>) {
     viewModel.hideLoadingDialog()
     result.onFailure {
         viewModel.log("changeItemPosition: ${it.message}", LogLevel.ERROR)
