@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,13 +58,13 @@ public final class CharacterPathPrecompSerializer implements GeneratedSerializer
       Float op;
       float sr;
       Float ip;
-      Transform tr;
+      TransformData tr;
       int mask;
       // Sequential mode decodes every element in index order, so all six bits are set: 63 =
       // 0b111111.
       if (compositeDecoder.decodeSequentially()) {
          refId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
-         tr = (Transform) compositeDecoder.decodeSerializableElement(desc, 1, TransformSerializer.INSTANCE, null);
+         tr = (TransformData) compositeDecoder.decodeSerializableElement(desc, 1, TransformSerializer.INSTANCE, null);
          FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
          ip = (Float) compositeDecoder.decodeNullableSerializableElement(desc, 2, floatSerializer, null);
          op = (Float) compositeDecoder.decodeNullableSerializableElement(desc, 3, floatSerializer, null);
@@ -95,7 +96,7 @@ public final class CharacterPathPrecompSerializer implements GeneratedSerializer
                   mask |= 1;
                   break;
                case 1:
-                  tr = (Transform) compositeDecoder.decodeSerializableElement(desc, 1, TransformSerializer.INSTANCE, tr);
+                  tr = (TransformData) compositeDecoder.decodeSerializableElement(desc, 1, TransformSerializer.INSTANCE, tr);
                   mask |= 2;
                   break;
                case 2:
@@ -115,9 +116,8 @@ public final class CharacterPathPrecompSerializer implements GeneratedSerializer
                   mask |= 32;
                   break;
                default:
-                  // An unknown element index is logged, and the whole object decodes as null.
-                  Logger.unknownField(index);
-                  return null;
+                  // An unknown element index fails the decoding.
+                  throw new UnknownFieldException(index);
             }
          }
       }
@@ -139,18 +139,18 @@ public final class CharacterPathPrecompSerializer implements GeneratedSerializer
       float sr = self.sr;
       Float op = self.op;
       Float ip = self.ip;
-      Transform tr = self.tr;
+      TransformData tr = self.tr;
       String refId = self.refId;
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 
       // Each element is written only when the format asks for defaults or the value differs from
-      // its default: null, new Transform(), or sr 1.0.
+      // its default: null, new TransformData(), or sr 1.0.
       if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || refId != null) {
          compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, refId);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(tr, new Transform())) {
+      if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(tr, new TransformData())) {
          compositeEncoder.encodeSerializableElement(desc, 1, TransformSerializer.INSTANCE, tr);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -137,8 +138,7 @@ public final class TransformSerializer implements GeneratedSerializer {
                bitMask0 |= 4096;
                break;
             default:
-               SerializerErrors.unknownIndex(i);
-               return null;
+               throw new UnknownFieldException(i);
             }
          }
       }
@@ -171,19 +171,19 @@ public final class TransformSerializer implements GeneratedSerializer {
       }
 
       // A fresh default is obtained and compared by equality on every call.
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(data.anchor, DefaultValues.anchor(Point2.Companion))) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(data.anchor, Point2.Companion.anchor())) {
          output.encodeSerializableElement(descriptor, 3, PointSerializer.INSTANCE, data.anchor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(data.position, DefaultValues.position(Point2.Companion))) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(data.position, Point2.Companion.position())) {
          output.encodeSerializableElement(descriptor, 4, PointSerializer.INSTANCE, data.position);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(data.scale, DefaultValues.scale(Point2.Companion))) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(data.scale, Point2.Companion.scale())) {
          output.encodeSerializableElement(descriptor, 5, PointSerializer.INSTANCE, data.scale);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(data.rotation, DefaultValueFactory2.rotation(Mode.Companion))) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(data.rotation, Mode.Companion.rotation())) {
          output.encodeSerializableElement(descriptor, 6, ModeSerializer.INSTANCE, data.rotation);
       }
 
@@ -199,15 +199,15 @@ public final class TransformSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 9, ModeSerializer.INSTANCE, data.rotationZ);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(data.opacity, DefaultValueFactory2.opacity(Mode.Companion))) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(data.opacity, Mode.Companion.opacity())) {
          output.encodeSerializableElement(descriptor, 10, ModeSerializer.INSTANCE, data.opacity);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 11) || !Equality.areEqual(data.skew, DefaultValueFactory2.skew(Mode.Companion))) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || !Equality.areEqual(data.skew, Mode.Companion.skew())) {
          output.encodeSerializableElement(descriptor, 11, ModeSerializer.INSTANCE, data.skew);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 12) || !Equality.areEqual(data.skewAngle, DefaultValueFactory2.skewAngle(Mode.Companion))) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || !Equality.areEqual(data.skewAngle, Mode.Companion.skewAngle())) {
          output.encodeSerializableElement(descriptor, 12, ModeSerializer.INSTANCE, data.skewAngle);
       }
 

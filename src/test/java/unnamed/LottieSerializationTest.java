@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class LottieSerializationTest {
+    private static final Json JSON = Json.Default;
+
+    private static CharacterPathPrecomp decode(String json) {
+        return (CharacterPathPrecomp) JSON.decodeFromString(CharacterPathPrecompSerializer.INSTANCE, json);
+    }
+
+    @Test
+    public void precompGlyphDecodesAndEncodesBack() {
+        String json = "{\"refId\":\"comp_1\",\"tr\":{\"nm\":\"Transform\",\"p\":{\"a\":0,\"k\":[50,60]},"
+                + "\"o\":{\"a\":1,\"k\":[{\"t\":0,\"s\":[0]},{\"t\":30,\"s\":[100]}]}},\"ip\":0.0,\"op\":60.0,\"sr\":2.0}";
+        CharacterPathPrecomp glyph = decode(json);
+        assertEquals("Transform", glyph.tr.name);
+        assertEquals(Point2.Companion.scale(), glyph.tr.scale);
+        // Without a layer of its own the glyph gets one made from its values, which is not written.
+        assertEquals("comp_1", glyph.layer.getRefId());
+        assertEquals(2.0f, glyph.layer.getSr(), 0f);
+        assertEquals(json, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, glyph));
+    }
+
+    @Test
+    public void defaultsAreNotWrittenAndAnOwnLayerIs() {
+        CharacterPathPrecomp plain = decode("{\"tr\":{\"s\":{\"a\":0,\"k\":[100,100]},\"r\":{\"a\":0,\"k\":0}}}");
+        assertNull(plain.layer);
+        assertEquals("{}", JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, plain));
+
+        String own = "{\"refId\":\"c\",\"layer\":{\"refId\":\"other\"}}";
+        assertEquals(own, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, decode(own)));
+    }
+}
