@@ -1,17 +1,26 @@
 // Stand-in for Compottie (Lottie for Compose): the animated values, transform and precomposition
-// layer that the project's Lottie serializers (TransformSerializer, CharacterPathPrecompSerializer)
-// build and read. Animated values are kept as the Lottie JSON gives them; nothing is animated or drawn.
+// layer, shape layer and its transform that the project's Lottie serializers (TransformSerializer,
+// CharacterPathPrecompSerializer, LayerDataSerializer) build and read. Animated values are kept as
+// the Lottie JSON gives them; nothing is animated or drawn.
 package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** A Lottie animated number: {"a":0,"k":5} when static, {"a":1,"k":[keyframes]} when keyframed. */
@@ -129,4 +138,99 @@ class CharacterPathPrecomp(
     @JvmField val sr: Float = if (seen and 16 != 0) sr else 1f
     @JvmField val layer: PrecompLayer? =
         if (seen and 32 != 0) layer else this.refId?.let { PrecompLayer(this.sr, this.tr, this.ip, this.op, it) }
+}
+
+/** A Lottie flag written as 0 or 1; true and false are read as well. */
+object BooleanIntSerializer : KSerializer<Boolean> {
+    override val descriptor = PrimitiveSerialDescriptor("unnamed.BooleanInt", PrimitiveKind.INT)
+    override fun deserialize(decoder: Decoder): Boolean {
+        val element = (decoder as JsonDecoder).decodeJsonElement().jsonPrimitive
+        return element.booleanOrNull ?: (element.int != 0)
+    }
+    override fun serialize(encoder: Encoder, value: Boolean) = encoder.encodeInt(if (value) 1 else 0)
+}
+
+/** A layer's blend mode, by its Lottie number (0 normal, 1 multiply, 2 screen, ...). */
+class BlendMode(@JvmField val value: Byte) {
+    override fun equals(other: Any?) = other is BlendMode && other.value == value
+    override fun hashCode() = value.toInt()
+}
+
+object BlendModeSerializer {
+    @JvmField
+    val a: KSerializer<BlendMode> = object : KSerializer<BlendMode> {
+        override val descriptor = PrimitiveSerialDescriptor("unnamed.BlendMode", PrimitiveKind.BYTE)
+        override fun deserialize(decoder: Decoder) = BlendMode(decoder.decodeByte())
+        override fun serialize(encoder: Encoder, value: BlendMode) = encoder.encodeByte(value.value)
+    }
+}
+
+/** A layer's track-matte mode, by its Lottie number (1 alpha, 2 inverted alpha, 3 luma, 4 inverted luma). */
+class MatteMode(@JvmField val value: Byte) {
+    override fun equals(other: Any?) = other is MatteMode && other.value == value
+    override fun hashCode() = value.toInt()
+}
+
+object MatteModeSerializer {
+    @JvmField
+    val a: KSerializer<MatteMode> = object : KSerializer<MatteMode> {
+        override val descriptor = PrimitiveSerialDescriptor("unnamed.MatteMode", PrimitiveKind.BYTE)
+        override fun deserialize(decoder: Decoder) = MatteMode(decoder.decodeByte())
+        override fun serialize(encoder: Encoder, value: MatteMode) = encoder.encodeByte(value.value)
+    }
+}
+
+/** A layer's transform ("ks"): anchor, position, scale, rotations, opacity and skew, with the Lottie defaults. */
+@Serializable
+data class LayerTransform(
+    @SerialName("a") @Serializable(with = PointSerializer::class) val anchor: Point2 = Point2.anchor(),
+    @SerialName("p") @Serializable(with = PointSerializer::class) val position: Point2 = Point2.position(),
+    @SerialName("s") @Serializable(with = PointSerializer::class) val scale: Point2 = Point2.scale(),
+    @SerialName("r") @Serializable(with = ModeSerializer::class) val rotation: Mode = Mode.rotation(),
+    @SerialName("rx") @Serializable(with = ModeSerializer::class) val rotationX: Mode? = null,
+    @SerialName("ry") @Serializable(with = ModeSerializer::class) val rotationY: Mode? = null,
+    @SerialName("rz") @Serializable(with = ModeSerializer::class) val rotationZ: Mode? = null,
+    @SerialName("o") @Serializable(with = ModeSerializer::class) val opacity: Mode = Mode.opacity(),
+    @SerialName("sk") @Serializable(with = ModeSerializer::class) val skew: Mode = Mode.skew(),
+    @SerialName("sa") @Serializable(with = ModeSerializer::class) val skewAngle: Mode = Mode.skewAngle(),
+)
+
+object LayerTransformSerializer {
+    @JvmField
+    val a: KSerializer<LayerTransform> = LayerTransform.serializer()
+}
+
+/**
+ * A shape layer (Lottie layer type 4). Its effects, masks and shapes are kept as the Lottie JSON
+ * gives them. An element left out takes the Lottie default (stretch 1, the lists empty).
+ */
+class LayerData(
+    seen: Int, transform: LayerTransform?, autoOrient: Boolean, index: Int?, blendMode: BlendMode?,
+    @JvmField val inPoint: Float?, @JvmField val outPoint: Float?, @JvmField val startTime: Float?,
+    @JvmField val name: String?, effects: List<*>?, stretch: Float, @JvmField val parent: Int?,
+    @JvmField val matteMode: MatteMode?, @JvmField val matteParent: Int?, @JvmField val matteTarget: Boolean?,
+    @JvmField val hidden: Boolean, @JvmField val masksProperties: List<*>?, @JvmField val hasMask: Boolean?,
+    shapes: List<*>?,
+) {
+    @JvmField val transform: LayerTransform = if (seen and 1 != 0) transform!! else LayerTransform()
+    @JvmField val autoOrient: Boolean = seen and 2 != 0 && autoOrient
+    @JvmField val index: Int? = index
+    @JvmField val blendMode: Byte = if (seen and 8 != 0) blendMode!!.value else 0
+    @JvmField val effects: List<*> = if (seen and 256 != 0) effects!! else emptyList<Any>()
+    @JvmField val stretch: Float = if (seen and 512 != 0) stretch else 1f
+    @JvmField val shapes: List<*> = if (seen and 0x20000 != 0) shapes!! else emptyList<Any>()
+
+    companion object {
+        /** Serializers built on first use: autoOrient (1), effects (8), matteTarget (13), masks (15), shapes (17). */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(18).also {
+            val json = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(JsonElement.serializer()) }
+            val flag = lazy(LazyThreadSafetyMode.PUBLICATION) { BooleanIntSerializer }
+            it[1] = flag
+            it[8] = json
+            it[13] = flag
+            it[15] = json
+            it[17] = json
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -54,7 +58,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final LazyValue[] lazySerializers = LayerData.childSerializers;
+        final Lazy[] lazySerializers = LayerData.childSerializers;
         final Object[] serializers = new KSerializer[18];
         serializers[0] = LayerTransformSerializer.a;
         serializers[1] = lazySerializers[1].getValue();
@@ -86,7 +90,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = LayerDataSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        final LazyValue[] lazySerializers = LayerData.childSerializers;
+        final Lazy[] lazySerializers = LayerData.childSerializers;
         int mask;
         LayerTransform transform;
         boolean autoOrient;
@@ -258,10 +262,8 @@ public final class LayerDataSerializer implements GeneratedSerializer {
                         mask |= 0x20000;
                         break;
                     default:
-                        // Any index outside 0 to 17 goes to DecodingErrors.unknownElementIndex,
-                        // and no LayerData is built.
-                        DecodingErrors.unknownElementIndex(decodeElementIndex);
-                        return null;
+                        // Any index outside 0 to 17 fails the decoding, and no LayerData is built.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -305,10 +307,10 @@ public final class LayerDataSerializer implements GeneratedSerializer {
         final LayerTransform transform = layerData.transform;
         final SerialDescriptor desc = LayerDataSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        final LazyValue[] lazySerializers = LayerData.childSerializers;
+        final Lazy[] lazySerializers = LayerData.childSerializers;
         // A transform is omitted when it equals a freshly built LayerTransform, so a
         // default-valued transform never reaches the output unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !EqualityUtils.areEqual(transform, new LayerTransform())) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(transform, new LayerTransform())) {
             beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) LayerTransformSerializer.a, transform);
         }
         if (beginStructure.shouldEncodeElementDefault(desc, 1) || autoOrient) {
@@ -333,10 +335,10 @@ public final class LayerDataSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(desc, 7) || name != null) {
             beginStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, name);
         }
-        // The effects and shapes defaults are checked against the shared EmptyListValue.INSTANCE.
+        // The effects and shapes defaults are checked against the empty list.
         final boolean encodeEffectsDefault = beginStructure.shouldEncodeElementDefault(desc, 8);
-        final EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        if (encodeEffectsDefault || !EqualityUtils.areEqual(layerData.effects, emptyList)) {
+        final List emptyList = CollectionsKt.emptyList();
+        if (encodeEffectsDefault || !Intrinsics.areEqual(layerData.effects, emptyList)) {
             beginStructure.encodeSerializableElement(desc, 8, (SerializationStrategy) lazySerializers[8].getValue(),
                     layerData.effects);
         }
@@ -369,7 +371,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, hasMask);
         }
         // shapes reuses the empty-list value fetched for effects.
-        if (beginStructure.shouldEncodeElementDefault(desc, 17) || !EqualityUtils.areEqual(shapes, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(shapes, emptyList)) {
             beginStructure.encodeSerializableElement(desc, 17, (SerializationStrategy) lazySerializers[17].getValue(), shapes);
         }
         beginStructure.endStructure(desc);

@@ -35,4 +35,20 @@ public class LottieSerializationTest {
         String own = "{\"refId\":\"c\",\"layer\":{\"refId\":\"other\"}}";
         assertEquals(own, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, decode(own)));
     }
+
+    @Test
+    public void shapeLayerDecodesAndEncodesBack() {
+        String json = "{\"ks\":{\"p\":{\"a\":0,\"k\":[100,100]}},\"ao\":1,\"ind\":1,\"bm\":3,\"ip\":0.0,\"op\":90.0,"
+                + "\"nm\":\"Shape Layer 1\",\"sr\":1.5,\"parent\":2,\"tt\":1,\"td\":1,\"hd\":true,"
+                + "\"masksProperties\":[{\"mode\":\"a\"}],\"hasMask\":true,\"shapes\":[{\"ty\":\"rc\",\"nm\":\"Rect\"},{\"ty\":\"fl\"}]}";
+        LayerData layer = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, json);
+        assertEquals(true, layer.autoOrient);
+        assertEquals(3, layer.blendMode);
+        assertEquals(2, layer.shapes.size());
+        assertEquals(json, JSON.encodeToString(LayerDataSerializer.instance, layer));
+
+        LayerData plain = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, "{\"ao\":0,\"sr\":1}");
+        assertEquals(1.0f, plain.stretch, 0f);
+        assertEquals("{}", JSON.encodeToString(LayerDataSerializer.instance, plain));
+    }
 }
