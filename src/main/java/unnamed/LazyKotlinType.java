@@ -6,12 +6,12 @@ import java.util.List;
  * A type whose real value is computed once, on first use, through rv6. Every query is forwarded to
  * that value.
  */
-public final class LazyKotlinType extends m06 {
+public final class LazyKotlinType extends TypeModel {
     public final tv6 storage;
-    public final r94 computation;
+    public final ResourceProvider computation;
     public final rv6 lazyValue;
 
-    public LazyKotlinType(tv6 storage, r94 computation) {
+    public LazyKotlinType(tv6 storage, ResourceProvider computation) {
         // Rejects a null storage early.
         storage.getClass();
         this.storage = storage;
@@ -19,48 +19,48 @@ public final class LazyKotlinType extends m06 {
         this.lazyValue = new rv6(storage, computation);
     }
 
-    public final m06 delegate() {
-        return (m06)this.lazyValue.invoke();
+    public final TypeModel delegate() {
+        return (TypeModel)this.lazyValue.invoke();
     }
 
     @Override
-    public final fkc D() {
-        return this.delegate().D();
+    public final AttributeSet getAttributes() {
+        return this.delegate().getAttributes();
     }
 
     @Override
-    public final boolean F() {
-        return this.delegate().F();
+    public final boolean isMarkedNullable() {
+        return this.delegate().isMarkedNullable();
     }
 
     @Override
-    public final sk7 K() {
-        return this.delegate().K();
+    public final ScopeModel getMemberScope() {
+        return this.delegate().getMemberScope();
     }
 
     @Override
-    public final m06 e0(u06 u062) {
+    public final TypeModel substitute(TypeRefinerModel u062) {
         u062.getClass();
         // Refinement is wrapped lazily, so this type's own value is not forced.
-        r94 refined = new k5(23, u062, this, false);
+        ResourceProvider refined = new k5(23, u062, this, false);
         return new LazyKotlinType(this.storage, refined);
     }
 
     @Override
-    public final nrc k0() {
-        m06 m062 = this.delegate();
+    public final UnwrappedTypeModel unwrap() {
+        TypeModel m062 = this.delegate();
         // Lazy types can wrap other lazy types, so all layers are unwrapped. The final cast throws
         // if the result is not an nrc.
         while (m062 instanceof LazyKotlinType) {
             m062 = ((LazyKotlinType)m062).delegate();
         }
         m062.getClass();
-        return (nrc)m062;
+        return (UnwrappedTypeModel)m062;
     }
 
     @Override
-    public final List q() {
-        return this.delegate().q();
+    public final List getArguments() {
+        return this.delegate().getArguments();
     }
 
     public final String toString() {
@@ -75,7 +75,7 @@ public final class LazyKotlinType extends m06 {
     }
 
     @Override
-    public final bkc y() {
-        return this.delegate().y();
+    public final TypeConstructorModel getConstructor() {
+        return this.delegate().getConstructor();
     }
 }

@@ -17,4 +17,6 @@ public abstract class TypeModel {
     public abstract boolean isMarkedNullable();
 
     public abstract TypeModel substitute(TypeRefinerModel refiner);
+
+    public abstract UnwrappedTypeModel unwrap();
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -66,6 +67,29 @@ public class ReflectionTest {
         assertEquals(0, captured.getArguments().size());
         assertEquals("Captured(out Captured(*))", captured.substitute(new TypeRefinerModel()).toString());
         assertThrows(NullPointerException.class, () -> new CapturedTypeImpl(null, null, false, AttributeSet.EMPTY));
+    }
+
+    @Test
+    public void lazyTypeComputesItsValueOnceOnFirstUse() {
+        int[] calls = {0};
+        CapturedTypeImpl value = new CapturedTypeImpl(ProjectionModel.STAR, new CaptureConstructor(ProjectionModel.STAR), true, AttributeSet.EMPTY);
+        LazyKotlinType lazy = new LazyKotlinType(new tv6("test"), () -> {
+            calls[0]++;
+            return value;
+        });
+        assertEquals("<Not computed yet>", lazy.toString());
+        LazyKotlinType refined = (LazyKotlinType) lazy.substitute(new TypeRefinerModel());
+        assertEquals(0, calls[0]);
+        assertTrue(lazy.isMarkedNullable());
+        assertSame(value, new LazyKotlinType(new tv6("outer"), () -> lazy).unwrap());
+        assertSame(value, refined.unwrap());
+        assertEquals(1, calls[0]);
+        assertEquals("Captured(*)?", lazy.toString());
+
+        LazyKotlinType[] self = new LazyKotlinType[1];
+        self[0] = new LazyKotlinType(new tv6("loop"), () -> self[0].delegate());
+        assertThrows(IllegalStateException.class, () -> self[0].getArguments());
+        assertThrows(NullPointerException.class, () -> new LazyKotlinType(null, () -> value));
     }
 
     @Test

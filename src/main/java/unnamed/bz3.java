@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type parameter handed to LoadingFactory.
+ */
+public interface bz3 {
+}

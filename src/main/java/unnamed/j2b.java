@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type-system marker that LoadingFactory builds.
+ */
+public interface j2b {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type argument list handed to LoadingFactory.
+ */
+public interface l1a {
+}

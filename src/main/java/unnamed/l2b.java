@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type source that LoadingFactory compares.
+ */
+public interface l2b {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings of a type system (LoadingFactory.getConfig).
+ */
+public interface ry5 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A storage manager: the lock under which its lazy values are computed.
+ */
+public class tv6 {
+    public final Object lock = new Object();
+    public final String debugText;
+
+    public tv6(String debugText) {
+        this.debugText = debugText;
+    }
+
+    @Override
+    public String toString() {
+        return "LockBasedStorageManager@" + Integer.toHexString(hashCode()) + " (" + this.debugText + ')';
+    }
+}
