@@ -13,6 +13,14 @@ public final class Logger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }
