@@ -18,14 +18,7 @@ public final class EntryPayload implements MessageBase {
 
     /** Reads fields up to the end of the input or of the current limit. */
     public EntryPayload(InputReader reader) throws IOException {
-        UnknownFieldSetBuilder collected = new UnknownFieldSetBuilder();
-        CodedOutput output = CodedOutput.newInstance(collected, 64);
-        int tag;
-        do {
-            tag = reader.readTag();
-        } while (tag != 0 && reader.skipField(tag, output));
-        output.flush();
-        this.fields = new ByteData(collected.toByteArray());
+        this.fields = new ByteData(RawMessage.readFields(reader));
     }
 
     public static EntryPayloadBuilder newBuilder(EntryPayload prototype) {

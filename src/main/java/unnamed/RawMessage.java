@@ -14,14 +14,19 @@ public abstract class RawMessage extends GeneratedMessageLite {
     }
 
     protected RawMessage(CodedInput input) throws IOException {
+        this.fields = new UnknownFieldSet(readFields(input));
+    }
+
+    /** The encoded fields up to the end of the input, its current limit or an end-group tag. */
+    public static byte[] readFields(InputReader reader) throws IOException {
         UnknownFieldSetBuilder collected = new UnknownFieldSetBuilder();
         CodedOutput output = CodedOutput.newInstance(collected, 64);
         int tag;
         do {
-            tag = input.readTag();
-        } while (tag != 0 && input.skipField(tag, output));
+            tag = reader.readTag();
+        } while (tag != 0 && reader.skipField(tag, output));
         output.flush();
-        this.fields = collected.build();
+        return collected.toByteArray();
     }
 
     protected abstract RawMessage withFields(UnknownFieldSet fields);
@@ -61,14 +66,8 @@ public abstract class RawMessage extends GeneratedMessageLite {
 
         @Override
         public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            UnknownFieldSetBuilder collected = new UnknownFieldSetBuilder();
-            CodedOutput output = CodedOutput.newInstance(collected, 64);
-            int tag;
-            do {
-                tag = input.readTag();
-            } while (tag != 0 && input.skipField(tag, output));
-            output.flush();
-            this.message = this.message.withFields(this.message.fields.concat(collected.build()));
+            UnknownFieldSet read = new UnknownFieldSet(readFields(input));
+            this.message = this.message.withFields(this.message.fields.concat(read));
             return this;
         }
 
