@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
@@ -19,11 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityMediaTest {
     private static String screen(MainActivity activity) {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < activity.screen.getChildCount(); i++) {
-            text.append(((TextView) activity.screen.getChildAt(i)).getText()).append('\n');
-        }
-        return text.toString();
+        return com.belnotor.simpmusic.MainActivityTest.screenText(activity);
     }
 
     @Test
