@@ -3,38 +3,66 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import thesoim.fumusic.R;
 
-/** The home-screen widget's list: each item's artwork and title with its rank badge. */
+/** The home-screen widget as the home screen stand-in hosts it: its songs with rank badges. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetBadgeTest {
-    @Test
-    public void listItemsShowTheirArtworkAndRankBadges() {
-        List<yh> items = Arrays.asList(new yh(new SongTile(null, "First")), new yh(new SongTile(null, "Second")));
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            for (int i = 0; i < items.size(); i++) {
-                new BadgeRenderer(items.get(i), 48f, i, 0, 0).invoke(composer, 1);
+    static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static UiNode find(UiNode node, String text) {
+        if (text.equals(String.valueOf(node.text))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
             }
-            return Unit.INSTANCE;
-        };
-        UiNode root = new ComposeHost(content).compose();
-        assertEquals(Arrays.asList("First", "1", "Second", "2"), root.texts());
-        UiNode badge = root.children.get(1);
+        }
+        return null;
+    }
+
+    @After
+    public void tearDown() {
+        GlanceWidgetHost.clear();
+    }
+
+    @Test
+    public void widgetListsItsSongsWithRankBadges() {
+        ServiceCoroutineHost widget = new ServiceCoroutineHost();
+        widget.getState().getSongs().setValue(Arrays.asList(new SongTile(null, "First"), new SongTile(null, "Second")));
+        UiNode shown = GlanceWidgetHost.place(context(), widget, 7);
+        assertEquals(Arrays.asList("First", "1", "Second", "2"), shown.texts());
+        UiNode badge = find(shown, "1");
         boolean badgeBackground = false;
         for (Object element : ((qr7) badge.modifier).elements()) {
             badgeBackground |= element instanceof BackgroundModifier
                     && ((BackgroundModifier) element).imageProvider.resId == R.drawable.widget_rank_badge;
         }
         assertTrue(badgeBackground);
+
+        widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(null, "Third")));
+        widget.e(context(), 7);
+        assertEquals(Arrays.asList("Third", "1"), GlanceWidgetHost.shown(7).texts());
+    }
+
+    @Test
+    public void widgetWithNoSongsListsNothing() {
+        UiNode shown = GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 8);
+        assertTrue(shown.texts().isEmpty());
     }
 }
