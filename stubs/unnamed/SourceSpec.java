@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Interaction (a press, drag, focus... event). */
-public interface SourceSpec {
+public interface SourceSpec extends InteractionEvent {
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Tracks items for one event family chosen by switchingField and publishes whether any remain.
  */
-public final class ListEmptyStateCollector implements Collector {
+public final class ListEmptyStateCollector implements FlowCollector {
    public final int switchingField;
    public final ArrayList items;
    public final MutableState state;
@@ -20,7 +24,7 @@ public final class ListEmptyStateCollector implements Collector {
    public final Object emit(Object value, Continuation continuation) {
       switch (this.switchingField) {
          case 0: {
-            Event event = (Event) value;
+            InteractionEvent event = (InteractionEvent) value;
             if (event instanceof ItemAdded) {
                // Added events are stored as the event itself, but removals remove their source. A
                // removal therefore only matches when source equals a stored added event.
@@ -37,7 +41,7 @@ public final class ListEmptyStateCollector implements Collector {
             return Unit.INSTANCE;
          }
          case 1: {
-            Event event = (Event) value;
+            InteractionEvent event = (InteractionEvent) value;
             if (event instanceof EntryAdded) {
                this.items.add(event);
             } else if (event instanceof EntryRemoved) {
@@ -48,7 +52,7 @@ public final class ListEmptyStateCollector implements Collector {
             return Unit.INSTANCE;
          }
          case 2: {
-            Event event = (Event) value;
+            InteractionEvent event = (InteractionEvent) value;
             if (event instanceof RecordAdded) {
                this.items.add(event);
             } else if (event instanceof RecordRemoved) {
@@ -60,7 +64,7 @@ public final class ListEmptyStateCollector implements Collector {
          }
          // Any switchingField other than 0, 1 or 2 uses the Source event family.
          default: {
-            Event event = (Event) value;
+            InteractionEvent event = (InteractionEvent) value;
             if (event instanceof SourceAdded) {
                this.items.add(event);
             } else if (event instanceof SourceHolder) {

@@ -67,6 +67,26 @@ public class ComposeLayoutTest {
     }
 
     @Test
+    public void interactionCollectorsTellWhetherAnInteractionIsOngoing() {
+        MutableState pressed = new MutableState(Boolean.FALSE);
+        ListEmptyStateCollector presses = new ListEmptyStateCollector(new java.util.ArrayList(), pressed, 0);
+        ItemAdded press = new ItemAdded();
+        presses.emit(press, null);
+        assertEquals(Boolean.TRUE, pressed.getValue());
+        presses.emit(new ItemDismissed(new ItemAdded()), null);
+        assertEquals(Boolean.TRUE, pressed.getValue());
+        presses.emit(new ItemRemoved(press), null);
+        assertEquals(Boolean.FALSE, pressed.getValue());
+
+        MutableState dragged = new MutableState(Boolean.FALSE);
+        ListEmptyStateCollector drags = new ListEmptyStateCollector(new java.util.ArrayList(), dragged, 3);
+        SourceAdded drag = new SourceAdded();
+        drags.emit(drag, null);
+        drags.emit(new SourceHolder(drag), null);
+        assertEquals(Boolean.FALSE, dragged.getValue());
+    }
+
+    @Test
     public void zIndexElementMakesAndResetsNodesAtOne() {
         tjd element = new tjd();
         wjd node = (wjd) element.e();
