@@ -1,0 +1,11 @@
+// Stand-in: Compose runtime's MutableState under the name some files call it (see MutableStateHolder).
+package unnamed;
+
+public class jz7 extends MutableStateHolder {
+    public jz7() {
+    }
+
+    public jz7(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Media3's AudioAttributes (usage, content type, flags); i is the default.
+package unnamed;
+
+public final class xa0 {
+    public static final xa0 i = new xa0(0, 1, 0);
+    public final int usage;
+    public final int contentType;
+    public final int flags;
+
+    public xa0(int contentType, int usage, int flags) {
+        this.contentType = contentType;
+        this.usage = usage;
+        this.flags = flags;
+    }
+
+    public android.media.AudioAttributes toPlatform() {
+        return new android.media.AudioAttributes.Builder()
+                .setContentType(contentType)
+                .setUsage(usage)
+                .setFlags(flags)
+                .build();
+    }
+}
