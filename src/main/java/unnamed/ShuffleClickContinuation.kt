@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -7,6 +8,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 suspend fun collectLocalPlaylist(position: Int, viewModel: PlaylistViewModel) {
     val repository = viewModel.dataSource
@@ -70,9 +72,10 @@ fun showPlaylistRow(viewModel: PlaylistViewModel, playlist: LocalPlaylistEntity?
     }
 }
 
-/** Loads the playlist's songs in the filter's order, with their count and total length. */
+/** Loads the open playlist's songs in the filter's order, with their count and total length. */
 suspend fun showSongs(viewModel: PlaylistViewModel, filter: FilterState) {
     val id = viewModel.uiStateFlow.value.playlistId
+    if (id == 0L) return
     val songs = viewModel.dataSource.playlistSongs(id, filter.key)
     viewModel.itemCountFlow.value = songs.size
     viewModel.playlistFlow.value = PlaylistPagedList(songs)
@@ -89,7 +92,7 @@ suspend fun loadPlaylist(viewModel: PlaylistViewModel) {
     viewModel.uiStateFlow.map { it.playlistId }.distinctUntilChanged().collectLatest { id ->
         if (id == 0L) return@collectLatest
         viewModel.loadingFlag.value = true
-        val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { viewModel.dataSource.getPlaylist(id) }
+        val saved = withContext(Dispatchers.IO) { viewModel.dataSource.getPlaylist(id) }
         viewModel.setFilter(FilterState.of(saved?.filter))
         coroutineScope {
             launch {
@@ -118,7 +121,6 @@ suspend fun refreshPlaylist(viewModel: PlaylistViewModel) {
 /** Selects the item, or clears its selection when it is selected already. */
 fun setSelected(viewModel: PlaylistViewModel, position: Int, id: Long) {
     viewModel.selectionFlow.update { if (id in it) it - id else it + id }
-    viewModel.log("select $id at $position", LogLevel.WARN)
 }
 
 fun setItemEnabled(viewModel: PlaylistViewModel, id: Long, enabled: Boolean) {

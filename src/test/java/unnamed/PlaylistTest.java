@@ -112,7 +112,6 @@ public class PlaylistTest {
       this.finder.button("Play all").performClick();
       assertEquals("v3", playing().videoId);
       assertEquals(3, queue().getTracks().size());
-      assertTrue(screen(), screen().contains("Now playing: Apple Tree - Cy"));
 
       // Reopened, the playlist keeps its saved order.
       this.restart();

@@ -10,9 +10,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AscendingFilter
-import unnamed.BaseViewModel
-import unnamed.BodyHolder
-import unnamed.PlayerStateHolder
 import unnamed.ChangeFilter
 import unnamed.CustomOrderFilter
 import unnamed.DescendingFilter
@@ -58,7 +55,6 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
     val songs = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
     activity.screen.addView(songs)
     val loading = activity.addText("")
-    val playing = activity.addText("")
     viewModel.viewModelScope.launch {
         viewModel.dataSource.observeTables(arrayOf("local_playlist")) { viewModel.dataSource.allPlaylists() }.collect { all ->
             playlists.removeAllViews()
@@ -86,12 +82,6 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
                     setOnClickListener { viewModel.handleEvent(PlaySong(song.videoId)) }
                 })
             }
-        }
-    }
-    viewModel.viewModelScope.launch {
-        (BaseViewModel.screen as PlayerStateHolder).body.collect {
-            val track = (it as BodyHolder).track
-            playing.text = if (track == null) "" else "Now playing: ${track.title} - ${track.artist}"
         }
     }
     viewModel.viewModelScope.launch {
