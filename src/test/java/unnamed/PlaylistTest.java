@@ -113,6 +113,14 @@ public class PlaylistTest {
       assertEquals("v3", playing().videoId);
       assertEquals(3, queue().getTracks().size());
 
+      // In its own order, two songs change places.
+      this.finder.button("Sort CUSTOM_ORDER").performClick();
+      waitFor(() -> screen().contains("sorted CUSTOM_ORDER"));
+      run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
+      assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(id, c)));
+      this.finder.button("Sort TITLE").performClick();
+      waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
+
       // Reopened, the playlist keeps its saved order.
       this.restart();
       open("Mix", 3);
