@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableSet;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class AbstractCountSet extends AbstractSet implements Set, CollectionMarker {
+public abstract class AbstractCountSet extends AbstractSet implements Set, KMutableSet {
     public AbstractCountSet() {}
 
     public abstract int computeSize();

@@ -18,14 +18,14 @@ public final class EntityTranslator extends z81 {
         this.payload = (z81[]) translators.clone();
     }
 
-    public EntityTranslator(cc8[] options) {
+    public EntityTranslator(SemicolonPolicy[] options) {
         super();
         this.mode = 1;
         // With no options, semiColonRequired is the default policy.
         if (options.length > 0) {
             this.payload = EnumSet.copyOf(Arrays.asList(options));
         } else {
-            this.payload = EnumSet.copyOf(Collections.singletonList(cc8.semiColonRequired));
+            this.payload = EnumSet.copyOf(Collections.singletonList(SemicolonPolicy.semiColonRequired));
         }
     }
 
@@ -83,9 +83,9 @@ public final class EntityTranslator extends z81 {
                     }
                     // Without a trailing ';', the policies decide whether to bail out with 0.
                     if (!hasSemicolon) {
-                        if (policies != null && policies.contains(cc8.semiColonRequired)) {
+                        if (policies != null && policies.contains(SemicolonPolicy.semiColonRequired)) {
                             return result;
-                        } else if (policies != null && policies.contains(cc8.errorIfNoSemiColon)) {
+                        } else if (policies != null && policies.contains(SemicolonPolicy.errorIfNoSemiColon)) {
                             u50.m("Semi-colon required at end of numeric entity");
                             return result;
                         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HeaderForwarder implements fa4 {
+import kotlin.Unit;
+
+public final class HeaderForwarder implements BinaryFunction {
     public final boolean stripContentLength;
     public final zh1 sink;
 
@@ -18,6 +20,6 @@ public final class HeaderForwarder implements fa4 {
         v.getClass();
         // Content-Length is dropped only when stripContentLength is set.
         if (!this.stripContentLength || !k.equals("Content-Length")) this.sink.s(k, v);
-        return spc.a;
+        return Unit.INSTANCE;
     }
 }

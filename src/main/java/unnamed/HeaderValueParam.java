@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class HeaderValueParam {
     public final String name;
@@ -18,7 +19,7 @@ public final class HeaderValueParam {
     public final boolean equals(Object object) {
         if (object instanceof HeaderValueParam) {
             HeaderValueParam other = (HeaderValueParam) object;
-            if (lnb.k0(other.name, this.name, true) && lnb.k0(other.value, this.value, true)) {
+            if (StringsKt.equals(other.name, this.name, true) && StringsKt.equals(other.value, this.value, true)) {
                 return true;
             }
         }

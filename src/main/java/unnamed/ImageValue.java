@@ -20,7 +20,7 @@ public final class ImageValue {
         }
         if (object instanceof ImageValue) {
             ImageValue other = (ImageValue) object;
-            if (Equality.m(this.image, other.image) && Equality.m(this.extras, other.extras)) {
+            if (Equality.areEqual(this.image, other.image) && Equality.areEqual(this.extras, other.extras)) {
                 return true;
             }
         }

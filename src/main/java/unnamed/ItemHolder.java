@@ -8,6 +8,7 @@ public final class ItemHolder {
 
    public final ArrayList items;
    public List values;
+   public Object item;
 
    public ItemHolder() {
       this.items = new ArrayList();

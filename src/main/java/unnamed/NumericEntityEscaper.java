@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class NumericEntityEscaper extends CodePointWriter {
-    public final CharFilter filter;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
 
-    public NumericEntityEscaper(CharFilter filter) {
+public final class NumericEntityEscaper extends SingleCharMatcher {
+    public final IntRange filter;
+
+    public NumericEntityEscaper(IntRange filter) {
         this.filter = filter;
     }
 
@@ -18,7 +21,7 @@ public final class NumericEntityEscaper extends CodePointWriter {
         }
         builder.append("&#");
         int radix = 10;
-        StringUtilsKt.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         String numStr = Integer.toString(cp, radix);
         builder.append(numStr);
         builder.append(';');

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import sun.misc.Unsafe;
 
 public final class UnsafeLazy<T>
-        implements LazyValue<T>,
+        implements Lazy<T>,
         Serializable {
     /**
      * valueUpdater and valueOffset both name the field "q", so renaming it breaks both at class
@@ -27,6 +28,11 @@ public final class UnsafeLazy<T>
             // Any lookup failure is rethrown unchanged and fails class initialization.
             throw sneakyThrow(throwable);
         }
+    }
+
+    public UnsafeLazy(ResourceProvider initializer) {
+        this.initializer = initializer;
+        this.q = LazySentinels.UNINITIALIZED;
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class ol5 {
    public static int f(int total, int multiplier, long value) {
       return (total + Long.hashCode(value)) * multiplier;
    }
+
+   /** prefix + text + suffix, as a string template builds it. */
+   public static String j(char suffix, String prefix, String text) {
+      return prefix + text + suffix;
+   }
 }
