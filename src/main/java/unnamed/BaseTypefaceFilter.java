@@ -4,5 +4,5 @@ package unnamed;
  * Picks which bound of a type a type check uses.
  */
 public abstract class BaseTypefaceFilter {
-    public abstract Result resolve(TypeCheckState state, InputData inputData);
+    public abstract BoundType resolve(TypeCheckState state, InputData inputData);
 }

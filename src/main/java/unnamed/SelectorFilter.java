@@ -15,7 +15,7 @@ public final class SelectorFilter extends BaseTypefaceFilter {
     }
 
     @Override
-    public final Result resolve(TypeCheckState renderContext, InputData inputData) {
+    public final BoundType resolve(TypeCheckState renderContext, InputData inputData) {
         switch (this.variant) {
             case 0:
                 // The render context's source must be a ResultSource, or the cast throws

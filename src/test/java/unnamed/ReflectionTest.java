@@ -94,11 +94,11 @@ public class ReflectionTest {
 
     @Test
     public void supertypePolicyPicksTheBound() {
-        Result lower = new Result() { };
-        Result upper = new Result() { };
+        BoundType lower = new BoundType() { };
+        BoundType upper = new BoundType() { };
         ResultSource types = new ResultSource() {
-            public Result resolvePrimary(InputData type) { return lower; }
-            public Result resolveSecondary(InputData type) { return upper; }
+            public BoundType resolvePrimary(InputData type) { return lower; }
+            public BoundType resolveSecondary(InputData type) { return upper; }
         };
         InputData flexible = new InputData() { };
         assertSame(lower, SelectorFilter.PASS_THROUGH.resolve(new TypeCheckState(types), flexible));

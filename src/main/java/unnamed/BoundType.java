@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A simple (not flexible) type, the bound that a SelectorFilter gives.
  */
-public interface Result extends InputData {
+public interface BoundType extends InputData {
 }
