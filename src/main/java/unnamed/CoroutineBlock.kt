@@ -20,8 +20,8 @@ class CoroutineBlock(
         when (blockIndex) {
             // ActionBlock branches get strict as an argument instead of choosing between two
             // blocks, so runPair is not used for them. Their ids run 0 through 8 in index order.
-            0 -> withContext(scope.context, ActionBlock(strict, null, 0))
-            1 -> withContext(scope.context, ActionBlock(strict, null, 1))
+            0 -> runWriter { ActionBlock(strict, null, 0) }
+            1 -> runWriter { ActionBlock(strict, null, 1) }
             // StrictWriterBlock ids rise by one per pair, 7 through 29, and SettingWriterLambda
             // ids go on from 0 through 18. An index shown here as 2 picks 7 when strict and 8
             // otherwise.
@@ -29,12 +29,12 @@ class CoroutineBlock(
                 whenStrict = { StrictWriterBlock(2, null, 7) },
                 otherwise = { StrictWriterBlock(2, null, 8) }
             )
-            3 -> withContext(scope.context, ActionBlock(strict, null, 2))
+            3 -> runWriter { ActionBlock(strict, null, 2) }
             4 -> runPair(
                 whenStrict = { StrictWriterBlock(2, null, 9) },
                 otherwise = { StrictWriterBlock(2, null, 10) }
             )
-            5 -> withContext(scope.context, ActionBlock(strict, null, 3))
+            5 -> runWriter { ActionBlock(strict, null, 3) }
             6 -> runPair(
                 whenStrict = { StrictWriterBlock(2, null, 11) },
                 otherwise = { StrictWriterBlock(2, null, 12) }
@@ -43,7 +43,7 @@ class CoroutineBlock(
                 whenStrict = { StrictWriterBlock(2, null, 13) },
                 otherwise = { StrictWriterBlock(2, null, 14) }
             )
-            8 -> withContext(scope.context, ActionBlock(strict, null, 4))
+            8 -> runWriter { ActionBlock(strict, null, 4) }
             9 -> runPair(
                 whenStrict = { StrictWriterBlock(2, null, 15) },
                 otherwise = { StrictWriterBlock(2, null, 16) }
@@ -64,7 +64,7 @@ class CoroutineBlock(
                 whenStrict = { StrictWriterBlock(2, null, 23) },
                 otherwise = { StrictWriterBlock(2, null, 24) }
             )
-            14 -> withContext(scope.context, ActionBlock(strict, null, 5))
+            14 -> runWriter { ActionBlock(strict, null, 5) }
             15 -> runPair(
                 whenStrict = { StrictWriterBlock(2, null, 25) },
                 otherwise = { StrictWriterBlock(2, null, 26) }
@@ -73,8 +73,8 @@ class CoroutineBlock(
                 whenStrict = { StrictWriterBlock(2, null, 27) },
                 otherwise = { StrictWriterBlock(2, null, 28) }
             )
-            17 -> withContext(scope.context, ActionBlock(strict, null, 6))
-            18 -> withContext(scope.context, ActionBlock(strict, null, 7))
+            17 -> runWriter { ActionBlock(strict, null, 6) }
+            18 -> runWriter { ActionBlock(strict, null, 7) }
             // Index 19 is the only pair that mixes kinds: strict runs StrictWriterBlock 29, the
             // other side SettingWriterLambda 0.
             19 -> runPair(
@@ -101,7 +101,7 @@ class CoroutineBlock(
                 whenStrict = { SettingWriterLambda(2, null, 9) },
                 otherwise = { SettingWriterLambda(2, null, 10) }
             )
-            25 -> withContext(scope.context, ActionBlock(strict, null, 8))
+            25 -> runWriter { ActionBlock(strict, null, 8) }
             26 -> runPair(
                 whenStrict = { SettingWriterLambda(2, null, 11) },
                 otherwise = { SettingWriterLambda(2, null, 12) }
@@ -121,9 +121,9 @@ class CoroutineBlock(
         }
 
     private suspend fun runPair(
-        whenStrict: () -> suspend CoroutineScope.() -> WriterResult,
-        otherwise: () -> suspend CoroutineScope.() -> WriterResult
-    ): WriterResult {
+        whenStrict: () -> Any,
+        otherwise: () -> Any
+    ): Any? {
         // Factories are passed instead of blocks, so only the chosen side is ever constructed.
         return if (strict) {
             runWriter(whenStrict)
@@ -136,6 +136,6 @@ class CoroutineBlock(
      * block() is called before withContext, so the block is built on the caller's context and only
      * run on scope.context.
      */
-    private suspend fun runWriter(block: () -> suspend CoroutineScope.() -> WriterResult): WriterResult =
-        withContext(scope.context, block())
+    private suspend fun runWriter(block: () -> Any): Any? =
+        block().let { writer -> withContext(scope.context) { scope.edit(writer) } }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Several merged suspend lambdas; caseId selects which body runs.
-public final class SettingWriterLambda extends xrb implements fa4 {
+public final class SettingWriterLambda extends SuspendLambda implements BinaryFunction {
    /**
     * Set only by create. Each body casts it to its own type, so an instance built directly by a
     * constructor has a null receiver until create binds a copy.
@@ -19,7 +22,7 @@ public final class SettingWriterLambda extends xrb implements fa4 {
    /**
     * Copies made by create always pass arity 2, for the bound value plus the completion.
     */
-   public SettingWriterLambda(int arity, fy1 completion, int caseId) {
+   public SettingWriterLambda(int arity, Continuation completion, int caseId) {
       super(arity, completion);
       this.caseId = caseId;
    }
@@ -34,157 +37,157 @@ public final class SettingWriterLambda extends xrb implements fa4 {
    }
 
    @Override
-    public final fy1 create(Object value, fy1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
       switch (this.caseId) {
          case 0: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 0);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 1: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 1);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 2: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 2);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 3: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 3);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 4: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 4);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 5: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 5);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 6: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 6);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 7: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 7);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 8: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 8);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 9: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 9);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 10: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 10);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 11: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 11);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 12: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 12);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 13: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 13);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 14: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 14);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 15: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 15);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 16: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 16);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 17: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 17);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 18: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 18);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 19: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 19);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 20: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 20);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 21: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 21);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 22: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 22);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 23: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 23);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 24: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 24);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 25: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 25);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 26: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 26);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 27: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 27);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          case 28: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 28);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
          default: {
             SettingWriterLambda lambda = new SettingWriterLambda(2, completion, 29);
             lambda.receiver = value;
-            return (fy1)lambda;
+            return (Continuation)lambda;
          }
       }
    }
@@ -193,188 +196,188 @@ public final class SettingWriterLambda extends xrb implements fa4 {
     public final Object invoke(Object value, Object completion) {
       switch (this.caseId) {
          case 0:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((SettingWriterLambda)this.create((tga)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((tga)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
-            return ((SettingWriterLambda)this.create((bm8)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((bm8)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((SettingWriterLambda)this.create((String)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((String)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            return ((SettingWriterLambda)this.create((String)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((String)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 23:
-            return ((SettingWriterLambda)this.create((eb8)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((eb8)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 24:
-            return ((SettingWriterLambda)this.create((eo8)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((eo8)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 25:
-            return ((SettingWriterLambda)this.create((tga)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((tga)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 26:
-            return ((SettingWriterLambda)this.create((eb8)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((eb8)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            return ((SettingWriterLambda)this.create((up9)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((up9)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 28:
-            return ((SettingWriterLambda)this.create((uya)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((uya)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((SettingWriterLambda)this.create((tga)value, (fy1)completion)).invokeSuspend(spc.a);
+            return ((SettingWriterLambda)this.create((tga)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
     @Override
     public final Object invokeSuspend(Object result) {
       switch (this.caseId) {
-         // Cases 0 to 18 pass an lj2 key and the string "TRUE" or "FALSE" to settings.d. Each odd
+         // Cases 0 to 18 pass a SettingsStore key and the string "TRUE" or "FALSE" to settings.d. Each odd
          // case writes "TRUE" and the next even case writes "FALSE" for the same key: 1/2 use i1,
          // 3/4 use o1, and so on up to 17/18 with C1. Case 0 only writes "FALSE", for j1. A null
          // receiver fails at the d call.
          case 0: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.j1, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.j1, "FALSE");
+            return Unit.INSTANCE;
          }
          case 1: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.i1, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.i1, "TRUE");
+            return Unit.INSTANCE;
          }
          case 2: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.i1, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.i1, "FALSE");
+            return Unit.INSTANCE;
          }
          case 3: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.o1, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.o1, "TRUE");
+            return Unit.INSTANCE;
          }
          case 4: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.o1, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.o1, "FALSE");
+            return Unit.INSTANCE;
          }
          case 5: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.h1, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.h1, "TRUE");
+            return Unit.INSTANCE;
          }
          case 6: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.h1, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.h1, "FALSE");
+            return Unit.INSTANCE;
          }
          case 7: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.N1, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.N1, "TRUE");
+            return Unit.INSTANCE;
          }
          case 8: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.N1, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.N1, "FALSE");
+            return Unit.INSTANCE;
          }
          case 9: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.H1, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.H1, "TRUE");
+            return Unit.INSTANCE;
          }
          case 10: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.H1, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.H1, "FALSE");
+            return Unit.INSTANCE;
          }
          case 11: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.W1, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.W1, "TRUE");
+            return Unit.INSTANCE;
          }
          case 12: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.W1, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.W1, "FALSE");
+            return Unit.INSTANCE;
          }
          case 13: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.z2, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.z2, "TRUE");
+            return Unit.INSTANCE;
          }
          case 14: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.z2, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.z2, "FALSE");
+            return Unit.INSTANCE;
          }
          case 15: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.d2, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.d2, "TRUE");
+            return Unit.INSTANCE;
          }
          case 16: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.d2, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.d2, "FALSE");
+            return Unit.INSTANCE;
          }
          case 17: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.C1, "TRUE");
-            return spc.a;
+            settings.d(SettingsStore.C1, "TRUE");
+            return Unit.INSTANCE;
          }
          case 18: {
             yy7 settings = (yy7)this.receiver;
             l46.X(result);
-            settings.d(lj2.C1, "FALSE");
-            return spc.a;
+            settings.d(SettingsStore.C1, "FALSE");
+            return Unit.INSTANCE;
          }
          // Returns the bound value unchanged, null included.
          case 19: {
@@ -425,7 +428,7 @@ public final class SettingWriterLambda extends xrb implements fa4 {
             eo8 event = (eo8)this.receiver;
             boolean loggable;
             // Level 2 is Log.VERBOSE, matching the Log.v call, so the message string is built only
-            // when verbose logging is enabled for tag "Paging". Both paths return spc.a; logging
+            // when verbose logging is enabled for tag "Paging". Both paths return Unit.INSTANCE; logging
             // is the only effect.
             if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                loggable = true;
@@ -435,10 +438,10 @@ public final class SettingWriterLambda extends xrb implements fa4 {
 
             if (loggable) {
                Log.v("Paging", "Sent " + event, (Throwable)null);
-               return spc.a;
+               return Unit.INSTANCE;
             }
 
-            return spc.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             tga target = (tga)this.receiver;

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The app's settings: string values by key in one properties file, read as flows that emit each
@@ -36,9 +38,52 @@ class SettingsStore(private val file: File) {
         file.outputStream().use { properties.store(it, null) }
     }
 
+    /** The context the settings' writer blocks run on (CoroutineBlock). */
+    val context: CoroutineContext get() = Dispatchers.IO
+
+    /**
+     * DataStore's edit: runs a writer block (a suspend lambda on the preferences, such as
+     * SettingWriterLambda 0..18) and stores each value it set, as text.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(writer: Any) {
+        val preferences = yy7()
+        (writer as suspend (yy7) -> Any?).invoke(preferences)
+        preferences.values.forEach { (key, value) -> set(key, value.toString()) }
+    }
+
+    /** Sets the on/off setting of CoroutineBlock's index: its writer stores "TRUE" or "FALSE". */
+    suspend fun setFlag(index: Int, value: Boolean) {
+        coroutineScope { CoroutineBlock(index, this@SettingsStore, value).invoke(this) }
+    }
+
+    /** Reads an on/off setting back: true when its stored text is "TRUE" (SettingWriterLambda 21). */
+    @Suppress("UNCHECKED_CAST")
+    fun flag(index: Int): Flow<Boolean> = get(flagKey(index), "FALSE")
+        .map { (SettingWriterLambda(2, null, 21) as suspend (String) -> Any?).invoke(it) as Boolean }
+
     companion object {
+        /** The key of CoroutineBlock's index; an index outside 0..28 runs the last pair's writers. */
+        @JvmStatic
+        fun flagKey(index: Int): String = "flag_" + (if (index in 0..28) index else 29)
+
+        // The on/off settings that SettingWriterLambda writes, by their CoroutineBlock index.
+        const val j1 = "flag_19"
+        const val i1 = "flag_20"
+        const val o1 = "flag_21"
+        const val h1 = "flag_22"
+        const val N1 = "flag_23"
+        const val H1 = "flag_24"
+        const val W1 = "flag_26"
+        const val z2 = "flag_27"
+        const val d2 = "flag_28"
+        const val C1 = "flag_29"
+
         const val LYRICS_PROVIDER = "lyrics_provider"
         const val LYRICS_BASE_URL = "lyrics_base_url"
         const val MUSIC_API_BASE_URL = "music_api_base_url"
     }
 }
+
+/** CoroutineBlock's scope: the settings store its writer blocks edit, on its context. */
+typealias BlockScope = SettingsStore
