@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -11,9 +12,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import android.app.AlertDialog;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.belnotor.simpmusic.MainActivity;
+import com.belnotor.simpmusic.MainActivityTest;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The settings job: change a setting, see it stored in the settings file and read back. */
+@RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
    static Object run(BinaryFunction block) throws InterruptedException {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -40,5 +54,33 @@ public class SettingsTest {
          assertEquals("FALSE", stored(file).getProperty(SettingsStore.flagKey(index)));
          assertEquals(Boolean.FALSE, run((scope, cont) -> FlowKt.first(new SettingsStore(file).flag(index), (kotlin.coroutines.Continuation) cont)));
       }
+   }
+
+   /** From the start: the setting's dialog opens, "On" is chosen, the screen shows it stored. */
+   @Test
+   public void startChangesASettingThroughItsDialog() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String key = SettingsStore.flagKey(20);
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": FALSE"));
+      Button change = find(activity.screen, "Change " + key);
+      change.performClick();
+      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      assertEquals(2, dialog.getListView().getCount());
+      org.robolectric.Shadows.shadowOf(dialog).clickOnItem(0);
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": TRUE"));
+      String screen = MainActivityTest.screenText(activity);
+      assertTrue(screen, screen.contains("Setting " + key + ": TRUE"));
+      File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties");
+      assertEquals("TRUE", stored(file).getProperty(key));
+   }
+
+   static Button find(android.view.ViewGroup group, String text) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+         android.view.View view = group.getChildAt(i);
+         if (view instanceof Button && text.contentEquals(((TextView) view).getText())) {
+            return (Button) view;
+         }
+      }
+      throw new AssertionError("no button " + text);
    }
 }
