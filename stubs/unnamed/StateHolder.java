@@ -8,7 +8,7 @@ import java.util.Set;
  * Stand-in for Compose runtime's State (a snapshot state value). A composition that reads it is
  * recomposed when a new, unequal value is written (through MutableStateHolder.setValue).
  */
-public class StateHolder {
+public class StateHolder implements ghb {
     private Object value;
     private final Set<ComposeHost> readers = new LinkedHashSet<>();
 

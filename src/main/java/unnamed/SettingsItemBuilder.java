@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance fixes one case index, and invoke() performs that case against owner. Most cases
  * open a dialog. The current value of setting decides which option is shown as selected.
  */
-public final class SettingsItemBuilder implements r94 {
+public final class SettingsItemBuilder implements ResourceProvider {
     public final int caseIndex;
     public final SettingsViewModel owner;
     public final ghb setting;
@@ -21,8 +25,8 @@ public final class SettingsItemBuilder implements r94 {
     @Override // unnamed.r94
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        th3 assetProvider = th3.p;
-        spc unit = spc.a;
+        CoroutineContext assetProvider = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ghb setting = this.setting;
         SettingsViewModel owner = this.owner;
         // Dialog cases build a SettingAlertState and pass it to owner.setAlertData. Cases 7, 12,
@@ -35,22 +39,22 @@ public final class SettingsItemBuilder implements r94 {
             // three keys leaves no option selected.
             case 0: {
                 String title = (String) ih5.d0(assetProvider, new AiStringLoader(2, null, 8));
-                br8[] items = new br8[3];
+                Pair[] items = new Pair[3];
                 Boolean matched = ub5.m( (String) setting.getValue(),"openai");
                 Object value = ih5.d0(assetProvider, new AiStringLoader(2, null, 9));
-                items[0] = new br8(matched, value);
+                items[0] = new Pair(matched, value);
                 Boolean matched1 = ub5.m( (String) setting.getValue(),"gemini");
                 Object value1 = ih5.d0(assetProvider, new AiStringLoader(2, null, 10));
-                items[1] = new br8(matched1, value1);
+                items[1] = new Pair(matched1, value1);
                 Boolean matched2 = ub5.m( (String) setting.getValue(),"custom_openai");
                 Object value2 = ih5.d0(assetProvider, new AiStringLoader(2, null, 11));
-                items[2] = new br8(matched2, value2);
+                items[2] = new Pair(matched2, value2);
                 // The array order sets the display order of the options.
                 List list = d41.x0(items);
                 SettingSelectOne options = new SettingSelectOne(list);
                 Object value3 = ih5.d0(assetProvider, new AiStringLoader(2, null, 12));
                 SettingsViewModelAction action = new SettingsViewModelAction(owner, 5);
-                br8 entry = new br8(value3, action);
+                Pair entry = new Pair(value3, action);
                 String description = (String) ih5.d0(assetProvider, new AiStringLoader(2, null, 16));
                 // The SettingSelectOne goes in the fourth slot and the confirm entry (label and
                 // action) goes in the sixth. The key and text-field slots stay null for option
@@ -70,12 +74,12 @@ public final class SettingsItemBuilder implements r94 {
                     // stored value is null, nothing can match.
                     Boolean matched4 = ub5.m(sequence.toString(),(String) setting.getValue());
                     String text = sequence.toString();
-                    list1.add(new br8(matched4, text));
+                    list1.add(new Pair(matched4, text));
                 }
                 SettingSelectOne options1 = new SettingSelectOne(list1);
                 Object value5 = ih5.d0(assetProvider, new OptionStringLoader(2, null, 15));
                 SettingsViewModelSetter action1 = new SettingsViewModelSetter(owner, 17);
-                br8 entry1 = new br8(value5, action1);
+                Pair entry1 = new Pair(value5, action1);
                 String description1 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 16));
                 owner.setAlertData(new SettingAlertState(title1, null, null, options1, null, entry1, description1, 22));
                 return unit;
@@ -90,12 +94,12 @@ public final class SettingsItemBuilder implements r94 {
                     CharSequence sequence2 = items2[i];
                     Boolean matched6 = ub5.m(sequence2.toString(),(String) setting.getValue());
                     String text2 = sequence2.toString();
-                    list2.add(new br8(matched6, text2));
+                    list2.add(new Pair(matched6, text2));
                 }
                 SettingSelectOne options2 = new SettingSelectOne(list2);
                 Object value7 = ih5.d0(assetProvider, new OptionStringLoader(2, null, 18));
                 SettingsViewModelAction action2 = new SettingsViewModelAction(owner, 6);
-                br8 entry2 = new br8(value7, action2);
+                Pair entry2 = new Pair(value7, action2);
                 String description2 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 19));
                 owner.setAlertData(new SettingAlertState(title2, null, null, options2, null, entry2, description2, 22));
                 return unit;
@@ -108,12 +112,12 @@ public final class SettingsItemBuilder implements r94 {
                     CharSequence sequence3 = items3[i];
                     Boolean matched8 = ub5.m(sequence3.toString(),(String) setting.getValue());
                     String text3 = sequence3.toString();
-                    list3.add(new br8(matched8, text3));
+                    list3.add(new Pair(matched8, text3));
                 }
                 SettingSelectOne options3 = new SettingSelectOne(list3);
                 Object value9 = ih5.d0(assetProvider, new OptionStringLoader(2, null, 21));
                 SettingsViewModelSetter action3 = new SettingsViewModelSetter(owner, 13);
-                br8 entry3 = new br8(value9, action3);
+                Pair entry3 = new Pair(value9, action3);
                 String description3 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 22));
                 owner.setAlertData(new SettingAlertState(title3, null, null, options3, null, entry3, description3, 22));
                 return unit;
@@ -128,12 +132,12 @@ public final class SettingsItemBuilder implements r94 {
                     CharSequence sequence4 = items4[i];
                     Boolean matched10 = ub5.m(sequence4.toString(),(String) setting.getValue());
                     String text4 = sequence4.toString();
-                    list4.add(new br8(matched10, text4));
+                    list4.add(new Pair(matched10, text4));
                 }
                 SettingSelectOne options4 = new SettingSelectOne(list4);
                 Object value11 = ih5.d0(assetProvider, new OptionStringLoader(2, null, 24));
                 SettingsViewModelAction action4 = new SettingsViewModelAction(owner, 4);
-                br8 entry4 = new br8(value11, action4);
+                Pair entry4 = new Pair(value11, action4);
                 String description4 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 25));
                 owner.setAlertData(new SettingAlertState(title4, null, null, options4, null, entry4, description4, 22));
                 return unit;
@@ -146,12 +150,12 @@ public final class SettingsItemBuilder implements r94 {
                     CharSequence sequence5 = items5[i];
                     Boolean matched12 = ub5.m(sequence5.toString(),(String) setting.getValue());
                     String text5 = sequence5.toString();
-                    list5.add(new br8(matched12, text5));
+                    list5.add(new Pair(matched12, text5));
                 }
                 SettingSelectOne options5 = new SettingSelectOne(list5);
                 Object value13 = ih5.d0(assetProvider, new OptionStringLoader(2, null, 27));
                 SettingsViewModelSetter action5 = new SettingsViewModelSetter(owner, 8);
-                br8 entry5 = new br8(value13, action5);
+                Pair entry5 = new Pair(value13, action5);
                 String description5 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 28));
                 owner.setAlertData(new SettingAlertState(title5, null, null, options5, null, entry5, description5, 22));
                 return unit;
@@ -175,12 +179,12 @@ public final class SettingsItemBuilder implements r94 {
                     }
                     Boolean matched14 = ub5.m(sequence6,charSequence);
                     String text6 = sequence6.toString();
-                    list6.add(new br8(matched14, text6));
+                    list6.add(new Pair(matched14, text6));
                 }
                 SettingSelectOne options6 = new SettingSelectOne(list6);
                 Object value15 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 23));
                 SettingsViewModelSetter action6 = new SettingsViewModelSetter(owner, 14);
-                br8 entry6 = new br8(value15, action6);
+                Pair entry6 = new Pair(value15, action6);
                 String description6 = (String) ih5.d0(assetProvider, new LimitStringLoader(2, null, 24));
                 owner.setAlertData(new SettingAlertState(title6, null, null, options6, null, entry6, description6, 22));
                 return unit;
@@ -194,24 +198,24 @@ public final class SettingsItemBuilder implements r94 {
                 return unit;
             case 8: {
                 String title8 = (String) ih5.d0(assetProvider, new LyricsStringLoader(2, null, 6));
-                br8[] items7 = new br8[4];
+                Pair[] items7 = new Pair[4];
                 Boolean matched16 = ub5.m( (String) setting.getValue(),"simpmusic");
                 Object value17 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 7));
-                items7[0] = new br8(matched16, value17);
+                items7[0] = new Pair(matched16, value17);
                 Boolean matched17 = ub5.m( (String) setting.getValue(),"youtube");
                 Object value18 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 8));
-                items7[1] = new br8(matched17, value18);
+                items7[1] = new Pair(matched17, value18);
                 Boolean matched18 = ub5.m( (String) setting.getValue(),"lrclib");
                 Object value19 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 9));
-                items7[2] = new br8(matched18, value19);
+                items7[2] = new Pair(matched18, value19);
                 Boolean matched19 = ub5.m( (String) setting.getValue(),"better_lyrics");
                 Object value20 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 10));
-                items7[3] = new br8(matched19, value20);
+                items7[3] = new Pair(matched19, value20);
                 List list8 = d41.x0(items7);
                 SettingSelectOne options8 = new SettingSelectOne(list8);
                 Object value21 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 11));
                 SettingsViewModelSetter action8 = new SettingsViewModelSetter(owner, 16);
-                br8 entry8 = new br8(value21, action8);
+                Pair entry8 = new Pair(value21, action8);
                 String description8 = (String) ih5.d0(assetProvider, new LyricsStringLoader(2, null, 16));
                 owner.setAlertData(new SettingAlertState(title8, null, null, options8, null, entry8, description8, 22));
                 return unit;
@@ -228,7 +232,7 @@ public final class SettingsItemBuilder implements r94 {
                 String key = (String) ih5.d0(assetProvider, new LyricsStringLoader(2, null, 20));
                 Object hint = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 21));
                 SettingsViewModelAction action9 = new SettingsViewModelAction(owner, 7);
-                br8 entry9 = new br8(hint, action9);
+                Pair entry9 = new Pair(hint, action9);
                 String hintText = (String) ih5.d0(assetProvider, new LyricsStringLoader(2, null, 22));
                 owner.setAlertData(new SettingAlertState(title9, key, section, null, null, entry9, hintText, 24));
                 return unit;
@@ -242,7 +246,7 @@ public final class SettingsItemBuilder implements r94 {
                 String key2 = (String) ih5.d0(assetProvider, new LyricsStringLoader(2, null, 26));
                 Object hint2 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 27));
                 SettingsViewModelAction action10 = new SettingsViewModelAction(owner, 1);
-                br8 entry10 = new br8(hint2, action10);
+                Pair entry10 = new Pair(hint2, action10);
                 String hintText2 = (String) ih5.d0(assetProvider, new LyricsStringLoader(2, null, 28));
                 owner.setAlertData(new SettingAlertState(title10, key2, section2, null, null, entry10, hintText2, 24));
                 return unit;
@@ -255,7 +259,7 @@ public final class SettingsItemBuilder implements r94 {
                 SettingTextField section3 = new SettingTextField("Base URL", value24, lambda2);
                 Object hint3 = ih5.d0(assetProvider, new AiStringLoader(2, null, 28));
                 SettingsViewModelSetter action11 = new SettingsViewModelSetter(owner, 15);
-                br8 entry11 = new br8(hint3, action11);
+                Pair entry11 = new Pair(hint3, action11);
                 String hintText3 = (String) ih5.d0(assetProvider, new AiStringLoader(2, null, 29));
                 owner.setAlertData(new SettingAlertState("Custom Base URL", "Enter OpenAI-compatible API base URL (e.g., https://api.openai.com/v1/)", section3, null, null, entry11, hintText3, 24));
                 return unit;
@@ -272,7 +276,7 @@ public final class SettingsItemBuilder implements r94 {
                 SettingTextField section4 = new SettingTextField("Headers JSON", value25, lambda3);
                 Object hint4 = ih5.d0(assetProvider, new HeaderStringLoader(2, null, 0));
                 SettingsViewModelSetter action12 = new SettingsViewModelSetter(owner, 9);
-                br8 entry12 = new br8(hint4, action12);
+                Pair entry12 = new Pair(hint4, action12);
                 String hintText4 = (String) ih5.d0(assetProvider, new HeaderStringLoader(2, null, 1));
                 owner.setAlertData(new SettingAlertState("Custom Headers (JSON)", "Enter custom headers in JSON format:\n{\"key1\":\"value1\",\"key2\":\"value2\"}", section4, null, null, entry12, hintText4, 24));
                 return unit;
@@ -296,30 +300,30 @@ public final class SettingsItemBuilder implements r94 {
                 // a seconds string.
                 Boolean matched0 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 0);
                 Object value26 = ih5.d0(assetProvider, new TimeoutStringLoader(2, null, 28));
-                br8 option0 = new br8(matched0, value26);
+                Pair option0 = new Pair(matched0, value26);
                 Boolean matched1 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 1000);
-                br8 option1 = new br8(matched1, "1s");
+                Pair option1 = new Pair(matched1, "1s");
                 Boolean matched2 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 2000);
-                br8 option2 = new br8(matched2, "2s");
+                Pair option2 = new Pair(matched2, "2s");
                 Boolean matched3 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 3000);
-                br8 option3 = new br8(matched3, "3s");
+                Pair option3 = new Pair(matched3, "3s");
                 Boolean matched4 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 5000);
-                br8 option4 = new br8(matched4, "5s");
+                Pair option4 = new Pair(matched4, "5s");
                 Boolean matched5 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 8000);
-                br8 option5 = new br8(matched5, "8s");
+                Pair option5 = new Pair(matched5, "8s");
                 Boolean matched6 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 10000);
-                br8 option6 = new br8(matched6, "10s");
+                Pair option6 = new Pair(matched6, "10s");
                 Boolean matched7 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 12000);
-                br8 option7 = new br8(matched7, "12s");
+                Pair option7 = new Pair(matched7, "12s");
                 Boolean matched8 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 15000);
-                br8 option8 = new br8(matched8, "15s");
+                Pair option8 = new Pair(matched8, "15s");
                 Boolean matched9 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 20000);
-                br8 option9 = new br8(matched9, "20s");
+                Pair option9 = new Pair(matched9, "20s");
                 boolean m = ((Number) setting.getValue()).intValue() == 30000;
                 // The slot order below, from 0 up to 30s, is the order shown in the dialog.
-                br8[] items8 = new br8[11];
+                Pair[] items8 = new Pair[11];
                 Boolean matched10 = Boolean.valueOf(m);
-                br8 option10 = new br8(matched10, "30s");
+                Pair option10 = new Pair(matched10, "30s");
                 items8[0] = option0;
                 items8[1] = option1;
                 items8[2] = option2;
@@ -335,30 +339,30 @@ public final class SettingsItemBuilder implements r94 {
                 SettingSelectOne options0 = new SettingSelectOne(list0);
                 Object value27 = ih5.d0(assetProvider, new TimeoutStringLoader(2, null, 29));
                 SettingsViewModelAction action0 = new SettingsViewModelAction(owner, 10);
-                br8 entry0 = new br8(value27, action0);
+                Pair entry0 = new Pair(value27, action0);
                 String description0 = (String) ih5.d0(assetProvider, new LyricsStringLoader(2, null, 1));
                 owner.setAlertData(new SettingAlertState(title11, null, null, options0, null, entry0, description0, 22));
                 return unit;
             }
             case 17: {
                 String title12 = (String) ih5.d0(assetProvider, new LimitStringLoader(2, null, 25));
-                br8[] items9 = new br8[3];
+                Pair[] items9 = new Pair[3];
                 // Matches the stored string against "daily", "weekly" and "monthly". Any other
                 // value selects nothing.
                 Boolean matched13 = ub5.m( (String) setting.getValue(),"daily");
                 Object value29 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 26));
-                items9[0] = new br8(matched13, value29);
+                items9[0] = new Pair(matched13, value29);
                 Boolean matched14 = ub5.m( (String) setting.getValue(),"weekly");
                 Object value30 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 27));
-                items9[1] = new br8(matched14, value30);
+                items9[1] = new Pair(matched14, value30);
                 Boolean matched15 = ub5.m( (String) setting.getValue(),"monthly");
                 Object value31 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 28));
-                items9[2] = new br8(matched15, value31);
+                items9[2] = new Pair(matched15, value31);
                 List list1 = d41.x0(items9);
                 SettingSelectOne options1 = new SettingSelectOne(list1);
                 Object value32 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 29));
                 SettingsViewModelAction action1 = new SettingsViewModelAction(owner, 9);
-                br8 entry1 = new br8(value32, action1);
+                Pair entry1 = new Pair(value32, action1);
                 String description1 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 3));
                 owner.setAlertData(new SettingAlertState(title12, null, null, options1, null, entry1, description1, 22));
                 return unit;
@@ -368,24 +372,24 @@ public final class SettingsItemBuilder implements r94 {
             default: {
                 String title13 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 4));
                 Boolean matched11 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 3);
-                br8 option01 = new br8(matched11, "3");
+                Pair option01 = new Pair(matched11, "3");
                 Boolean matched12 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 5);
-                br8 option11 = new br8(matched12, "5");
+                Pair option11 = new Pair(matched12, "5");
                 Boolean matched13 = Boolean.valueOf(((Number) setting.getValue()).intValue() == 10);
-                br8 option21 = new br8(matched13, "10");
+                Pair option21 = new Pair(matched13, "10");
                 boolean m0 = ((Number) setting.getValue()).intValue() == 15;
-                br8[] items10 = new br8[4];
+                Pair[] items10 = new Pair[4];
                 items10[0] = option01;
                 items10[1] = option11;
                 items10[2] = option21;
                 Boolean matched14 = Boolean.valueOf(m0);
-                br8 option31 = new br8(matched14, "15");
+                Pair option31 = new Pair(matched14, "15");
                 items10[3] = option31;
                 List list2 = d41.x0(items10);
                 SettingSelectOne options2 = new SettingSelectOne(list2);
                 Object value33 = ih5.d0(assetProvider, new OptionStringLoader(2, null, 5));
                 SettingsViewModelAction action2 = new SettingsViewModelAction(owner, 8);
-                br8 entry2 = new br8(value33, action2);
+                Pair entry2 = new Pair(value33, action2);
                 String description2 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 6));
                 owner.setAlertData(new SettingAlertState(title13, null, null, options2, null, entry2, description2, 22));
                 return unit;

@@ -82,6 +82,22 @@ class SettingsStore(private val file: File) {
         const val LYRICS_PROVIDER = "lyrics_provider"
         const val LYRICS_BASE_URL = "lyrics_base_url"
         const val MUSIC_API_BASE_URL = "music_api_base_url"
+
+        // The settings that the settings dialogs (SettingsItemBuilder) store.
+        const val AI_PROVIDER = "ai_provider"
+        const val CONTENT_COUNTRY = "content_country"
+        const val AUDIO_QUALITY = "audio_quality"
+        const val DOWNLOAD_QUALITY = "download_quality"
+        const val VIDEO_QUALITY = "video_quality"
+        const val VIDEO_DOWNLOAD_QUALITY = "video_download_quality"
+        const val PLAYER_CACHE_LIMIT = "player_cache_limit"
+        const val YOUTUBE_SUBTITLE_LANGUAGE = "youtube_subtitle_language"
+        const val TRANSLATION_LANGUAGE = "translation_language"
+        const val CUSTOM_BASE_URL = "custom_base_url"
+        const val CUSTOM_HEADERS = "custom_headers"
+        const val CROSSFADE_DURATION = "crossfade_duration"
+        const val BACKUP_FREQUENCY = "backup_frequency"
+        const val HOME_LIMIT = "home_limit"
     }
 }
 

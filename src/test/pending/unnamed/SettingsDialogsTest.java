@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.belnotor.simpmusic.MainActivity;
+import com.belnotor.simpmusic.MainActivityTest;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The settings dialogs from the start: a choice or a text is confirmed, stored and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDialogsTest {
+   static AlertDialog open(MainActivity activity, String key) throws Exception {
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Change " + key));
+      SettingsTest.find(activity.screen, "Change " + key).performClick();
+      LyricsTest.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+      return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+   }
+
+   static String stored(String key) throws Exception {
+      File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties");
+      return file.exists() ? SettingsTest.stored(file).getProperty(key) : null;
+   }
+
+   @Test
+   public void optionChosenInTheListIsStoredAndShown() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      AlertDialog dialog = open(activity, SettingsStore.LYRICS_PROVIDER);
+      ListView list = dialog.getListView();
+      assertEquals(4, list.getCount());
+      assertEquals("lyrics_provider_lrc", list.getAdapter().getItem(2).toString().trim());
+      assertEquals(0, list.getCheckedItemPosition());
+      list.performItemClick(null, 2, 2);
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      LyricsTest.waitFor(() -> "lrclib".equals(SettingsDialogsTest.storedOrNull(SettingsStore.LYRICS_PROVIDER)));
+      assertEquals("lrclib", stored(SettingsStore.LYRICS_PROVIDER));
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
+      assertTrue(MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
+   }
+
+   @Test
+   public void textAcceptedByItsValidatorIsStoredAndBlankTextIsRejected() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String key = SettingsStore.YOUTUBE_SUBTITLE_LANGUAGE;
+      AlertDialog dialog = open(activity, key);
+      EditText field = findField(dialog);
+      field.setText("   ");
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      assertTrue(dialog.isShowing());
+      assertNotNull(field.getError());
+      assertEquals(null, stored(key));
+      field.setText("de");
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      LyricsTest.waitFor(() -> "de".equals(SettingsDialogsTest.storedOrNull(key)));
+      assertEquals("de", stored(key));
+      assertTrue(!dialog.isShowing());
+   }
+
+   static String storedOrNull(String key) {
+      try {
+         return stored(key);
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
+   static EditText findField(AlertDialog dialog) {
+      return (EditText) find(dialog.getWindow().getDecorView());
+   }
+
+   static android.view.View find(android.view.View view) {
+      if (view instanceof EditText) {
+         return view;
+      }
+      if (view instanceof android.view.ViewGroup) {
+         android.view.ViewGroup group = (android.view.ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = find(group.getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+}
