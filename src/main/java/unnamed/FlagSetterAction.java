@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order alone picks the mode: mode 0 runs action and then sets flag
  * true, and the other mode sets flag false and then runs action.
