@@ -10,4 +10,9 @@ public final class Checks {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's requireNotNull failure. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class Failures {
    public static void raise(String message, Throwable cause) {
       throw new RuntimeException(message, cause);
    }
+
+   /** Kotlin's Nothing-typed call returned: unreachable after a failure that throws. */
+   public static void raise() {
+      throw new kotlin.KotlinNothingValueException();
+   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * action picks one fixed effect on state: set or toggle a boolean, or read the value and wrap it.
  */
