@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Starts MainActivity as the app's start and prints what its screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +34,13 @@ public class MainActivityTest {
    }
 
    @Test
-   public void startShowsTheHomeScreen() {
+   public void startShowsTheHomeScreen() throws InterruptedException {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // The screen's loads run on coroutines: let them finish before reading it.
+      for (int i = 0; i < 100 && screenText(activity).contains("loading"); i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(20);
+      }
       String screen = screenText(activity);
       System.out.println("== MainActivity shows ==\n" + screen);
       assertTrue(screen, screen.contains("SimpMusic"));
