@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a transition state to its spec. Variant 0 reads the secondary transition spec; any other
  * variant reads the binding spec.
  */
-public final class TransitionStateMapper extends LambdaBase implements UnaryFunction {
+public final class TransitionStateMapper extends Lambda<Object> implements UnaryFunction {
     public final TransitionNode node;
     public final int variant;
 

@@ -87,6 +87,23 @@ public class ComposeLayoutTest {
     }
 
     @Test
+    public void enterExitSpecsFollowTheSegmentAndFallBackToDefaults() {
+        TransitionSpec slide = new TransitionSpec(0.5f, 200f);
+        TransitionSpec size = new TransitionSpec(0.8f, 50f);
+        TransitionNode node = new TransitionNode(
+                new TransitionEffect(new TransitionData(new SecondaryTransition(slide), null)),
+                new TransitionEffect(new TransitionData(null, new BindingInfo(size))));
+        TransitionState entering = new TransitionState(TransitionPhase.PreEnter, TransitionPhase.Visible);
+        TransitionState exiting = new TransitionState(TransitionPhase.Visible, TransitionPhase.PostExit);
+        UnaryFunction slideSpec = new TransitionStateMapper(node, 0);
+        UnaryFunction sizeSpec = new TransitionStateMapper(node, 1);
+        assertEquals(slide, slideSpec.invoke(entering));
+        assertEquals(DefaultColors.defaultSecondarySpec, slideSpec.invoke(exiting));
+        assertEquals(DefaultColors.defaultPrimarySpec, sizeSpec.invoke(entering));
+        assertEquals(size, sizeSpec.invoke(exiting));
+    }
+
+    @Test
     public void zIndexElementMakesAndResetsNodesAtOne() {
         tjd element = new tjd();
         wjd node = (wjd) element.e();
