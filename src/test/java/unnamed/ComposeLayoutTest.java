@@ -104,6 +104,30 @@ public class ComposeLayoutTest {
     }
 
     @Test
+    public void layerUpdatesSetTheChosenProperty() {
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        Setter layer = (Setter) java.lang.reflect.Proxy.newProxyInstance(Setter.class.getClassLoader(),
+                new Class<?>[]{Setter.class}, (proxy, method, args) -> {
+                    calls.add(method.getName() + java.util.Arrays.toString(args));
+                    return null;
+                });
+        BindingData data = new BindingData();
+        data.pivotX = 0.25f;
+        data.shadow = "soft";
+        BindingValue circle = new BindingValue() {
+            @Override
+            public String toString() {
+                return "circle";
+            }
+        };
+        Binding binding = new Binding(data, circle);
+        new ParamBinder(binding, 2).invoke(layer);
+        new ParamBinder(binding, 3).invoke(layer);
+        new ParamBinder(binding, 12).invoke(layer);
+        assertEquals(java.util.Arrays.asList("setPivot[0.25, 0.5]", "setShape[circle]", "setShadow[soft]"), calls);
+    }
+
+    @Test
     public void zIndexElementMakesAndResetsNodesAtOne() {
         tjd element = new tjd();
         wjd node = (wjd) element.e();
