@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollItemInfo implements ia6 {
    public final fx2 lazyPair;
    public final boolean reverseLayout;
@@ -29,11 +31,11 @@ public final class ScrollItemInfo implements ia6 {
    public final Object c(int index, vi0 completion) {
       Object outcome = gb6.l(this.state, index, completion);
       // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other outcome is replaced
-      // by spc.a.
+      // by Unit.INSTANCE.
       if (outcome == a12.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return spc.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -128,6 +128,33 @@ public class ComposeLayoutTest {
     }
 
     @Test
+    public void lazyListSemanticsAndBeyondBoundsFollowTheListState() {
+        java.util.List<za6> visible = java.util.Arrays.asList(new za6(3, 300), new za6(4, 300), new za6(5, 300));
+        gb6 state = new gb6(new ya6(rl8.Vertical, visible, 8, 24, 10, size(400, 1000)));
+        state.firstVisibleIndex = 3;
+        state.firstVisibleOffset = 120;
+        ScrollItemInfo semantics = new ScrollItemInfo(state, false);
+        assertEquals(1000, semantics.a());
+        assertEquals(1620f, semantics.b(), 0f);
+        assertEquals(16, semantics.d());
+        assertEquals(1720f, semantics.e(), 0f);
+        assertEquals(10, semantics.f().columnCount);
+        assertEquals(10, new ScrollItemInfo(state, true).f().rowCount);
+        semantics.c(7, null);
+        assertEquals(7, state.h());
+        assertEquals(0, state.i());
+
+        PagerLayoutInfo pager = new PagerLayoutInfo(state);
+        assertEquals(10, pager.a());
+        assertEquals(5, pager.b());
+        assertEquals(3, pager.c());
+        assertEquals(true, pager.d());
+        state.layoutInfo = new ya6(rl8.Vertical, java.util.Collections.emptyList(), 0, 0, 0, size(400, 1000));
+        assertEquals(0, pager.c());
+        assertEquals(false, pager.d());
+    }
+
+    @Test
     public void zIndexElementMakesAndResetsNodesAtOne() {
         tjd element = new tjd();
         wjd node = (wjd) element.e();

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's LazyLayoutBeyondBoundsState under its obfuscated name: a item
+ * count, b last placed index, c items per viewport, d has visible items, e first placed index.
+ */
+public interface h96 {
+    int a();
+
+    int b();
+
+    int c();
+
+    boolean d();
+
+    int e();
+}

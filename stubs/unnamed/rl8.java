@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Orientation under its obfuscated name. */
+public enum rl8 {
+    Vertical,
+    Horizontal
+}
