@@ -87,6 +87,74 @@ public class ComposeLayoutTest {
     }
 
     @Test
+    public void enterExitSpecsFollowTheSegmentAndFallBackToDefaults() {
+        TransitionSpec slide = new TransitionSpec(0.5f, 200f);
+        TransitionSpec size = new TransitionSpec(0.8f, 50f);
+        TransitionNode node = new TransitionNode(
+                new TransitionEffect(new TransitionData(new SecondaryTransition(slide), null)),
+                new TransitionEffect(new TransitionData(null, new BindingInfo(size))));
+        TransitionState entering = new TransitionState(TransitionPhase.PreEnter, TransitionPhase.Visible);
+        TransitionState exiting = new TransitionState(TransitionPhase.Visible, TransitionPhase.PostExit);
+        UnaryFunction slideSpec = new TransitionStateMapper(node, 0);
+        UnaryFunction sizeSpec = new TransitionStateMapper(node, 1);
+        assertEquals(slide, slideSpec.invoke(entering));
+        assertEquals(DefaultColors.defaultSecondarySpec, slideSpec.invoke(exiting));
+        assertEquals(DefaultColors.defaultPrimarySpec, sizeSpec.invoke(entering));
+        assertEquals(size, sizeSpec.invoke(exiting));
+    }
+
+    @Test
+    public void layerUpdatesSetTheChosenProperty() {
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        Setter layer = (Setter) java.lang.reflect.Proxy.newProxyInstance(Setter.class.getClassLoader(),
+                new Class<?>[]{Setter.class}, (proxy, method, args) -> {
+                    calls.add(method.getName() + java.util.Arrays.toString(args));
+                    return null;
+                });
+        BindingData data = new BindingData();
+        data.pivotX = 0.25f;
+        data.shadow = "soft";
+        BindingValue circle = new BindingValue() {
+            @Override
+            public String toString() {
+                return "circle";
+            }
+        };
+        Binding binding = new Binding(data, circle);
+        new ParamBinder(binding, 2).invoke(layer);
+        new ParamBinder(binding, 3).invoke(layer);
+        new ParamBinder(binding, 12).invoke(layer);
+        assertEquals(java.util.Arrays.asList("setPivot[0.25, 0.5]", "setShape[circle]", "setShadow[soft]"), calls);
+    }
+
+    @Test
+    public void lazyListSemanticsAndBeyondBoundsFollowTheListState() {
+        java.util.List<za6> visible = java.util.Arrays.asList(new za6(3, 300), new za6(4, 300), new za6(5, 300));
+        gb6 state = new gb6(new ya6(rl8.Vertical, visible, 8, 24, 10, size(400, 1000)));
+        state.firstVisibleIndex = 3;
+        state.firstVisibleOffset = 120;
+        ScrollItemInfo semantics = new ScrollItemInfo(state, false);
+        assertEquals(1000, semantics.a());
+        assertEquals(1620f, semantics.b(), 0f);
+        assertEquals(16, semantics.d());
+        assertEquals(1720f, semantics.e(), 0f);
+        assertEquals(10, semantics.f().columnCount);
+        assertEquals(10, new ScrollItemInfo(state, true).f().rowCount);
+        semantics.c(7, null);
+        assertEquals(7, state.h());
+        assertEquals(0, state.i());
+
+        PagerLayoutInfo pager = new PagerLayoutInfo(state);
+        assertEquals(10, pager.a());
+        assertEquals(5, pager.b());
+        assertEquals(3, pager.c());
+        assertEquals(true, pager.d());
+        state.layoutInfo = new ya6(rl8.Vertical, java.util.Collections.emptyList(), 0, 0, 0, size(400, 1000));
+        assertEquals(0, pager.c());
+        assertEquals(false, pager.d());
+    }
+
+    @Test
     public void zIndexElementMakesAndResetsNodesAtOne() {
         tjd element = new tjd();
         wjd node = (wjd) element.e();
