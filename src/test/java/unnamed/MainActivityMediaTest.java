@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import com.belnotor.media3.service.SimpleMediaService;
 import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
 import org.junit.Test;
@@ -20,10 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityMediaTest {
     private static String screen(MainActivity activity) {
         StringBuilder text = new StringBuilder();
-        for (int i = 0; i < activity.screen.getChildCount(); i++) {
-            text.append(((TextView) activity.screen.getChildAt(i)).getText()).append('\n');
-        }
+        collect(activity.screen, text);
         return text.toString();
+    }
+
+    private static void collect(android.view.View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 
     @Test
@@ -33,6 +42,11 @@ public class MainActivityMediaTest {
         StringBuilder ids = new StringBuilder();
         // Robolectric records started services without running them: hand each to the service.
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(SimpleMediaService.class.getName())) {
+                Robolectric.buildService(SimpleMediaService.class, intent).create();
+                assertTrue(SessionRegistry.sessions.containsKey(""));
+                continue;
+            }
             ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
             Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
         }
