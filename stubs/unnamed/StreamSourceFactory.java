@@ -4,7 +4,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class StreamSourceFactory {
+public class StreamSourceFactory {
     public final Uri uri;
     public final long flags;
     public final long position;

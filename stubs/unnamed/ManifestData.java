@@ -1,0 +1,5 @@
+// Stand-in for Media3's FilterableManifest: a parsed streaming manifest.
+package unnamed;
+
+public interface ManifestData {
+}
