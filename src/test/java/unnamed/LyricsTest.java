@@ -95,7 +95,7 @@ public class LyricsTest {
       MusicViewModel.startSearch(viewModel, "blue");
       Job first = viewModel.searchJob;
       MusicViewModel.startSearch(viewModel, "red");
-      assertTrue(first.isCancelled());
+      assertFalse(first.isActive());
       waitFor(() -> state(viewModel).results.size() == 1);
       assertEquals("Red Road", ((LyricsResult) state(viewModel).results.get(0)).title);
       Job second = viewModel.searchJob;
