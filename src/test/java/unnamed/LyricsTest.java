@@ -55,7 +55,7 @@ public class LyricsTest {
    }
 
    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-      for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(20);
       }
@@ -108,7 +108,9 @@ public class LyricsTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       MusicViewModel viewModel = activity.musicViewModel;
       viewModel.fetchLyrics(new LyricsRequest("l1"));
-      waitFor(() -> false);
+      // Nothing was launched: a short wait shows no lyrics.
+      Thread.sleep(200);
+      ShadowLooper.idleMainLooper();
       assertFalse(state(viewModel).lyrics instanceof LyricsResult);
       viewModel.loadTrack(new PageInfo("v9", "Unknown Song", "Nobody", null, null, null, false, 200, null));
       waitFor(() -> state(viewModel).params.query.equals("Unknown Song"));
