@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.protobuf.ProtoBuf;
+import kotlinx.serialization.protobuf.ProtoBufKt;
 import org.junit.Test;
 
 public class ListenTogetherSerializationTest {
@@ -47,7 +50,11 @@ public class ListenTogetherSerializationTest {
 
     @Test
     public void envelopeRoundTripsThroughProtoBufWithDefaults() {
-        ProtoBuf proto = ProtoBuf.Default;
+        // The listen-together connection frames envelopes with ProtoBuf writing defaults too.
+        ProtoBuf proto = ProtoBufKt.ProtoBuf(ProtoBuf.Default, builder -> {
+            builder.setEncodeDefaults(true);
+            return Unit.INSTANCE;
+        });
         ProtoEnvelope envelope = new ProtoEnvelope("sync", new byte[]{1, 2, 3}, true);
         byte[] bytes = proto.encodeToByteArray(ProtoEnvelope.serializer(), envelope);
         ProtoEnvelope back = proto.decodeFromByteArray(ProtoEnvelope.serializer(), bytes);
