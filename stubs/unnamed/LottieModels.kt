@@ -1,7 +1,7 @@
-// Stand-in for Compottie (Lottie for Compose): the animated values, transform and precomposition
-// layer, shape layer and its transform that the project's Lottie serializers (TransformSerializer,
-// CharacterPathPrecompSerializer, LayerDataSerializer) build and read. Animated values are kept as
-// the Lottie JSON gives them; nothing is animated or drawn.
+// Stand-in for Compottie (Lottie for Compose): the animated values, transform, precomposition layer,
+// shape layer with its transform, and the effect point control that the project's Lottie serializers
+// (TransformSerializer, CharacterPathPrecompSerializer, LayerDataSerializer, ItemSerializer) build and
+// read. Animated values are kept as the Lottie JSON gives them; nothing is animated or drawn.
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -232,5 +232,23 @@ class LayerData(
             it[15] = json
             it[17] = json
         }
+    }
+}
+
+/** A point control of a layer effect (Lottie effect value type 3): its 2-D value, name, match name and index. */
+class Item(
+    seen: Int,
+    value: Point2?,
+    @JvmField val index: Int?,
+    @JvmField val name: String?,
+    @JvmField val label: String?,
+) {
+    @JvmField val value: Point2? = if (seen and 1 != 0) value else null
+
+    companion object {
+        /** Serializers built on first use: value (0). */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> =
+            arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { PointSerializer }, null, null, null)
     }
 }

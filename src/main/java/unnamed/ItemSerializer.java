@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -31,9 +33,9 @@ public final class ItemSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("nm", true);
         pluginGeneratedSerialDescriptor.addElement("mn", true);
         pluginGeneratedSerialDescriptor.addElement("ix", true);
-        // The SerialId(3) annotation is attached to the class descriptor, so anything reading the
+        // The ClassAnnotation(3) annotation is attached to the class descriptor, so anything reading the
         // descriptor's annotations sees it.
-        pluginGeneratedSerialDescriptor.pushClassAnnotation(new SerialId(3));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new ClassAnnotation(3));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,16 +48,16 @@ public final class ItemSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int seen; ItemValue value; String name; String label; Integer index;
+        int seen; Point2 value; String name; String label; Integer index;
         decoder.getClass();
         final SerialDescriptor descriptor = ItemSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final p66[] serializers = Item.childSerializers;
+        final Lazy[] serializers = Item.childSerializers;
 
         // In sequential mode the format supplies every element in index order. All four are read,
         // and seen becomes 15 (1|2|4|8).
         if (beginStructure.decodeSequentially()) {
-            value = (ItemValue) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
+            value = (Point2) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
             final StringSerializer instance = StringSerializer.INSTANCE;
             name = beginStructure.decodeNullableSerializableElement(descriptor, 1, instance, null);
             label = beginStructure.decodeNullableSerializableElement(descriptor, 2, instance, null);
@@ -77,11 +79,8 @@ public final class ItemSerializer implements GeneratedSerializer {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
-                                    // An index outside 0..3 is logged, and deserialize returns
-                                    // null instead of an Item, so callers must handle a null
-                                    // result.
-                                    Logger.d(decodeElementIndex);
-                                    return null;
+                                    // An index outside 0..3 fails the decoding.
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                                 // The earlier value is passed as previousValue, so a repeated
                                 // element is decoded against what was already read.
@@ -98,7 +97,7 @@ public final class ItemSerializer implements GeneratedSerializer {
                             seen |= 2;
                         }
                     } else {
-                        value = (ItemValue) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), value);
+                        value = (Point2) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), value);
                         seen |= 1;
                     }
                 } else {
@@ -125,10 +124,10 @@ public final class ItemSerializer implements GeneratedSerializer {
         final Integer index = item.index;
         final String label = item.label;
         final String name = item.name;
-        final ItemValue value = item.value;
+        final Point2 value = item.value;
         final SerialDescriptor descriptor = ItemSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final p66[] serializers = Item.childSerializers;
+        final Lazy[] serializers = Item.childSerializers;
         // An element is written if the format asks for defaults or its value is non-null. A null
         // element is otherwise left out, which the optional flags let deserialize accept.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value != null) {

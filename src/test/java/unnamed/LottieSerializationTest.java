@@ -51,4 +51,14 @@ public class LottieSerializationTest {
         assertEquals(1.0f, plain.stretch, 0f);
         assertEquals("{}", JSON.encodeToString(LayerDataSerializer.instance, plain));
     }
+
+    @Test
+    public void effectPointControlDecodesAndEncodesBack() {
+        String json = "{\"v\":{\"a\":0,\"k\":[12,34]},\"nm\":\"Point\",\"mn\":\"ADBE Point Control-0001\",\"ix\":1}";
+        Item point = (Item) JSON.decodeFromString(ItemSerializer.INSTANCE, json);
+        assertEquals("ADBE Point Control-0001", point.label);
+        assertEquals(Integer.valueOf(1), point.index);
+        assertEquals(json, JSON.encodeToString(ItemSerializer.INSTANCE, point));
+        assertEquals("{}", JSON.encodeToString(ItemSerializer.INSTANCE, JSON.decodeFromString(ItemSerializer.INSTANCE, "{}")));
+    }
 }
