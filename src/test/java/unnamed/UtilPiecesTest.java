@@ -1,0 +1,158 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
+import org.junit.Test;
+
+public class UtilPiecesTest {
+
+    @Test
+    public void escapesCodePointsInTheRangeAsDecimalEntities() {
+        NumericEntityEscaper escaper = new NumericEntityEscaper(new IntRange(0x7f, 0x10ffff));
+        assertEquals("caf&#233; &#8364;5", escaper.translate("café €5"));
+    }
+
+    @Test
+    public void unescapesDecimalHexAndSupplementaryEntities() throws Exception {
+        EntityTranslator unescaper = new EntityTranslator(new SemicolonPolicy[0]);
+        assertEquals("A B \uD83D\uDE00 &#66", unescaper.translate("&#65; &#x42; &#x1F600; &#66"));
+        EntityTranslator optional = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.semiColonOptional});
+        assertEquals("B", optional.translate("&#66"));
+        EntityTranslator strict = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.errorIfNoSemiColon});
+        assertThrows(IllegalArgumentException.class, () -> strict.translate("&#66"));
+        // The aggregate asks each translator in turn; the first that consumes input wins.
+        EntityTranslator aggregate = new EntityTranslator(new z81[] {unescaper, optional});
+        assertEquals("AB", aggregate.translate("&#65;&#66"));
+    }
+
+    @Test
+    public void cursorLexesTheDigitsOfACookieDate() {
+        CharCursor cursor = new CharCursor("09:15 GMT");
+        UnaryFunction digit = c -> Character.isDigit((Character) c);
+        cursor.skipWhile(digit);
+        assertEquals(2, cursor.position);
+        assertTrue(cursor.consumeIf(c -> (Character) c == ':'));
+        assertFalse(cursor.consumeIf(c -> (Character) c == ':'));
+        cursor.skipWhile(c -> true);
+        assertEquals(9, cursor.position);
+        assertFalse(cursor.matchesAt(c -> true));
+        assertEquals("(x)", new CharCursor(0, "x", true).input);
+    }
+
+    @Test
+    public void headerParamsCompareIgnoringCaseAndForwarderDropsContentLength() {
+        HeaderValueParam param = new HeaderValueParam("Charset", "UTF-8");
+        assertEquals(param, new HeaderValueParam("charset", "utf-8"));
+        assertEquals(param.hashCode(), new HeaderValueParam("CHARSET", "Utf-8").hashCode());
+        assertNotEquals(param, new HeaderValueParam("charset", "utf-16"));
+        assertEquals("HeaderValueParam(name=Charset, value=UTF-8, escapeValue=false)", param.toString());
+
+        zh1 headers = new zh1();
+        HeaderForwarder stripping = new HeaderForwarder(true, headers);
+        stripping.invoke("Content-Length", "12");
+        stripping.invoke("Accept", "text/html");
+        new HeaderForwarder(false, headers).invoke("Content-Length", "7");
+        assertEquals(Arrays.asList("text/html"), headers.values.get("accept"));
+        assertEquals(Arrays.asList("7"), headers.values.get("Content-Length"));
+    }
+
+    @Test
+    public void boundedMapEvictsTheEldestAndReusesMatchers() {
+        PatternMatcherCache four = new PatternMatcherCache(8, 0.75f, true, 1);
+        for (int i = 0; i < 5; i++) {
+            four.put("k" + i, i);
+        }
+        assertEquals(4, four.size());
+        assertFalse(four.containsKey("k0"));
+
+        PatternMatcherCache history = new PatternMatcherCache();
+        for (int i = 0; i < 12; i++) {
+            history.put(i, i);
+        }
+        assertEquals(10, history.size());
+
+        Pattern pattern = Pattern.compile("(\\d+)");
+        Matcher first = PatternMatcherCache.getMatcher(history, "a1", pattern);
+        Matcher second = PatternMatcherCache.getMatcher(history, "b22", pattern);
+        assertSame(first, second);
+        assertTrue(second.find());
+        assertEquals("22", second.group(1));
+    }
+
+    @Test
+    public void decoratedExecutorRunsTasksAndFailuresReachTheFuture() throws Exception {
+        DelegatingExecutorService service = new DelegatingExecutorService(Executors.newSingleThreadExecutor());
+        Future<?> future = service.submit(() -> 6 * 7);
+        assertTrue(future instanceof ExecutorFuture);
+        assertEquals(42, future.get());
+        service.close();
+        assertTrue(service.isTerminated());
+
+        TaskRunnable failing = new TaskRunnable(() -> {
+            throw new IllegalStateException("boom");
+        });
+        assertThrows(IllegalStateException.class, failing::run);
+        ExecutionException failure = assertThrows(ExecutionException.class, failing::get);
+        assertEquals("boom", failure.getCause().getMessage());
+    }
+
+    @Test
+    public void cacheValuesCompareByContent() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("size", 3);
+        assertEquals(new Extras(map), new Extras(new HashMap<>(map)));
+        assertEquals("Extras(data={})", Extras.EMPTY.toString());
+
+        h05 image = new h05() {};
+        ImageValue value = new ImageValue(image, map);
+        map.put("size", 4);
+        assertEquals(3, value.extras.get("size"));
+        assertNotEquals(value, new ImageValue(image, map));
+        assertThrows(UnsupportedOperationException.class, () -> value.extras.put("x", 1));
+    }
+
+    @Test
+    public void consoleLoggerWritesSeverityTagAndMessage() {
+        PrintStream old = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true));
+        try {
+            new ConsoleLogger().log(kva.Warn, "disk low", "Storage", null);
+            new ConsoleLogger().log(kva.Info, "ready", "", null);
+        } finally {
+            System.setOut(old);
+        }
+        assertEquals("Warn: (Storage) disk low\nInfo: ready\n", bytes.toString().replace("\r", ""));
+    }
+
+    @Test
+    public void lazyRunsItsInitializerOnceAndIdsSkipZero() {
+        AtomicInteger runs = new AtomicInteger();
+        UnsafeLazy<Object> lazy = new UnsafeLazy<>(() -> "v" + runs.incrementAndGet());
+        assertEquals("Lazy value not initialized yet.", lazy.toString());
+        assertEquals("v1", lazy.getValue());
+        assertEquals("v1", lazy.getValue());
+        assertEquals(1, runs.get());
+
+        IdGenerator ids = new IdGenerator(new CounterHolder(), 0);
+        assertEquals(1L, ids.invoke());
+        assertEquals(2L, ids.invoke());
+    }
+}
