@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument call to a ForwardHandler; the argument must be an Integer or the cast
  * fails.
@@ -20,10 +22,10 @@ public final class ArgForwarder implements UnaryFunction {
         switch (kind) {
             case 0:
                 ((ForwardHandler) target).accept(intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ForwardHandler) target).update(intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

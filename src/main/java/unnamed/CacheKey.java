@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
     public final CacheKeySource key;
     public final CacheKeyValue value;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implementers must supply a clock through getClock, on top of what cu5 and fa4 require.
  */
-public interface PlayerClockSource extends cu5, fa4 {
+public interface PlayerClockSource extends cu5, BinaryFunction {
     uy2 getClock();
 }

@@ -22,7 +22,7 @@ public final class ProgressableFeature {
          if (Float.compare(this.progress, that.progress) != 0) {
             return false;
          } else {
-            return Equality.equal(this.feature, that.feature);
+            return Equality.areEqual(this.feature, that.feature);
          }
       }
    }

@@ -19,6 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.ranges.IntRange;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.UtcOffsetJvmKt;
+import kotlinx.datetime.format.DateTimeFormat;
 import org.junit.Test;
 
 public class UtilPiecesTest {
@@ -154,5 +157,16 @@ public class UtilPiecesTest {
         IdGenerator ids = new IdGenerator(new CounterHolder(), 0);
         assertEquals(1L, ids.invoke());
         assertEquals(2L, ids.invoke());
+    }
+
+    @Test
+    public void offsetFormatBuilderMakesASignedZeroPaddedFormat() {
+        ZeroStateFactory factory = new ZeroStateFactory(new m20(0, false));
+        ZeroStateFactory.addSignedZeroPadded(factory);
+        ZeroStateFactory.addZeroPadded(factory);
+        DateTimeFormat<UtcOffset> format = factory.i().build();
+        assertEquals("+0530", format.format(UtcOffsetJvmKt.UtcOffset(5, 30, 0)));
+        assertEquals("-0900", format.format(UtcOffsetJvmKt.UtcOffset(-9, 0, 0)));
+        assertTrue(((ZeroStateFactory) factory.l()).state.parts.isEmpty());
     }
 }

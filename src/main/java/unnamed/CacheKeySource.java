@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a CacheKey is keyed by. */
+public interface CacheKeySource {
+}

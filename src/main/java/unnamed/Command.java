@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command that a handler carries out. */
+public interface Command {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultConverter makes of its input. */
+public interface ConvertedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments a destination is opened with. */
+public interface DestinationArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry that holds a back-stack entry. */
+public interface EntryParent {
+}

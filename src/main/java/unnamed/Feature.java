@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feature whose progress a ProgressableFeature reports. */
+public interface Feature {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something an ArgForwarder hands an int to. */
+public interface ForwardTarget {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Listens to the start, stop and end of a host. */
+public interface HostObserver {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

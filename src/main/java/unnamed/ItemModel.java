@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model item that can be listed. */
+public interface ItemModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a RequestFilter looks at. */
+public interface MapRequest {
+}

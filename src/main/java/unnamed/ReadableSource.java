@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reading side of a source. */
+public interface ReadableSource {
+}

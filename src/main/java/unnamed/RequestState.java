@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a request is in when a RequestFilter looks at it. */
+public interface RequestState {
+}

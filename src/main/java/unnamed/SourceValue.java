@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a ResultConverter reads. */
+public interface SourceValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The writing side of a source. */
+public interface WritableSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that an ExtendedSource exposes. */
+public interface jgd {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock a PlayerClockSource hands out. */
+public interface uy2 {
+}
