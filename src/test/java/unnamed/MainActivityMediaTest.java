@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import com.belnotor.media3.service.SimpleMediaService;
 import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
 import org.junit.Test;
@@ -21,6 +22,7 @@ public class MainActivityMediaTest {
         return com.belnotor.simpmusic.MainActivityTest.screenText(activity);
     }
 
+
     @Test
     public void startResolvesATrackAndDownloadsTwo() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -28,6 +30,11 @@ public class MainActivityMediaTest {
         StringBuilder ids = new StringBuilder();
         // Robolectric records started services without running them: hand each to the service.
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(SimpleMediaService.class.getName())) {
+                Robolectric.buildService(SimpleMediaService.class, intent).create();
+                assertTrue(SessionRegistry.sessions.containsKey(""));
+                continue;
+            }
             ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
             Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
         }
