@@ -54,6 +54,12 @@ public class WorkSchedulingTest {
     }
 
     @Test
+    public void theStartOpensTheWorkDatabase() {
+        org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
+        assertEquals(true, context().getDatabasePath("androidx.work.workdb").exists());
+    }
+
+    @Test
     public void noSchedulersLeavesTheWorkUnscheduled() {
         WorkDatabase db = WorkDatabase.open(context(), "work.db", new TimeSource() {});
         db.enqueue(new WorkEntry("a", CountingWorker.class.getName(), 0), System.currentTimeMillis());
