@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class SynchronizedJobHolder implements gs7 {
    public long timestamp;
    public i21 activeJob;
@@ -16,17 +20,17 @@ public final class SynchronizedJobHolder implements gs7 {
    }
 
    @Override
-   public final Object B0(u94 block, fy1 completion) {
+   public final Object B0(UnaryFunction block, Continuation completion) {
       return this.delegate.B0(block, completion);
    }
 
    @Override
-   public final r02 N0(r02 context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return em4.Z(this, context);
    }
 
    @Override
-   public final p02 T0(q02 key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return em4.F(this, key);
    }
 
@@ -44,12 +48,12 @@ public final class SynchronizedJobHolder implements gs7 {
    }
 
    @Override
-   public final Object a0(fa4 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public final r02 n0(q02 key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return em4.Q(this, key);
    }
 }
