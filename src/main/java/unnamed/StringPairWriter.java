@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 passes the snapshot text first and the held value second; every other variant swaps
  * the order.
@@ -18,7 +20,7 @@ public final class StringPairWriter implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String text = "";
         StringPairReceiver target = this.$target;
         StateHolder original = this.$original;
