@@ -4,14 +4,14 @@ package unnamed;
  * One class serves two lambdas: variant 0 calls BaseTypefaceFilter.apply and any other variant
  * calls DefaultValueFactory2.create, with the same captured values.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class ScopedDispatchLambda implements BinaryFunction {
     public final int variant;
     public final Scope scope;
     public final SizeStack sizeStack;
     public final ActionHandler actionHandler;
     public final UnaryFunction modifier;
 
-    public DispatchLambda(Scope scope, SizeStack sizeStack, ActionHandler actionHandler, UnaryFunction modifier, int unused, int variant) {
+    public ScopedDispatchLambda(Scope scope, SizeStack sizeStack, ActionHandler actionHandler, UnaryFunction modifier, int unused, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.sizeStack = sizeStack;
