@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Invoking it runs the block (a Function2/3/4 whose last two arguments are the composer and the
  * changed flags) inside a group of that key, so what the block remembers has its own place.
  */
-public class cn1 implements BinaryFunction, Function3<Object, Object, Object, Object>,
+public class cn1 implements Target, BinaryFunction, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that passes the stored header, footer, background, border and timing values to
  * Drawer.show, with content built from title and subtitle.

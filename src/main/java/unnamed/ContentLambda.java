@@ -18,6 +18,9 @@ public final class ContentLambda implements BinaryFunction, Function3<Object, Ob
     /** For the offline row of a result list: kind and the app's offline flag (null for the indicator). */
     public int kind = -1;
     public MutableStateHolder offlineState;
+    /** For a sheet's content: its title and subtitle, one under the other. */
+    public Target title;
+    public BinaryFunction subtitle;
 
     public ContentLambda(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed, int defaults) {
         this.modifier = modifier;
@@ -37,6 +40,14 @@ public final class ContentLambda implements BinaryFunction, Function3<Object, Ob
         this.offlineState = offlineState;
     }
 
+    /** A sheet's content: the title, then the subtitle. */
+    public ContentLambda(Target title, BinaryFunction subtitle, int kind) {
+        this(null, 0L, 0.0f, 0L, 0, 0.0f, 0, 0);
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
     /** As a lazy list item's content (scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -45,6 +56,11 @@ public final class ContentLambda implements BinaryFunction, Function3<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.title != null) {
+            ((BinaryFunction) this.title).invoke(obj, 0);
+            this.subtitle.invoke(obj, 0);
+            return Unit.INSTANCE;
+        }
         if (this.offlineState != null) {
             if (OfflineCheck.isOffline(this.offlineState)) {
                 Texts.text("Offline", nr7.b, (ComposerState) obj);

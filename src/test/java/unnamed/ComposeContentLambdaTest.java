@@ -79,6 +79,26 @@ public class ComposeContentLambdaTest {
         assertEquals(4L << 32, seen[1].titleColor);
     }
 
+    static BinaryFunction text(String text) {
+        return (composer, changed) -> {
+            Texts.text(text, nr7.b, (ComposerState) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void sheetShowsHeaderTitleSubtitleAndFooterInOrder() {
+        ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> {
+            Target title = XmlTextUtils.composableLambda(1, text("Sleep timer"), composer);
+            return new ComposeContentLambda2(text("Header"), text("Footer"), null, new BorderShape(28f), 1L, 2L, 3L, 4L,
+                    title, text("Stops playback")).invoke(composer, 0);
+        });
+        host.locals.put(ThemeLocals.LOCAL_THEME, new ThemeValues(new ColorScheme(new long[30])));
+        host.compose();
+        assertEquals(1, host.root.findAll("sheet").size());
+        assertEquals(Arrays.asList("Header", "Sleep timer", "Stops playback", "Footer"), host.root.texts());
+    }
+
     @Test(expected = ClassCastException.class)
     public void stateVariantRefusesATitleSource() {
         host((TitleSource) () -> "Now playing", 0, 3L);
