@@ -16,4 +16,12 @@ public final class Logger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }
