@@ -1,0 +1,24 @@
+// Stand-in for Media3's audio/video renderer EventDispatcher: a the handler events are posted on
+// (null: none are sent), b the player's listener; b(size) posts a video size change (event 25).
+package unnamed;
+
+import android.os.Handler;
+
+public final class ec0 {
+    public final Handler a;
+    public final rp3 b;
+
+    public ec0(Handler handler, rp3 listener) {
+        this.a = handler;
+        this.b = listener;
+    }
+
+    public void b(cyc videoSize) {
+        if (a != null) {
+            a.post(() -> {
+                go2 collector = b.p.s;
+                collector.b0(collector.a0(), 25, videoSize);
+            });
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Media3's ExoPlaybackException.
+package unnamed;
+
+public final class ep3 extends Exception {
+    public ep3(String message) {
+        super(message);
+    }
+}

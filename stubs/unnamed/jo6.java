@@ -1,0 +1,7 @@
+// Stand-in for Media3's ListenerSet.IterationFinishedEvent: called on each listener with the
+// flags of the events sent in one iteration.
+package unnamed;
+
+public interface jo6 {
+    void j(Object listener, oy3 flags);
+}
