@@ -29,6 +29,10 @@ public final class DownloadManagerHolder {
         void onDownloadChanged(DownloadManagerHolder manager, Download download, Exception finalException);
     }
 
+    static {
+        ModuleRegistry.register("media3.exoplayer");
+    }
+
     static final int MSG_INITIALIZE = 1;
     static final int MSG_SET_MAX_PARALLEL_DOWNLOADS = 5;
     static final int MSG_SET_MIN_RETRY_COUNT = 6;

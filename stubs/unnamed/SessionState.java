@@ -6,6 +6,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 public final class SessionState {
+    static {
+        ModuleRegistry.register("media3.session");
+    }
+
     public final SessionRegistry owner;
     public final Context context;
     public final String id;

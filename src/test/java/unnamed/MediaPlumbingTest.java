@@ -68,4 +68,52 @@ public class MediaPlumbingTest {
         assertEquals("Session ID must be unique. ID=unique", e.getMessage());
         assertSame(first, SessionRegistry.sessions.get("unique"));
     }
+
+    @Test
+    public void analyticsEventsGoOutUnderTheirIds() {
+        fc7 player = new fc7();
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        player.s.listeners.add((time, id, event) -> ids.add(id));
+        ec0 dispatcher = new ec0(null, new rp3(player));
+        new DispatchRunnable(dispatcher, 5L).run();
+        new DispatchRunnable(dispatcher, 3, 0L, 0L).run();
+        new DispatchRunnable(dispatcher, "decoder", 0L, 0L).run();
+        new DispatchRunnable(dispatcher, new s54("audio/opus", 2, 48000), new tn2("decoder", 0)).run();
+        new DispatchRunnable(dispatcher, null, 7).run();
+        assertEquals(Arrays.asList(1010, 1011, 1008, 1009, 1031), ids);
+    }
+
+    @Test
+    public void positionAdvancingIsReportedOnceOnTheDispatcherThread() {
+        EventDispatcher dispatcher = new EventDispatcher(Thread.currentThread());
+        java.util.List<Object> events = new java.util.ArrayList<>();
+        dispatcher.listeners.add((id, event) -> events.add(event));
+        android.media.AudioTrack track = new android.media.AudioTrack.Builder()
+                .setAudioFormat(new android.media.AudioFormat.Builder().setSampleRate(48000)
+                        .setEncoding(android.media.AudioFormat.ENCODING_PCM_16BIT)
+                        .setChannelMask(android.media.AudioFormat.CHANNEL_OUT_STEREO).build())
+                .setBufferSizeInBytes(19200).build();
+        AudioTimestampPoller poller = new AudioTimestampPoller(new AudioOwner(new PlayerImpl(dispatcher)), new TimeSource() {
+        }, track, android.media.AudioFormat.ENCODING_PCM_16BIT, 4, 19200);
+        assertEquals(100_000L, poller.bufferDurationUs);
+        poller.reportPositionUs = 1_000_000L;
+        poller.reportTimeout(500_000L);
+        assertTrue(events.isEmpty());
+        long before = System.currentTimeMillis();
+        poller.reportTimeout(3_000_000L);
+        poller.reportTimeout(4_000_000L);
+        assertEquals(1, events.size());
+        long start = ((PositionEvent) events.get(0)).playoutStartSystemTimeMs;
+        assertTrue(start <= before - 2000 && start >= before - 2100);
+    }
+
+    @Test
+    public void mediaModulesRegisterOnce() {
+        ModuleRegistry.register("media3.exoplayer");
+        new SessionState(null, null, "modules", new Token(), null, null, null, null, null, null, null, false, false, 0);
+        ModuleRegistry.register("media3.session");
+        String modules = ModuleRegistry.registeredModulesString;
+        assertEquals(modules.indexOf("media3.session"), modules.lastIndexOf("media3.session"));
+        assertTrue(modules, modules.startsWith("media3.common, "));
+    }
 }
