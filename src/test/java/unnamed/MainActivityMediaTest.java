@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.belnotor.media3.service.SimpleMediaService;
 import com.belnotor.media3.service.download.MusicDownloadService;
@@ -20,20 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityMediaTest {
     private static String screen(MainActivity activity) {
-        StringBuilder text = new StringBuilder();
-        collect(activity.screen, text);
-        return text.toString();
+        return com.belnotor.simpmusic.MainActivityTest.screenText(activity);
     }
 
-    private static void collect(android.view.View view, StringBuilder text) {
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
 
     @Test
     public void startResolvesATrackAndDownloadsTwo() throws Exception {
