@@ -9,4 +9,14 @@ public final class aa3 {
    public static long e(long argb) {
       return argb << 32;
    }
+
+   /** Guava's Ints.indexOf under this name: the first index of target in array[start, end), or -1. */
+   public static int G(int[] array, int target, int start, int end) {
+      for (int i = start; i < end; i++) {
+         if (array[i] == target) {
+            return i;
+         }
+      }
+      return -1;
+   }
 }
