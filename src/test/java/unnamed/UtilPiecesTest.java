@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -168,5 +170,35 @@ public class UtilPiecesTest {
         assertEquals("+0530", format.format(UtcOffsetJvmKt.UtcOffset(5, 30, 0)));
         assertEquals("-0900", format.format(UtcOffsetJvmKt.UtcOffset(-9, 0, 0)));
         assertTrue(((ZeroStateFactory) factory.l()).state.parts.isEmpty());
+    }
+
+    @Test
+    public void intListViewIsAWindowOverTheArray() {
+        int[] values = {9, 4, 7, 4, 1};
+        IntListView view = new IntListView(values, 1, 4);
+        assertEquals("[4, 7, 4]", view.toString());
+        assertEquals(0, view.indexOf(4));
+        assertEquals(2, view.lastIndexOf(4));
+        assertFalse(view.contains(9));
+        List sub = view.subList(1, 3);
+        sub.set(0, 8);
+        assertEquals(8, values[2]);
+        assertEquals(Arrays.asList(4, 8, 4), view);
+        assertThrows(IndexOutOfBoundsException.class, () -> view.get(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> view.subList(2, 4));
+    }
+
+    @Test
+    public void immutableSetBuilderDropsRepeatsAndRejectsNull() {
+        q35 builder = new q35(2);
+        builder.a("b").a("a").a("b");
+        r35 set = builder.g();
+        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(set));
+        assertThrows(UnsupportedOperationException.class, () -> set.add("c"));
+        builder.a("c");
+        assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(builder.g()));
+        assertEquals(2, set.size());
+        assertSame(uu9.y, new q35(1).g());
+        assertThrows(NullPointerException.class, () -> new q35(1).a(null));
     }
 }
