@@ -15,8 +15,17 @@ public abstract class Failures {
       throw new RuntimeException(message, cause);
    }
 
-   /** Kotlin's Nothing-typed call returned: unreachable after a failure that throws. */
+   /**
+    * Marks a point that a failing check before it never lets the code reach; reaching it throws.
+    */
    public static void raise() {
       throw new kotlin.KotlinNothingValueException();
+   }
+
+   /**
+    * Throws IllegalArgumentException for a malformed format pattern; never returns normally.
+    */
+   public static void invalidFormat(String message) {
+      throw new IllegalArgumentException(message);
    }
 }
