@@ -1,4 +1,5 @@
-// Stand-in for the Media3 player's event dispatcher: events go to its listeners on its own thread.
+// Stand-in for the Media3 player's event dispatcher: events go to its listeners on its own thread;
+// queued session events are finished once accepted.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,6 +14,18 @@ public class EventDispatcher {
 
     public EventDispatcher(Thread thread) {
         this.thread = thread;
+    }
+
+    /** Session events waiting to be finished; accept takes one off when it is still pending. */
+    public final java.util.Set<SessionEvent> pending = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public final java.util.List<SessionEvent> finished = new CopyOnWriteArrayList<>();
+
+    public boolean accept(SessionEvent event) {
+        return pending.remove(event);
+    }
+
+    public void finish(SessionEvent event) {
+        finished.add(event);
     }
 
     public void dispatch(int eventId, Object event) {

@@ -215,12 +215,12 @@ public final class ServiceCallbackHandler extends Handler {
                         final SessionTask sessionTask = (SessionTask) this.target;
                         if (first == sessionTask.pendingKeyRequest && sessionTask.isOpen()) {
                             sessionTask.pendingKeyRequest = null;
-                            final Completion completion;
+                            final DrmEventConsumer completion;
                             // The key request state is released and cleared under the task lock
                             // before the response is processed.
                             synchronized (sessionTask.lock) {
-                                final Binding keyRequestState = sessionTask.keyRequestState;
-                                completion = new Completion(11);
+                                final OwnerBinding keyRequestState = sessionTask.keyRequestState;
+                                completion = new DrmEventConsumer(11);
                                 ((Releasable) keyRequestState.owner).release();
                                 sessionTask.keyRequestState = null;
                             }
@@ -240,13 +240,13 @@ public final class ServiceCallbackHandler extends Handler {
                                     }
                                     sessionTask.state = 4;
                                     final Observers observers = sessionTask.observers;
-                                    Set<Listener> listeners;
+                                    Set<DrmEventDispatcher> listeners;
 
                                     synchronized (observers.lock) {
                                         listeners = observers.listeners;
                                     }
 
-                                    for (Listener listener : listeners) {
+                                    for (DrmEventDispatcher listener : listeners) {
                                         listener.onResult(completion);
                                     }
                                     return;
@@ -322,7 +322,7 @@ public final class ServiceCallbackHandler extends Handler {
                 // With no service, every pending message and callback is removed.
                 final ServiceImpl service = (ServiceImpl) this.target;
                 if (service != null) {
-                    Binding impl = service.binding;
+                    OwnerBinding impl = service.binding;
                     Bundle data = message.getData();
                     // A malformed Bundle is logged and the message dropped. Each request wraps
                     // replyTo and runs on the dispatcher's looper.
