@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.app.Activity
@@ -11,6 +13,8 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.Display
 import com.belnotor.simpmusic.MainActivity
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import thesoim.fumusic.R
 
 /**
@@ -125,7 +129,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
                 is PrimitiveJvmType -> cs.kind?.descriptor ?: "V"
                 is ObjectJvmType -> StringBuilders.appendWithSuffix(StringBuilder("L"), cs.internalName, ';')
                 else -> {
-                    Logger.noMatchingBranch()
+                    Logger.failNoBranch()
                     null
                 }
             }
@@ -147,7 +151,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
         // This blocks the calling thread until the icon loads. The cast throws if the loader
         // yields null.
         val largeIcon = CoroutineLauncher.runBlocking(
-            EmptyContext.INSTANCE,
+            EmptyCoroutineContext,
             BitmapLoadLambda(p, q, null, 22)
         ) as Bitmap
         // Android 8 and later drop notifications whose channel id is not registered.
