@@ -201,4 +201,43 @@ public class UtilPiecesTest {
         assertSame(uu9.y, new q35(1).g());
         assertThrows(NullPointerException.class, () -> new q35(1).a(null));
     }
+
+    @Test
+    public void dispatchingExecutorQueuesInOrderOrHandsStraightOn() {
+        List<Runnable> handed = new ArrayList<>();
+        Dispatcher dispatcher = new Dispatcher(new DispatcherConfig(handed::add));
+        List<String> ran = new ArrayList<>();
+        DispatchingExecutor queued = new DispatchingExecutor(dispatcher, 0);
+        queued.execute(() -> ran.add("a"));
+        queued.execute(() -> ran.add("b"));
+        new DispatchingExecutor(dispatcher, 1).execute(() -> ran.add("direct"));
+        assertEquals(2, handed.size());
+        handed.get(0).run();
+        assertEquals(Arrays.asList("a", "b"), ran);
+        handed.get(1).run();
+        assertEquals(Arrays.asList("a", "b", "direct"), ran);
+    }
+
+    @Test
+    public void viewTaskRunnableMarksUpdatesOrResubmits() throws Exception {
+        AtomicInteger updates = new AtomicInteger();
+        java.util.concurrent.ExecutorService scheduler = Executors.newSingleThreadExecutor();
+        TaskTarget target = new TaskTarget(scheduler) {
+            @Override
+            public void update() {
+                updates.incrementAndGet();
+            }
+        };
+        new ViewTaskRunnable(target, 0).run();
+        assertTrue(target.pending);
+        new ViewTaskRunnable(target, 1).run();
+        new ViewTaskRunnable(target, 2).run();
+        scheduler.submit(() -> null).get();
+        assertEquals(2, updates.get());
+        target.detached = true;
+        new ViewTaskRunnable(target, 2).run();
+        scheduler.submit(() -> null).get();
+        assertEquals(2, updates.get());
+        scheduler.shutdown();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request half of a RequestPair. */
+public interface cub {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response half of a RequestPair. */
+public interface gs0 {
+}
