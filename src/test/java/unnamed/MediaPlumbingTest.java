@@ -1,0 +1,119 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.media.session.MediaSession;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaPlumbingTest {
+    @Test
+    public void passthroughKeepsSurroundOnlyForPassthroughCodecs() {
+        st2 parameters = new st2();
+        AudioPassthroughPredicate predicate = new AudioPassthroughPredicate(new xt2(RuntimeEnvironment.getApplication()), parameters);
+        assertTrue(predicate.apply(new s54("audio/eac3", 6, 48000)));
+        assertFalse(predicate.apply(new s54("audio/mp4a-latm", 6, 48000)));
+        assertTrue(predicate.apply(new s54("audio/mp4a-latm", 2, 48000)));
+        parameters.A0 = false;
+        assertTrue(predicate.apply(new s54("audio/mp4a-latm", 6, 48000)));
+    }
+
+    @Test
+    public void zeroSpeedIsRefused() {
+        MediaSession session = new MediaSession(RuntimeEnvironment.getApplication(), "speed");
+        PlaybackSpeedController controller = new PlaybackSpeedController(session.getController().getTransportControls());
+        assertThrows(IllegalArgumentException.class, () -> controller.setSpeed(0f));
+        controller.setSpeed(1.5f);
+    }
+
+    @Test
+    public void trackSelectionSnapshotIsDetachedFromTheBuilder() {
+        ConstraintBuilder builder = new ConstraintBuilder();
+        builder.tags = ConstraintBuilder.fromStrings(new String[] {"ENG", "pt_BR"});
+        builder.put(new ConstraintEntry("group", Arrays.asList(0)));
+        builder.addIndex(1);
+        ConstraintSnapshot snapshot = builder.build();
+        assertEquals(Arrays.asList("en", "pt-br"), snapshot.tags);
+        builder.clear();
+        builder.addIndex(2);
+        assertEquals(1, snapshot.entries.size());
+        assertEquals(1, snapshot.selectedIndices.size());
+
+        ConstraintBuilder copy = new ConstraintBuilder(0);
+        copy.copyFrom(snapshot);
+        copy.clear();
+        assertEquals(1, snapshot.entries.size());
+        assertSame(snapshot.tags, copy.tags);
+    }
+
+    @Test
+    public void sessionIdsAreUnique() {
+        SessionPlayer player = new SessionPlayer();
+        SessionRegistry first = new SessionRegistry(RuntimeEnvironment.getApplication(), "unique", player,
+                ImmutableItemList.EMPTY, ImmutableItemList.EMPTY, ImmutableItemList.EMPTY, new SessionCallback(),
+                new android.os.Bundle(), new android.os.Bundle(), new AssetLoader(), true, true, 2);
+        assertSame(player, first.getTokenBlocking());
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new SessionRegistry(
+                RuntimeEnvironment.getApplication(), "unique", player, ImmutableItemList.EMPTY, ImmutableItemList.EMPTY,
+                ImmutableItemList.EMPTY, new SessionCallback(), new android.os.Bundle(), new android.os.Bundle(),
+                new AssetLoader(), true, true, 2));
+        assertEquals("Session ID must be unique. ID=unique", e.getMessage());
+        assertSame(first, SessionRegistry.sessions.get("unique"));
+    }
+
+    @Test
+    public void analyticsEventsGoOutUnderTheirIds() {
+        fc7 player = new fc7();
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        player.s.listeners.add((time, id, event) -> ids.add(id));
+        ec0 dispatcher = new ec0(null, new rp3(player));
+        new DispatchRunnable(dispatcher, 5L).run();
+        new DispatchRunnable(dispatcher, 3, 0L, 0L).run();
+        new DispatchRunnable(dispatcher, "decoder", 0L, 0L).run();
+        new DispatchRunnable(dispatcher, new s54("audio/opus", 2, 48000), new tn2("decoder", 0)).run();
+        new DispatchRunnable(dispatcher, null, 7).run();
+        assertEquals(Arrays.asList(1010, 1011, 1008, 1009, 1031), ids);
+    }
+
+    @Test
+    public void positionAdvancingIsReportedOnceOnTheDispatcherThread() {
+        EventDispatcher dispatcher = new EventDispatcher(Thread.currentThread());
+        java.util.List<Object> events = new java.util.ArrayList<>();
+        dispatcher.listeners.add((id, event) -> events.add(event));
+        android.media.AudioTrack track = new android.media.AudioTrack.Builder()
+                .setAudioFormat(new android.media.AudioFormat.Builder().setSampleRate(48000)
+                        .setEncoding(android.media.AudioFormat.ENCODING_PCM_16BIT)
+                        .setChannelMask(android.media.AudioFormat.CHANNEL_OUT_STEREO).build())
+                .setBufferSizeInBytes(19200).build();
+        AudioTimestampPoller poller = new AudioTimestampPoller(new AudioOwner(new PlayerImpl(dispatcher)), new TimeSource() {
+        }, track, android.media.AudioFormat.ENCODING_PCM_16BIT, 4, 19200);
+        assertEquals(100_000L, poller.bufferDurationUs);
+        poller.reportPositionUs = 1_000_000L;
+        poller.reportTimeout(500_000L);
+        assertTrue(events.isEmpty());
+        long before = System.currentTimeMillis();
+        poller.reportTimeout(3_000_000L);
+        poller.reportTimeout(4_000_000L);
+        assertEquals(1, events.size());
+        long start = ((PositionEvent) events.get(0)).playoutStartSystemTimeMs;
+        assertTrue(start <= before - 2000 && start >= before - 2100);
+    }
+
+    @Test
+    public void mediaModulesRegisterOnce() {
+        ModuleRegistry.register("media3.exoplayer");
+        new SessionState(null, null, "modules", new Token(), null, null, null, null, null, null, null, false, false, 0);
+        ModuleRegistry.register("media3.session");
+        String modules = ModuleRegistry.registeredModulesString;
+        assertEquals(modules.indexOf("media3.session"), modules.lastIndexOf("media3.session"));
+        assertTrue(modules, modules.startsWith("media3.common, "));
+    }
+}
