@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the listeners that take events. */
+public interface BaseListener {
+}

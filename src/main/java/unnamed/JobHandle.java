@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A running job, as an AsyncJobKey pairs it with its session. */
+public interface JobHandle {
+}
