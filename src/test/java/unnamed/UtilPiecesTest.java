@@ -240,4 +240,33 @@ public class UtilPiecesTest {
         assertEquals(2, updates.get());
         scheduler.shutdown();
     }
+
+    @Test
+    public void cipherLoopStreamsASourceThroughTheCipher() throws Exception {
+        byte[] plain = new byte[70000];
+        for (int i = 0; i < plain.length; i++) {
+            plain[i] = (byte) (i * 31);
+        }
+        javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(new byte[16], "AES");
+        javax.crypto.spec.IvParameterSpec iv = new javax.crypto.spec.IvParameterSpec(new byte[16]);
+        javax.crypto.Cipher encrypt = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        encrypt.init(javax.crypto.Cipher.ENCRYPT_MODE, key, iv);
+        ByteSink source = new ByteSink();
+        source.write(plain, 0, plain.length);
+        ByteSink sealed = CipherUtil.applyCipher(source, encrypt, sink -> {
+            ((ByteSink) sink).write(new byte[] {7}, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        byte[] withHeader = sealed.toByteArray();
+        // One header byte, then 70000 bytes padded up to whole 16-byte blocks.
+        assertEquals(1 + 70016, withHeader.length);
+        assertEquals(7, withHeader[0]);
+
+        javax.crypto.Cipher decrypt = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        decrypt.init(javax.crypto.Cipher.DECRYPT_MODE, key, iv);
+        ByteSink body = new ByteSink();
+        body.write(withHeader, 1, withHeader.length - 1);
+        ByteSink opened = CipherUtil.applyCipher(body, decrypt, sink -> kotlin.Unit.INSTANCE);
+        assertTrue(Arrays.equals(plain, opened.toByteArray()));
+    }
 }

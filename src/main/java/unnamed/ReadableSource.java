@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The reading side of a source. */
-public interface ReadableSource {
-}
