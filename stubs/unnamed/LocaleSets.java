@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.grack.nanojson.JsonObject;
 import java.util.Set;
 
 /**
@@ -41,5 +42,17 @@ public class LocaleSets {
 
     public static Set<LocaleQualifier> localesOf(String language) {
         return ofLanguage(language);
+    }
+
+    /**
+     * Under the same merged name, the JSON helper JsonPathMapper calls: walks the keys from root,
+     * one object level each; a missing key gives an empty object, as JsonObject.getObject does.
+     */
+    public static JsonObject getNestedObject(JsonObject root, String... keys) {
+        JsonObject current = root;
+        for (String key : keys) {
+            current = current.getObject(key);
+        }
+        return current;
     }
 }

@@ -10,4 +10,8 @@ public final class StringUtils {
     public static StringBuilder concat(String head, int value, String tail) {
         return new StringBuilder(head).append(value).append(tail);
     }
+
+    public static String concat(String head, String tail) {
+        return head + tail;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin's collection helpers under an obfuscated name: K1 is last(). */
+/** Stand-in for Kotlin's collection helpers under an obfuscated name: K1 is last(), C1 firstOrNull(). */
 public final class qh1 {
     private qh1() {
     }
@@ -13,5 +13,9 @@ public final class qh1 {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    public static Object C1(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -7,4 +7,9 @@ public final class BodyHolder {
    public BodyHolder(PageInfo track) {
       this.track = track;
    }
+
+   /** MappingCollector reads the current track under this name. */
+   public PageInfo getBody() {
+      return track;
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.grack.nanojson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Map;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 class MappedCollector private constructor(val kind: Int, val defaultValue: Boolean, val source: Any) : Collector<Any?> {
     constructor(defaultValue: Boolean, state: ValueHolder<ColorValue>, kind: Int) : this(kind, defaultValue, state)
 

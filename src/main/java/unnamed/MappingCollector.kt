@@ -2,6 +2,9 @@ package unnamed
 
 import com.belnotor.kotlinytmusicscraper.models.response.DownloadProgress
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.FlowCollector as Collector
+import unnamed.LoadResult as ResultValue
+import unnamed.Loaded as SuccessResult
 
 /**
  * A [Collector] that maps each emitted value before forwarding it downstream.
