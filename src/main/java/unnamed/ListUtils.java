@@ -38,4 +38,9 @@ public final class ListUtils {
     public static List asList(Object[] items) {
         return ArraysKt.asList(items);
     }
+
+    /** Kotlin's listOf(vararg): a fixed list of the items. */
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
 }

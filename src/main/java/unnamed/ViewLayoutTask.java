@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Task bound to one ViewHost. The variant selects which of four actions invoke runs.
  */
