@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class SeekGestureListenerTest {
+    @Test
+    public void draggingTheCursorMovesTheSelection() {
+        SelectionController controller = new SelectionController();
+        controller.fieldState = new FieldState();
+        controller.fieldState.currentLayout = new TextLayout(10, 10f, PointerOffset.pack(4f, 0f));
+        controller.value = new SelectionController.FieldValue("abcdefghij", RangePacking.pack(2, 2));
+        SeekGestureListener listener = new SeekGestureListener(controller);
+
+        listener.onScrollStart(0L, ScrollSource.Touch);
+        assertEquals(HandleKind.Cursor, controller.draggingHandle.getValue());
+        listener.onScroll(PointerOffset.pack(31f, 0f));
+        assertEquals(RangePacking.pack(5, 5), controller.currentValue().selection);
+        listener.onScroll(PointerOffset.pack(200f, 0f));
+        assertEquals(RangePacking.pack(10, 10), controller.currentValue().selection);
+        listener.onScrollEnd();
+        assertNull(controller.draggingHandle.getValue());
+    }
+}
