@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  * A collection view over a p37 map. p 0 views entries as Map.Entry and any other p views keys.
  * Both report size from q.x, and adding is unsupported.
  */
-public final class q37 extends e4 {
+public final class q37 extends AbstractCountSet {
     public final int p;
     public final p37 q;
 
@@ -19,7 +20,7 @@ public final class q37 extends e4 {
     }
 
     @Override
-    public final int a() {
+    public final int computeSize() {
         switch (this.p) {
             case 0:
                 return this.q.x;
@@ -71,7 +72,7 @@ public final class q37 extends e4 {
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     int index = map.g(entry.getKey());
-                    return index >= 0 && ub5.m(map.q[index], entry.getValue());
+                    return index >= 0 && Intrinsics.areEqual(map.q[index], entry.getValue());
                 }
                 return false;
             default:
@@ -127,7 +128,7 @@ public final class q37 extends e4 {
                     // removed.
                     map.c();
                     int index = map.g(entry.getKey());
-                    if (index >= 0 && ub5.m(map.q[index], entry.getValue())) {
+                    if (index >= 0 && Intrinsics.areEqual(map.q[index], entry.getValue())) {
                         // Removal uses the same slot index from g that was used to compare the
                         // value.
                         map.k(index);

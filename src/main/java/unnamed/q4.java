@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Atomic operations through field updaters. t and u store a t4 node's thread and next link. v, w
  * and x compare-and-set three fields of a u4.
  */
-public final class q4 extends ys5 {
+public final class q4 extends AtomicHelper {
     public final AtomicReferenceFieldUpdater t;
     public final AtomicReferenceFieldUpdater u;
     public final AtomicReferenceFieldUpdater v;

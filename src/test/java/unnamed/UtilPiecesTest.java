@@ -12,12 +12,14 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.ranges.IntRange;
@@ -268,5 +270,46 @@ public class UtilPiecesTest {
         body.write(withHeader, 1, withHeader.length - 1);
         ByteSink opened = CipherUtil.applyCipher(body, decrypt, sink -> kotlin.Unit.INSTANCE);
         assertTrue(Arrays.equals(plain, opened.toByteArray()));
+    }
+
+    @Test
+    public void mapBuilderViewsReadAndRemoveThroughTheMap() {
+        p37 map = new p37();
+        map.put("a", 1);
+        map.put("b", 2);
+        map.put("c", 3);
+        Set entries = map.entrySet();
+        assertTrue(entries.contains(new java.util.AbstractMap.SimpleEntry("b", 2)));
+        assertFalse(entries.contains(new java.util.AbstractMap.SimpleEntry("b", 3)));
+        assertFalse(entries.remove(new java.util.AbstractMap.SimpleEntry("b", 3)));
+        assertTrue(map.keySet().remove("b"));
+        assertEquals(Arrays.asList("a", "c"), new ArrayList<>(map.keySet()));
+        map.keySet().retainAll(Arrays.asList("c"));
+        assertEquals(1, entries.size());
+        assertThrows(UnsupportedOperationException.class, () -> entries.add("x"));
+        map.build();
+        assertThrows(UnsupportedOperationException.class, () -> map.keySet().remove("c"));
+    }
+
+    @Test
+    public void safeAtomicHelperSwapsOnlyFromTheExpectedValue() {
+        q4 helper = new q4(
+                AtomicReferenceFieldUpdater.newUpdater(t4.class, Thread.class, "thread"),
+                AtomicReferenceFieldUpdater.newUpdater(t4.class, t4.class, "next"),
+                AtomicReferenceFieldUpdater.newUpdater(u4.class, t4.class, "waiters"),
+                AtomicReferenceFieldUpdater.newUpdater(u4.class, p4.class, "listeners"),
+                AtomicReferenceFieldUpdater.newUpdater(u4.class, Object.class, "value"));
+        u4 future = new u4();
+        assertTrue(helper.o(future, null, "done"));
+        assertFalse(helper.o(future, null, "again"));
+        assertEquals("done", future.value);
+        p4 listener = new p4(() -> { }, Runnable::run);
+        assertTrue(helper.n(future, null, listener));
+        assertSame(listener, future.listeners);
+        t4 waiter = new t4();
+        helper.V(waiter, Thread.currentThread());
+        assertTrue(helper.p(future, null, waiter));
+        assertFalse(helper.p(future, null, new t4()));
+        assertSame(Thread.currentThread(), future.waiters.thread);
     }
 }

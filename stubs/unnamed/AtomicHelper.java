@@ -1,0 +1,20 @@
+// Stand-in for Guava's AbstractFuture.AtomicHelper (the name ys5 stands for another class here):
+// the atomic stores and compare-and-sets a future's state needs.
+package unnamed;
+
+public abstract class AtomicHelper {
+    /** Stores a waiter's next link. */
+    public abstract void U(t4 node, t4 next);
+
+    /** Stores a waiter's thread. */
+    public abstract void V(t4 node, Thread thread);
+
+    /** Compare-and-sets the future's listeners. */
+    public abstract boolean n(u4 owner, p4 expect, p4 update);
+
+    /** Compare-and-sets the future's value. */
+    public abstract boolean o(u4 owner, Object expect, Object update);
+
+    /** Compare-and-sets the future's waiters. */
+    public abstract boolean p(u4 owner, t4 expect, t4 update);
+}
