@@ -1,13 +1,15 @@
-// Stand-in for Kotlin's argument failure (require/throw IllegalArgumentException) under the name
-// the code calls it.
+// Stand-in for kotlin-reflect's report of a class given where it doesn't fit, under the name the
+// code calls it: the caller goes on (TypeTag.mapReadOnlyCollection then returns null).
 package unnamed;
+
+import java.util.logging.Logger;
 
 public final class Errors {
     private Errors() {
     }
 
-    /** Throws "prefix value suffix", e.g. "Given class X is not a read-only collection". */
+    /** Reports "prefix value suffix", e.g. "Given class X is not a read-only collection". */
     public static void invalidClass(Object value, String suffix, String prefix) {
-        throw new IllegalArgumentException(prefix + value + suffix);
+        Logger.getLogger("kotlin.reflect").warning(prefix + value + suffix);
     }
 }

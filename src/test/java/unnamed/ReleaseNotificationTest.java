@@ -71,6 +71,9 @@ public class ReleaseNotificationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         assertEquals(Uri.parse("simpmusic://notification"), activity.getIntent().getData());
         assertTrue(MainActivityTest.screenText(activity).contains(app.getString(R.string.app_name)));
+        // The start registers the channel the notification posts on.
+        assertEquals("new_release", app.getSystemService(android.app.NotificationManager.class)
+                .getNotificationChannel("transactions_reminder_channel").getName().toString().trim());
     }
 
     @Test
