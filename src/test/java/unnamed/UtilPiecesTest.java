@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -168,5 +170,103 @@ public class UtilPiecesTest {
         assertEquals("+0530", format.format(UtcOffsetJvmKt.UtcOffset(5, 30, 0)));
         assertEquals("-0900", format.format(UtcOffsetJvmKt.UtcOffset(-9, 0, 0)));
         assertTrue(((ZeroStateFactory) factory.l()).state.parts.isEmpty());
+    }
+
+    @Test
+    public void intListViewIsAWindowOverTheArray() {
+        int[] values = {9, 4, 7, 4, 1};
+        IntListView view = new IntListView(values, 1, 4);
+        assertEquals("[4, 7, 4]", view.toString());
+        assertEquals(0, view.indexOf(4));
+        assertEquals(2, view.lastIndexOf(4));
+        assertFalse(view.contains(9));
+        List sub = view.subList(1, 3);
+        sub.set(0, 8);
+        assertEquals(8, values[2]);
+        assertEquals(Arrays.asList(4, 8, 4), view);
+        assertThrows(IndexOutOfBoundsException.class, () -> view.get(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> view.subList(2, 4));
+    }
+
+    @Test
+    public void immutableSetBuilderDropsRepeatsAndRejectsNull() {
+        q35 builder = new q35(2);
+        builder.a("b").a("a").a("b");
+        r35 set = builder.g();
+        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(set));
+        assertThrows(UnsupportedOperationException.class, () -> set.add("c"));
+        builder.a("c");
+        assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(builder.g()));
+        assertEquals(2, set.size());
+        assertSame(uu9.y, new q35(1).g());
+        assertThrows(NullPointerException.class, () -> new q35(1).a(null));
+    }
+
+    @Test
+    public void dispatchingExecutorQueuesInOrderOrHandsStraightOn() {
+        List<Runnable> handed = new ArrayList<>();
+        Dispatcher dispatcher = new Dispatcher(new DispatcherConfig(handed::add));
+        List<String> ran = new ArrayList<>();
+        DispatchingExecutor queued = new DispatchingExecutor(dispatcher, 0);
+        queued.execute(() -> ran.add("a"));
+        queued.execute(() -> ran.add("b"));
+        new DispatchingExecutor(dispatcher, 1).execute(() -> ran.add("direct"));
+        assertEquals(2, handed.size());
+        handed.get(0).run();
+        assertEquals(Arrays.asList("a", "b"), ran);
+        handed.get(1).run();
+        assertEquals(Arrays.asList("a", "b", "direct"), ran);
+    }
+
+    @Test
+    public void viewTaskRunnableMarksUpdatesOrResubmits() throws Exception {
+        AtomicInteger updates = new AtomicInteger();
+        java.util.concurrent.ExecutorService scheduler = Executors.newSingleThreadExecutor();
+        TaskTarget target = new TaskTarget(scheduler) {
+            @Override
+            public void update() {
+                updates.incrementAndGet();
+            }
+        };
+        new ViewTaskRunnable(target, 0).run();
+        assertTrue(target.pending);
+        new ViewTaskRunnable(target, 1).run();
+        new ViewTaskRunnable(target, 2).run();
+        scheduler.submit(() -> null).get();
+        assertEquals(2, updates.get());
+        target.detached = true;
+        new ViewTaskRunnable(target, 2).run();
+        scheduler.submit(() -> null).get();
+        assertEquals(2, updates.get());
+        scheduler.shutdown();
+    }
+
+    @Test
+    public void cipherLoopStreamsASourceThroughTheCipher() throws Exception {
+        byte[] plain = new byte[70000];
+        for (int i = 0; i < plain.length; i++) {
+            plain[i] = (byte) (i * 31);
+        }
+        javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(new byte[16], "AES");
+        javax.crypto.spec.IvParameterSpec iv = new javax.crypto.spec.IvParameterSpec(new byte[16]);
+        javax.crypto.Cipher encrypt = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        encrypt.init(javax.crypto.Cipher.ENCRYPT_MODE, key, iv);
+        ByteSink source = new ByteSink();
+        source.write(plain, 0, plain.length);
+        ByteSink sealed = CipherUtil.applyCipher(source, encrypt, sink -> {
+            ((ByteSink) sink).write(new byte[] {7}, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        byte[] withHeader = sealed.toByteArray();
+        // One header byte, then 70000 bytes padded up to whole 16-byte blocks.
+        assertEquals(1 + 70016, withHeader.length);
+        assertEquals(7, withHeader[0]);
+
+        javax.crypto.Cipher decrypt = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        decrypt.init(javax.crypto.Cipher.DECRYPT_MODE, key, iv);
+        ByteSink body = new ByteSink();
+        body.write(withHeader, 1, withHeader.length - 1);
+        ByteSink opened = CipherUtil.applyCipher(body, decrypt, sink -> kotlin.Unit.INSTANCE);
+        assertTrue(Arrays.equals(plain, opened.toByteArray()));
     }
 }
