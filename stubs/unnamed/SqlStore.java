@@ -13,4 +13,14 @@ public class SqlStore {
         this.sqlite = sqlite;
         this.connection = new AndroidSqliteConnection(sqlite);
     }
+
+    private ChangeTracker changeTracker;
+
+    /** Room's invalidation tracker of this database. */
+    public synchronized ChangeTracker changeTracker() {
+        if (changeTracker == null) {
+            changeTracker = new ChangeTracker(sqlite);
+        }
+        return changeTracker;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed
 class CollectStarter(
     private val lazy: Boolean,
     private val supportBackgroundLogic: Boolean,
-    private val dataStore: Database,
+    private val dataStore: SqlStore,
     private val collector: (Any?) -> Any?,
     private val versionNo: Int
 ) : suspend (StarterScope) -> Any? {
@@ -18,7 +18,7 @@ class CollectStarter(
             // ClassCastException here.
             return collector.invoke((starterScope as ConnectionScope).connection())
         }
-        val mode = if (supportBackgroundLogic) StartMode.DEFERRED else StartMode.IMMEDIATE
+        val mode = if (supportBackgroundLogic) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
         // An immediate block syncs the change tracker first, and only when no block is already
         // started on this scope.
         if (!supportBackgroundLogic) {

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectStarterTest {
+    private static Object run(CollectStarter starter, StarterScope scope) throws Exception {
+        return BuildersKt.runBlocking(Dispatchers.getUnconfined(), (s, cont) -> starter.invoke(scope, cont));
+    }
+
+    @Test
+    public void writeTransactionCommitsAndRefreshesObservers() throws Exception {
+        SqlStore store = new SqlStore(SQLiteDatabase.create(null));
+        store.sqlite.execSQL("CREATE TABLE song (id TEXT)");
+        List<Set<String>> notified = new ArrayList<>();
+        store.changeTracker().refreshTarget.add("song");
+        store.changeTracker().observers.add(tables -> notified.add(tables));
+        PooledConnection scope = new PooledConnection(store);
+
+        Object result = run(new CollectStarter(true, false, store, connection -> {
+            assertTrue(store.sqlite.inTransaction());
+            store.sqlite.execSQL("INSERT INTO song VALUES ('a')");
+            return connection;
+        }, 1), scope);
+        assertSame(store.connection, result);
+        assertFalse(store.sqlite.inTransaction());
+        assertEquals(1, notified.size());
+
+        run(new CollectStarter(true, true, store, connection -> null, 1), scope);
+        run(new CollectStarter(false, false, store, connection -> connection, 1), scope);
+        assertEquals(1, notified.size());
+    }
+}
