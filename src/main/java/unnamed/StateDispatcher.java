@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a destination on target that depends on the runtime type of state. Every path returns
  * spc.a, whether or not it navigated.
@@ -22,7 +24,7 @@ public final class StateDispatcher implements ResourceProvider {
     public final Object invoke() {
         int n = this.kind;
         final RouteNavigator target = this.target;
-        final spc instance = spc.a;
+        final Unit instance = Unit.INSTANCE;
         final NavigationTarget state = this.state;
         // All seven branches, including default, hold the same type-to-destination mapping, so
         // kind does not change the result. A change to one mapping has to be repeated in every

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A single class backs several two-string suspend lambdas; kind picks the body run by
  * invokeSuspend.
  */
 public final class StringPairLambda
         extends SuspendLambda
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public String first;
     public String second;
