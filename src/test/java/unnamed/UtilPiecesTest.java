@@ -12,12 +12,14 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.ranges.IntRange;
@@ -200,5 +202,114 @@ public class UtilPiecesTest {
         assertEquals(2, set.size());
         assertSame(uu9.y, new q35(1).g());
         assertThrows(NullPointerException.class, () -> new q35(1).a(null));
+    }
+
+    @Test
+    public void dispatchingExecutorQueuesInOrderOrHandsStraightOn() {
+        List<Runnable> handed = new ArrayList<>();
+        Dispatcher dispatcher = new Dispatcher(new DispatcherConfig(handed::add));
+        List<String> ran = new ArrayList<>();
+        DispatchingExecutor queued = new DispatchingExecutor(dispatcher, 0);
+        queued.execute(() -> ran.add("a"));
+        queued.execute(() -> ran.add("b"));
+        new DispatchingExecutor(dispatcher, 1).execute(() -> ran.add("direct"));
+        assertEquals(2, handed.size());
+        handed.get(0).run();
+        assertEquals(Arrays.asList("a", "b"), ran);
+        handed.get(1).run();
+        assertEquals(Arrays.asList("a", "b", "direct"), ran);
+    }
+
+    @Test
+    public void viewTaskRunnableMarksUpdatesOrResubmits() throws Exception {
+        AtomicInteger updates = new AtomicInteger();
+        java.util.concurrent.ExecutorService scheduler = Executors.newSingleThreadExecutor();
+        TaskTarget target = new TaskTarget(scheduler) {
+            @Override
+            public void update() {
+                updates.incrementAndGet();
+            }
+        };
+        new ViewTaskRunnable(target, 0).run();
+        assertTrue(target.pending);
+        new ViewTaskRunnable(target, 1).run();
+        new ViewTaskRunnable(target, 2).run();
+        scheduler.submit(() -> null).get();
+        assertEquals(2, updates.get());
+        target.detached = true;
+        new ViewTaskRunnable(target, 2).run();
+        scheduler.submit(() -> null).get();
+        assertEquals(2, updates.get());
+        scheduler.shutdown();
+    }
+
+    @Test
+    public void cipherLoopStreamsASourceThroughTheCipher() throws Exception {
+        byte[] plain = new byte[70000];
+        for (int i = 0; i < plain.length; i++) {
+            plain[i] = (byte) (i * 31);
+        }
+        javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(new byte[16], "AES");
+        javax.crypto.spec.IvParameterSpec iv = new javax.crypto.spec.IvParameterSpec(new byte[16]);
+        javax.crypto.Cipher encrypt = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        encrypt.init(javax.crypto.Cipher.ENCRYPT_MODE, key, iv);
+        ByteSink source = new ByteSink();
+        source.write(plain, 0, plain.length);
+        ByteSink sealed = CipherUtil.applyCipher(source, encrypt, sink -> {
+            ((ByteSink) sink).write(new byte[] {7}, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        byte[] withHeader = sealed.toByteArray();
+        // One header byte, then 70000 bytes padded up to whole 16-byte blocks.
+        assertEquals(1 + 70016, withHeader.length);
+        assertEquals(7, withHeader[0]);
+
+        javax.crypto.Cipher decrypt = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        decrypt.init(javax.crypto.Cipher.DECRYPT_MODE, key, iv);
+        ByteSink body = new ByteSink();
+        body.write(withHeader, 1, withHeader.length - 1);
+        ByteSink opened = CipherUtil.applyCipher(body, decrypt, sink -> kotlin.Unit.INSTANCE);
+        assertTrue(Arrays.equals(plain, opened.toByteArray()));
+    }
+
+    @Test
+    public void mapBuilderViewsReadAndRemoveThroughTheMap() {
+        p37 map = new p37();
+        map.put("a", 1);
+        map.put("b", 2);
+        map.put("c", 3);
+        Set entries = map.entrySet();
+        assertTrue(entries.contains(new java.util.AbstractMap.SimpleEntry("b", 2)));
+        assertFalse(entries.contains(new java.util.AbstractMap.SimpleEntry("b", 3)));
+        assertFalse(entries.remove(new java.util.AbstractMap.SimpleEntry("b", 3)));
+        assertTrue(map.keySet().remove("b"));
+        assertEquals(Arrays.asList("a", "c"), new ArrayList<>(map.keySet()));
+        map.keySet().retainAll(Arrays.asList("c"));
+        assertEquals(1, entries.size());
+        assertThrows(UnsupportedOperationException.class, () -> entries.add("x"));
+        map.build();
+        assertThrows(UnsupportedOperationException.class, () -> map.keySet().remove("c"));
+    }
+
+    @Test
+    public void safeAtomicHelperSwapsOnlyFromTheExpectedValue() {
+        q4 helper = new q4(
+                AtomicReferenceFieldUpdater.newUpdater(t4.class, Thread.class, "thread"),
+                AtomicReferenceFieldUpdater.newUpdater(t4.class, t4.class, "next"),
+                AtomicReferenceFieldUpdater.newUpdater(u4.class, t4.class, "waiters"),
+                AtomicReferenceFieldUpdater.newUpdater(u4.class, p4.class, "listeners"),
+                AtomicReferenceFieldUpdater.newUpdater(u4.class, Object.class, "value"));
+        u4 future = new u4();
+        assertTrue(helper.o(future, null, "done"));
+        assertFalse(helper.o(future, null, "again"));
+        assertEquals("done", future.value);
+        p4 listener = new p4(() -> { }, Runnable::run);
+        assertTrue(helper.n(future, null, listener));
+        assertSame(listener, future.listeners);
+        t4 waiter = new t4();
+        helper.V(waiter, Thread.currentThread());
+        assertTrue(helper.p(future, null, waiter));
+        assertFalse(helper.p(future, null, new t4()));
+        assertSame(Thread.currentThread(), future.waiters.thread);
     }
 }
