@@ -7,6 +7,8 @@ import java.util.RandomAccess;
 
 public final class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
+    /** The same list under the name FilteredItemsProvider reads. */
+    public static final EmptyItems LIST = INSTANCE;
 
     private EmptyItems() {
     }

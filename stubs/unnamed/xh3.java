@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Kotlin's EmptyList under an obfuscated name: p is the shared empty list. */
+/** Stand-in for Kotlin's EmptyList under an obfuscated name: p is the shared empty list, EmptyItems. */
 public final class xh3 {
-    public static final List p = Collections.emptyList();
+    public static final List p = EmptyItems.INSTANCE;
 
     private xh3() {
     }

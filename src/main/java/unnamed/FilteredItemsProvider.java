@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                 iterable = (List) groupedResults.getValue();
             } else {
                 // The grouped source may hold null items, and then the empty list is used.
-                List list2 = (List) ((Owner) groupedSource.getValue()).current.items;
+                List list2 = (List) ((ProgressSource) groupedSource.getValue()).current.items;
                 if (list2 != null) {
                     list = list2;
                 }
@@ -67,7 +68,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Grouped entries are pairs, and the id comes from the PageInfo stored in second.
-                arrayList.add(((PageInfo) ((EncodedPair) it.next()).second).id);
+                arrayList.add(((PageInfo) ((EncodedPair) it.next()).second).videoId);
             }
             list = arrayList;
         } else if (section.equals(SecondSection.INSTANCE)) {
@@ -78,7 +79,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
             }
             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
             for (Object item : iterable) {
-                arrayList2.add(((PageInfo) item).id);
+                arrayList2.add(((PageInfo) item).videoId);
             }
             list = arrayList2;
         } else {
@@ -92,7 +93,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                 }
                 ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                 for (Object item2 : iterable) {
-                    arrayList3.add(((PageInfo) item2).id);
+                    arrayList3.add(((PageInfo) item2).videoId);
                 }
                 list = arrayList3;
             } else {
@@ -106,7 +107,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                     }
                     ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                     for (Object item3 : iterable) {
-                        arrayList4.add(((PageInfo) item3).id);
+                        arrayList4.add(((PageInfo) item3).videoId);
                     }
                     list = arrayList4;
                 }
