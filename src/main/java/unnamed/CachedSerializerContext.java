@@ -5,18 +5,28 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.serialization.DefaultFormatCache;
+import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
+import nl.adaptivity.xmlutil.serialization.structure.XmlCompositeDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+
 /**
  * Mode 0 looks in the shared store first and resolves misses into its own cache. Mode 1 holds a
  * lock and works through short-lived mode 0 children.
  */
 public final class CachedSerializerContext extends FormatCacheBase {
     public int mode;
-    public final CacheStore cache;
+    public final DefaultFormatCache cache;
     public Object shared;
 
-    public CachedSerializerContext(CacheStore store, int mode) {
+    public CachedSerializerContext(DefaultFormatCache store, int mode) {
         this.mode = mode;
-        super();
         switch(this.mode) {
             case 1: {
                 this.cache = store;
@@ -31,8 +41,7 @@ public final class CachedSerializerContext extends FormatCacheBase {
         }
     }
 
-    public CachedSerializerContext(CacheStore sharedStore, CacheStore store) {
-        sharedStore.getClass();
+    public CachedSerializerContext(DefaultFormatCache sharedStore, DefaultFormatCache store) {
         // The chained constructor leaves shared unset for mode 0, so it is filled right after.
         this(store, 0);
         this.mode = 0;
@@ -40,7 +49,7 @@ public final class CachedSerializerContext extends FormatCacheBase {
     }
 
     @Override
-    public final IndexedXmlDescriptor createDescriptor(SerializerHost parent, DescriptorContext outputKind, DescriptorContext serializerParent, TagContext tagParent) {
+    public final XmlCompositeDescriptor createDescriptor(XML.XmlCodecConfig parent, SafeParentInfo outputKind, SafeParentInfo serializerParent, TypePreserveSpace tagParent) {
         int currentMode = this.mode;
         parent.getClass();
         outputKind.getClass();
@@ -48,10 +57,10 @@ public final class CachedSerializerContext extends FormatCacheBase {
         tagParent.getClass();
         switch(currentMode) {
             case 0: {
-                return this.cache.createDescriptor(parent, outputKind, serializerParent, tagParent);
+                return this.cache.getCompositeDescriptor$serialization(parent, outputKind, serializerParent, tagParent);
             }
             default: {
-                return new IndexedXmlDescriptor(parent, outputKind, serializerParent, tagParent);
+                return new XmlCompositeDescriptor(parent, outputKind, serializerParent, tagParent);
             }
         }
     }
@@ -60,7 +69,7 @@ public final class CachedSerializerContext extends FormatCacheBase {
      * The child reads this context's cache as its shared store and writes into a fresh one.
      */
     public CachedSerializerContext createChild() {
-        CacheStore childStore = new CacheStore();
+        DefaultFormatCache childStore = new DefaultFormatCache();
         return new CachedSerializerContext(this.cache, childStore);
     }
 
@@ -69,24 +78,24 @@ public final class CachedSerializerContext extends FormatCacheBase {
         switch(this.mode) {
             case 0: {
                 // A mode 0 copy keeps the same shared store but starts its own cache empty.
-                return new CachedSerializerContext(((CacheStore)this.shared), new CacheStore());
+                return new CachedSerializerContext(((DefaultFormatCache)this.shared), new DefaultFormatCache());
             }
             default: {
-                return new CachedSerializerContext(new CacheStore(), 1);
+                return new CachedSerializerContext(new DefaultFormatCache(), 1);
             }
         }
     }
 
     @Override
-    public final ChildTypeDescriptor lookupType(KSerializer serializer, DescriptorContext parent, DescriptorContext serializerParent, boolean flag, TypeHint hint) {
+    public final XmlDescriptor lookupType(KSerializer serializer, SafeParentInfo parent, SafeParentInfo serializerParent, boolean flag, Function0 hint) {
         int currentMode = this.mode;
         parent.getClass();
         serializerParent.getClass();
         switch(currentMode) {
             case 0: {
-                TypeKey key = new TypeKey(serializer, parent, serializerParent, flag);
-                ChildTypeDescriptor cached = (ChildTypeDescriptor)((CacheStore)this.shared).typeEntries.get(key);
-                return cached == null ? this.cache.resolveType(key, hint) : cached;
+                DefaultFormatCache.DescKey key = new DefaultFormatCache.DescKey(serializer, parent, serializerParent, flag);
+                XmlDescriptor cached = ((DefaultFormatCache)this.shared).lookupDescriptor$serialization(key);
+                return cached == null ? this.cache.lookupDescriptorOrStore$serialization(key, hint) : cached;
             }
             default: {
                 // Nothing is merged back here. Only runWith copies a child's entries into this
@@ -97,7 +106,7 @@ public final class CachedSerializerContext extends FormatCacheBase {
     }
 
     @Override
-    public final DescriptorCodec lookupCodec(NamespaceDecl namespaceDecl, SerialDescriptor descriptor, ResourceProvider resourceProvider) {
+    public final XmlTypeDescriptor lookupCodec(Namespace namespaceDecl, SerialDescriptor descriptor, Function0 resourceProvider) {
         int currentMode = this.mode;
         descriptor.getClass();
         switch(currentMode) {
@@ -110,9 +119,9 @@ public final class CachedSerializerContext extends FormatCacheBase {
                         namespaceUri = uri;
                     }
                 }
-                CodecKey key = new CodecKey(namespaceUri, descriptor);
-                DescriptorCodec codec = ((CacheStore)this.shared).findCodec(key, descriptor.getKind());
-                return codec == null ? this.cache.resolveCodec(key, descriptor.getKind(), resourceProvider) : codec;
+                DefaultFormatCache.TypeKey key = new DefaultFormatCache.TypeKey(namespaceUri, descriptor);
+                XmlTypeDescriptor codec = ((DefaultFormatCache)this.shared).lookupType$serialization(key, descriptor.getKind());
+                return codec == null ? this.cache.lookupTypeOrStore$serialization(key, descriptor.getKind(), resourceProvider) : codec;
             }
             default: {
                 return this.createChild().lookupCodec(namespaceDecl, descriptor, resourceProvider);
@@ -121,7 +130,7 @@ public final class CachedSerializerContext extends FormatCacheBase {
     }
 
     @Override
-    public final Object runWith(CacheAction action) {
+    public final Object runWith(Function1 action) {
         switch(this.mode) {
             case 0: {
                 return action.invoke(this);
@@ -134,15 +143,11 @@ public final class CachedSerializerContext extends FormatCacheBase {
                 ReentrantLock lock = lockHolder.lock;
                 lock.lock();
                 try {
-                    CacheStore store = this.cache;
-                    CacheStore childStore = child.cache;
+                    DefaultFormatCache store = this.cache;
+                    DefaultFormatCache childStore = child.cache;
                     // Merging is refused while the target store has pending entries, and the lock
                     // keeps concurrent runWith merges apart.
-                    if(!store.pending.isEmpty()) {
-                        throw new IllegalStateException("This cache is not stable, refusing to add elements");
-                    }
-                    store.codecEntries.addAll(childStore.codecEntries);
-                    store.typeEntries.addAll(childStore.typeEntries);
+                    store.appendFrom(childStore);
                 }
                 finally {
                     lock.unlock();

@@ -8,7 +8,13 @@ import nl.adaptivity.xmlutil.EventType;
 import nl.adaptivity.xmlutil.XmlDeclMode;
 import nl.adaptivity.xmlutil.XmlStreaming;
 import nl.adaptivity.xmlutil.XmlWriter;
+import com.belnotor.kotlinytmusicscraper.models.Thumbnail;
+import javax.xml.namespace.QName;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import nl.adaptivity.xmlutil.serialization.DefaultFormatCache;
+import nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy;
 import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import org.junit.Test;
 
 public class XmlCodecTest {
@@ -43,5 +49,26 @@ public class XmlCodecTest {
             end.writeTo(other);
             other.close();
         });
+    }
+
+    @Test
+    public void modelIsDecodedAndEncodedThroughTheSharedCache() {
+        // The format builds its descriptors through the project's cache (mode 1: merged under its lock).
+        CachedSerializerContext cache = new CachedSerializerContext(new DefaultFormatCache(), 1);
+        DefaultXmlSerializationPolicy.Builder policy = new DefaultXmlSerializationPolicy.Builder();
+        policy.setFormatCache(cache);
+        XmlConfig.Builder config = new XmlConfig.Builder();
+        config.setPolicy(policy.build());
+        XML xml = new XML(config, SerializersModuleBuildersKt.EmptySerializersModule());
+
+        Thumbnail thumb = xml.decodeFromString(Thumbnail.Companion.serializer(),
+                "<Thumbnail url=\"https://img.test/a.jpg\" width=\"60\" height=\"40\"/>");
+        assertEquals(new Thumbnail("https://img.test/a.jpg", 60, 40), thumb);
+        assertTrue(cache.cache.lookupType(new QName(""), Thumbnail.Companion.serializer().getDescriptor()) != null);
+        assertEquals("<Thumbnail url=\"https://img.test/b.jpg\" width=\"8\" />",
+                xml.encodeToString(Thumbnail.Companion.serializer(), new Thumbnail("https://img.test/b.jpg", 8, null)));
+
+        assertThrows(Exception.class, () -> xml.decodeFromString(Thumbnail.Companion.serializer(),
+                "<Thumbnail url=\"https://img.test/a.jpg\" width=\"wide\"/>"));
     }
 }
