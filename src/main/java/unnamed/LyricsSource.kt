@@ -18,7 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * the setting [SettingsStore.LYRICS_BASE_URL].
  */
 class LyricsSource(private val settings: SettingsStore) {
-    private fun baseUrl() = settings.current(SettingsStore.LYRICS_BASE_URL, "https://api-lyrics.example/v1")
+    private fun baseUrl() = settings.current(SettingsStore.LYRICS_BASE_URL, "")
 
     private suspend fun get(path: String): String = withContext(Dispatchers.IO) {
         val connection = URL(baseUrl() + path).openConnection() as HttpURLConnection

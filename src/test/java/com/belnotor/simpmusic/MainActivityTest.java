@@ -43,7 +43,7 @@ public class MainActivityTest {
       }
       String screen = screenText(activity);
       System.out.println("== MainActivity shows ==\n" + screen);
-      assertTrue(screen, screen.contains("SimpMusic"));
+      assertTrue(screen, screen.contains("fumusic"));
       assertTrue(screen, screen.contains("Home"));
    }
 }
