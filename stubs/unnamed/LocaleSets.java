@@ -46,12 +46,12 @@ public class LocaleSets {
 
     /**
      * Under the same merged name, the JSON helper JsonPathMapper calls: walks the keys from root,
-     * one object level each; a missing key gives an empty object, as JsonObject.getObject does.
+     * one object level each; a missing key gives null, as JsonObject.getObject does.
      */
     public static JsonObject getNestedObject(JsonObject root, String... keys) {
         JsonObject current = root;
-        for (String key : keys) {
-            current = current.getObject(key);
+        for (int i = 0; i < keys.length && current != null; i++) {
+            current = current.getObject(keys[i]);
         }
         return current;
     }

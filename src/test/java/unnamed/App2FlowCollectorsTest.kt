@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.belnotor.kotlinytmusicscraper.models.response.DownloadProgress
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The app's merged flow collectors, each fed by a real flow. */
+class App2FlowCollectorsTest {
+    private fun collect(kind: Int, vararg values: Any?): List<Any?> = runBlocking {
+        val out = ArrayList<Any?>()
+        flowOf(*values).collect(MappingCollector(FlowCollector { out.add(it) }, kind))
+        out
+    }
+
+    private fun track(id: String) = PageInfo(id, "t$id", "a", listOf("a"), listOf("x"), "al", false, 200, "c")
+
+    @Test
+    fun playerStateAndSettingFlowsAreMapped() {
+        val a = track("v1")
+        // the player's screen state -> its current track
+        val player = MutableStateFlow(BodyHolder(a))
+        val tracks = runBlocking {
+            val out = ArrayList<Any?>()
+            player.take(1).collect(MappingCollector(FlowCollector { out.add(it) }, 9))
+            out
+        }
+        assertEquals(listOf(a), tracks)
+        // stored setting strings -> Boolean, case-sensitive
+        assertEquals(listOf(true, false, false), collect(17, "TRUE", "true", "FALSE"))
+        // only loaded results go on
+        val loaded = Loaded(listOf(a))
+        assertEquals(listOf<Any?>(loaded), collect(7, LoadResult(null), loaded))
+        // non-negative numbers only
+        assertEquals(listOf<Any?>(0, 2.5f), collect(8, -0.5f, 0, 2.5f))
+    }
+
+    @Test
+    fun storedJsonListIsDecodedAndBadJsonGivesEmpty() {
+        assertEquals(listOf<Any?>(listOf("rock", "jazz"), emptyList<String>(), emptyList<String>()),
+            collect(0, listOf("[\"rock\",\"jazz\"]"), listOf("{broken"), emptyList<String>()))
+    }
+
+    @Test
+    fun scraperDownloadProgressBecomesTheScreenState() {
+        val out = collect(99, DownloadProgress(0.5f, 0.25f, 120, "", false, false, false))
+        assertEquals(listOf(DownloadProgressState(0.5f, 0.25f, 120, "", false, false, false)), out)
+    }
+
+    @Test
+    fun mappedCollectorReadsSettingAndTintsColour() = runBlocking {
+        val out = ArrayList<Any?>()
+        flowOf("TRUE", "True", null, "yes").collect(MappedCollector(FlowCollector { out.add(it) }, true))
+        assertEquals(listOf<Any?>(true, true, true, false), out)
+
+        val state = object : MutableState<ColorValue> { override var value = ColorValue(0L) }
+        val white = ColorConversions.fromArgb(0xFFFFFFFFL)
+        flowOf(ColorValue(white)).collect(MappedCollector(false, state, 0))
+        assertEquals(ColorValue(ColorConversions.fromArgb(0x4DFFFFFFL)), state.value)
+        flowOf(ColorValue(white)).collect(MappedCollector(true, state, 1))
+        // 85 % of the way from white to black
+        assertEquals(ColorValue(ColorConversions.fromArgb(0xFF262626L)), state.value)
+    }
+
+    @Test
+    fun settingPairCombinesIntoFlag() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val both = StringPairLambda(3, null, 3) as suspend (String, String) -> Any?
+        val enabled = combine(flowOf("TRUE"), flowOf("key-1", " "), both).toList()
+        assertEquals(listOf<Any?>(true, false), enabled)
+        @Suppress("UNCHECKED_CAST")
+        val pair = StringPairLambda(3, null, 1) as suspend (String, String) -> Any?
+        assertEquals(listOf<Any?>(Pair("a", "b")), combine(flowOf("a"), flowOf("b"), pair).toList())
+    }
+}

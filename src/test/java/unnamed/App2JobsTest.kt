@@ -1,0 +1,114 @@
+package unnamed
+
+import com.grack.nanojson.JsonObject
+import com.grack.nanojson.JsonParser
+import com.grack.nanojson.JsonParserException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import java.util.AbstractMap
+import java.util.stream.Collectors
+import java.util.stream.Stream
+
+/** Scraper JSON, browse navigation, library section ids and progress fractions. */
+class App2JobsTest {
+    private val trackJson = """
+        {"title":{"runs":[{"text":"Blue "},{"text":"Train"}]},
+         "thumbnailOverlays":[{"thumbnailOverlayTimeStatusRenderer":{"text":{"simpleText":"10:43"}}}],
+         "badges":[{"badgeViewModel":{"badgeStyle":"BADGE_MUSIC"}}],
+         "likeButton":{"segmentedLikeDislikeButtonViewModel":{"likeButtonViewModel":{"likeButtonViewModel":
+           {"toggleButtonViewModel":{"toggleButtonViewModel":{"defaultButtonViewModel":{"buttonViewModel":
+             {"accessibilityText":"like this video along with 1,204 other people"}}}}}}}}}
+    """
+
+    private fun map(variant: Int, input: Any?): Any? = JsonPathMapper(variant).apply(input)
+
+    @Test
+    fun trackDataIsReadFromScraperJson() {
+        val track = JsonParser.`object`().from(trackJson)
+        val title = (map(11, track.getObject("title")) as Stream<*>)
+            .map { map(12, it) as String }.collect(Collectors.joining())
+        assertEquals("Blue Train", title)
+        assertEquals("10:43", map(14, track.getArray("thumbnailOverlays").getObject(0)))
+        assertEquals(listOf("BADGE_MUSIC"),
+            (map(17, track) as Stream<*>).map { map(19, it) }.collect(Collectors.toList()))
+        assertEquals("like this video along with 1,204 other people", map(10, track.getObject("likeButton")))
+        assertEquals("x.mpd?mpd_version=7", map(1, "x.mpd"))
+        assertEquals("q=a+b%26c", map(28, AbstractMap.SimpleEntry("q", "a b&c")))
+        assertEquals(StreamType.LIVE_STREAM, map(15, track))
+    }
+
+    @Test
+    fun malformedScraperJson() {
+        assertThrows(JsonParserException::class.java) { JsonParser.`object`().from("{\"title\": [") }
+        // a button without its text, a run without text: absent, not an error
+        val noText = JsonParser.`object`().from(trackJson).getObject("likeButton")
+        noText.getObject("segmentedLikeDislikeButtonViewModel").getObject("likeButtonViewModel").getObject("likeButtonViewModel")
+            .getObject("toggleButtonViewModel").getObject("toggleButtonViewModel").getObject("defaultButtonViewModel")
+            .getObject("buttonViewModel").remove("accessibilityText")
+        assertNull(map(10, noText))
+        assertEquals("", map(12, JsonObject()))
+        assertThrows(ClassCastException::class.java) { map(12, "not an object") }
+    }
+
+    @Test
+    fun browseItemOpensItsPage() {
+        val nav = RouteNavigator("home")
+        StateDispatcher(OwnListTarget("PL1"), nav, 3).invoke()
+        assertEquals(ListDestination("PL1", true), nav.current())
+        StateDispatcher(ListTarget("PL2"), nav, 0).invoke()
+        assertEquals(ListDestination("PL2", false), nav.current())
+        StateDispatcher(RouteTarget("artist", "UC9"), nav, 6).invoke()
+        assertEquals(RouteDestination("artist/UC9"), nav.current())
+        // an item of no known type opens nothing
+        StateDispatcher(NavigationTarget(), nav, 1).invoke()
+        assertEquals(4, nav.backStack().size)
+
+        val actions = ActionState("home")
+        ActionRunner(actions, 18).invoke()
+        assertEquals(MediaPlayerAction, actions.current())
+        ActionRunner(actions, 3).invoke()
+        assertEquals(Action1(Action1Impl.route()), actions.current())
+        ActionRunner(actions, 9).invoke()
+        ActionRunner(actions, 40).invoke()
+        assertEquals("home", actions.current())
+    }
+
+    @Test
+    fun sectionIdsFollowTheSearch() {
+        val t1 = PageInfo("v1", "One", "a", listOf("a"), listOf("x"), "al", false, 1, "c")
+        val t2 = PageInfo("v2", "Two", "a", listOf("a"), listOf("x"), "al", false, 1, "c")
+        val query = MutableStateHolder("tw")
+        val active = MutableStateHolder(true)
+        val grouped = MutableStateHolder(ProgressSource(0, ItemsPage(listOf(EncodedPair("k", t1), EncodedPair("k", t2))), 0L))
+        val second = MutableStateHolder(listOf(t1, t2))
+        val secondResults = MutableStateHolder(listOf(t2))
+        var submitted: List<*>? = null
+        fun run(section: Section) = FilteredItemsProvider(section, { submitted = it }, query, active,
+            MutableStateHolder(listOf(EncodedPair("k", t2))), grouped, secondResults, second,
+            MutableStateHolder(emptyList<Any>()), MutableStateHolder(emptyList<Any>()),
+            MutableStateHolder(emptyList<Any>()), MutableStateHolder(emptyList<Any>())).invoke()
+
+        run(SecondSection)
+        assertEquals(listOf("v2"), submitted)
+        run(GroupedSection)
+        assertEquals(listOf("v2"), submitted)
+        // an empty query shows the whole section even while search is active
+        query.value = ""
+        run(SecondSection)
+        assertEquals(listOf("v1", "v2"), submitted)
+        run(GroupedSection)
+        assertEquals(listOf("v1", "v2"), submitted)
+        grouped.value = ProgressSource(0, ItemsPage(null), 0L)
+        run(GroupedSection)
+        assertEquals(emptyList<Any>(), submitted)
+    }
+
+    @Test
+    fun progressFractions() {
+        val holder = ProgressHolder(ProgressState(3, 4, 50))
+        assertEquals(0.75f, ProgressFractionLambda(holder, 0).invoke())
+        assertEquals(0.5f, ProgressFractionLambda(holder, 1).invoke())
+    }
+}
