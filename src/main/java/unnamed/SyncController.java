@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SyncController {
     public final SourceState source;
     public final BusyFlags busyState;
@@ -20,7 +24,7 @@ public final class SyncController {
         return ((Boolean) flags.active.getValue()).booleanValue() || ((Boolean) flags.requested.getValue()).booleanValue();
     }
 
-    public final Object sync(SyncRequest request, SyncContinuation continuation) {
+    public final Object sync(SyncRequest request, Continuation continuation) {
         ControllerBlock controllerBlock = new ControllerBlock(this, null, 5);
         SyncBlock syncBlock = new SyncBlock(this, request, controllerBlock, null, 6);
         SourceState sourceState = this.source;
