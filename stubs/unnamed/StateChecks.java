@@ -10,4 +10,8 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

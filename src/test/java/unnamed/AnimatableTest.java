@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+
+/** The bring-into-view animation: animates its value to zero frame by frame, reporting each change. */
+public class AnimatableTest {
+    /** Halves the distance to the target every 16 ms. */
+    static final AnimSpec HALVING = converter -> new VectorizedSpec() {
+        @Override
+        public FloatVector valueAt(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector velocity) {
+            return new FloatVector((float) (initial.value * Math.pow(0.5, playTimeNanos / 16_000_000.0)));
+        }
+
+        @Override
+        public FloatVector velocityAt(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector velocity) {
+            return velocity;
+        }
+    };
+
+    @Test
+    public void valueReachesZeroAndTheReportedChangesAddUpToIt() throws InterruptedException {
+        Animatable animation = new Animatable(HALVING);
+        animation.setValue(10f);
+        float[] moved = {0f};
+        int[] frames = {0};
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> animation.animateToZero(
+                delta -> {
+                    moved[0] += (Float) delta;
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    frames[0]++;
+                    return Unit.INSTANCE;
+                },
+                continuation));
+        assertEquals(0f, animation.getValue(), 0f);
+        assertEquals(10f, moved[0], 1e-4f);
+        assertTrue(frames[0] > 3);
+        assertFalse(animation.isRunning());
+        assertEquals(Long.MIN_VALUE, animation.getLastUpdateTime());
+    }
+}
