@@ -31,8 +31,10 @@ public class MainActivityMediaTest {
         // Robolectric records started services without running them: hand each to the service.
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             if (intent.getComponent().getClassName().equals(SimpleMediaService.class.getName())) {
-                Robolectric.buildService(SimpleMediaService.class, intent).create();
+                org.robolectric.android.controller.ServiceController<SimpleMediaService> service =
+                        Robolectric.buildService(SimpleMediaService.class, intent).create();
                 assertTrue(SessionRegistry.sessions.containsKey(""));
+                service.destroy();
                 continue;
             }
             ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
