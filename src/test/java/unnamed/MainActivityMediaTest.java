@@ -26,7 +26,8 @@ public class MainActivityMediaTest {
     @Test
     public void startResolvesATrackAndDownloadsTwo() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(screen(activity), screen(activity).contains("Stream of track1: http://127.0.0.1:"));
+        assertTrue(screen(activity), screen(activity).matches("(?s).*Stream of track1: http://127\\.0\\.0\\.1:\\d+/stream/audio/track1/1\n"
+                + "Stream of track1 after a 403: http://127\\.0\\.0\\.1:\\d+/stream/audio/track1/2\n.*"));
         StringBuilder ids = new StringBuilder();
         // Robolectric records started services without running them: hand each to the service.
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
