@@ -10,7 +10,7 @@ public final class InterceptorChain {
     }
 
     public final void dispatch(Paint2 event, InterceptContext context, InterceptSink sink) {
-        List<SerializableModel> models = this.owner.interceptors();
+        List<Interceptor> models = this.owner.interceptors();
         // Walk the interceptors from last to first.
         for (int i = models.size() - 1; -1 < i; i--) {
             models.get(i).intercept(event, context, sink);

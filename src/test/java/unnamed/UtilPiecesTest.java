@@ -312,4 +312,20 @@ public class UtilPiecesTest {
         assertFalse(helper.p(future, null, new t4()));
         assertSame(Thread.currentThread(), future.waiters.thread);
     }
+
+    @Test
+    public void interceptorChainRunsLastAddedFirstThenRecordsTheEvent() {
+        List<String> seen = new ArrayList<>();
+        InterceptSink sink = new InterceptSink();
+        Paint2 previous = new Paint2() {};
+        sink.lastEvent = previous;
+        List<Interceptor> interceptors = new ArrayList<>();
+        for (String name : new String[] {"a", "b", "c"}) {
+            interceptors.add((event, context, into) -> seen.add(name + (into.lastEvent == previous ? "" : "!")));
+        }
+        Paint2 event = new Paint2() {};
+        new InterceptorChain(() -> interceptors).dispatch(event, new InterceptContext() {}, sink);
+        assertEquals(Arrays.asList("c", "b", "a"), seen);
+        assertSame(event, sink.lastEvent);
+    }
 }

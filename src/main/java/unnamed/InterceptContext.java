@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an InterceptorChain hands every interceptor with an event. */
+public interface InterceptContext {
+}

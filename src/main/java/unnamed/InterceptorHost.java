@@ -1,0 +1,9 @@
+package unnamed;
+
+
+import java.util.List;
+
+/** Holds the interceptors an InterceptorChain runs, in the order they were added. */
+public interface InterceptorHost {
+    List<Interceptor> interceptors();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that goes through an InterceptorChain. */
+public interface Paint2 {
+}
