@@ -36,6 +36,11 @@ public final class LazyListBuilder {
         this.entries.add(new Entry(-1, key, content));
     }
 
+    /** LazyListScope.items with its defaults: the mask's bits 2 and 4 leave key and content type out. */
+    public static void itemsDefault(LazyListBuilder builder, int count, Object key, Object itemContent, int mask) {
+        builder.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
+
     /** items(count, key, contentType, itemContent): key maps an index to the item's key. */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         this.entries.add(new Entry(count, key, itemContent));

@@ -13,4 +13,9 @@ object AppLog {
     fun info(tag: String, message: String) {
         Log.i(tag, message)
     }
+
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        Log.d(tag, message)
+    }
 }

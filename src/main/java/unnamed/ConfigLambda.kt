@@ -186,17 +186,17 @@ class ConfigLambda(
             }
 
             8 -> {
-                ItemListScope.addItems(value as ItemListScope, 10, null, SharedSingletons.placeholderItem, 6)
+                LazyListBuilder.itemsDefault(value as LazyListBuilder, 10, null, SharedSingletons.placeholderItem, 6)
                 return Unit
             }
 
             9 -> {
-                ItemListScope.addItems(value as ItemListScope, 4, null, SharedSingletons.shortPlaceholderItem, 6)
+                LazyListBuilder.itemsDefault(value as LazyListBuilder, 4, null, SharedSingletons.shortPlaceholderItem, 6)
                 return Unit
             }
 
             10 -> {
-                ItemListScope.addItems(value as ItemListScope, 10, null, SharedSingletons.altPlaceholderItem, 6)
+                LazyListBuilder.itemsDefault(value as LazyListBuilder, 10, null, SharedSingletons.altPlaceholderItem, 6)
                 return Unit
             }
 
@@ -308,7 +308,7 @@ class ConfigLambda(
             25 -> {
                 val config = value as LogConfig
                 config.logger = LoggerLambda(22)
-                config.level = LogLevel.ALL
+                config.level = HttpLogLevel.ALL
                 return Unit
             }
 

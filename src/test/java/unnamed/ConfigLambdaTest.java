@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class ConfigLambdaTest {
+
+    @Test
+    public void datePatternBuildsACompactDateTimeFormat() {
+        DateTimeFormat<LocalDateTime> format = LocalDateTime.Companion.Format(builder -> {
+            new ConfigLambda(0).invoke(builder);
+            return Unit.INSTANCE;
+        });
+        assertEquals("20240305070809", format.format(new LocalDateTime(2024, 3, 5, 7, 8, 9, 0)));
+        assertEquals(new LocalDateTime(1999, 12, 31, 23, 59, 58, 0), format.parse("19991231235958"));
+    }
+
+    @Test
+    public void settingsInputChecksAcceptGoodTextAndRejectBad() {
+        assertEquals(true, check(3, "token42").getFirst());
+        Pair spaced = check(3, "two words");
+        assertEquals(false, spaced.getFirst());
+        assertFalse(((String) spaced.getSecond()).isEmpty());
+        assertEquals(false, check(3, "").getFirst());
+
+        assertEquals(true, check(4, "").getFirst());
+        assertEquals(true, check(4, " {\"a\":\"b\"} ").getFirst());
+        assertEquals(false, check(4, "[1]").getFirst());
+        assertEquals("Invalid JSON format", check(4, "[1]").getSecond());
+
+        assertEquals(true, check(5, "https://api.example/v1/").getFirst());
+        assertEquals(true, check(5, "").getFirst());
+        assertEquals(false, check(5, "ftp://host").getFirst());
+
+        assertEquals(true, check(6, "en").getFirst());
+        assertEquals(true, check(6, "VI").getFirst());
+        assertEquals(false, check(6, "zz").getFirst());
+        assertEquals(false, check(6, "eng").getFirst());
+        assertThrows(ClassCastException.class, () -> new ConfigLambda(5).invoke(42));
+    }
+
+    private static Pair check(int index, String text) {
+        return (Pair) new ConfigLambda(index).invoke(text);
+    }
+
+    @Test
+    public void lyricsClientIsConfiguredAndTheSettingOverridesItsPlaceholderUrl() throws Exception {
+        File dir = Files.createTempDirectory("settings").toFile();
+        File file = new File(dir, "settings.properties");
+        LyricsClient client = new LyricsClient(new SettingsStore(file));
+        ClientConfig config = client.getConfig();
+        assertFalse(config.checkResponses);
+        assertTrue(config.useDefaults);
+        assertEquals(100, ((LimitConfig) config.plugins.get("HttpTimeout")).limit);
+        assertTrue(((StorageConfig) config.plugins.get("HttpCookies")).storage instanceof DefaultStorage);
+        assertEquals("gzip;q=1.0,deflate;q=0.9,identity;q=0.8",
+                ((EncodingConfig) config.plugins.get("ContentEncoding")).acceptEncoding());
+        Json json = ((ContentConfig) config.plugins.get("ContentNegotiation")).formats.get(0);
+        assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
+        assertTrue(json.getConfiguration().isLenient());
+        assertEquals("https://api-lyrics.example/v1", client.baseUrl());
+
+        try (FileWriter out = new FileWriter(file)) {
+            out.write("lyrics_base_url=http\\://localhost\\:8123\n");
+        }
+        assertEquals("http://localhost:8123", new LyricsClient(new SettingsStore(file)).baseUrl());
+    }
+
+    @Test
+    public void resultPairAndItemCasesReadTheirValues() {
+        assertEquals("msg", new ConfigLambda(2).invoke(new Pair<>(true, "msg")));
+        assertEquals(7, new ConfigLambda(7).invoke(new ItemWrapper(new ItemDetail(7))));
+        assertNull(new ConfigLambda(7).invoke(new ItemWrapper(null)));
+        LazyListBuilder list = new LazyListBuilder();
+        new ConfigLambda(9).invoke(list);
+        assertEquals(4, list.entries.get(0).count);
+        ContentTransform fades = (ContentTransform) new ConfigLambda(1).invoke(new TransitionScope() {});
+        assertEquals(300, fades.getEnter().getSpec().getDurationMillis());
+        assertFalse(fades.getExit().getEntering());
+    }
+}
