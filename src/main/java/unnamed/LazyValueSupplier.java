@@ -1,16 +1,20 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
+
 /**
  * The constructor's argument order picks kind: (ChildEntry, host, parent) gives 1, and (host,
  * parent, ChildEntry) gives 0.
  */
 public final class LazyValueSupplier implements ResourceProvider {
     public final int kind;
-    public final SerializerHost component;
-    public final ParentInfo key;
-    public final ChildEntry owner;
+    public final XML.XmlCodecConfig component;
+    public final SafeParentInfo key;
+    public final XmlMapDescriptor owner;
 
-    public LazyValueSupplier(ChildEntry childEntry, SerializerHost serializerHost, ParentInfo parentInfo) {
+    public LazyValueSupplier(XmlMapDescriptor childEntry, XML.XmlCodecConfig serializerHost, SafeParentInfo parentInfo) {
         this.kind = 1;
         this.owner = childEntry;
         this.component = serializerHost;
@@ -21,24 +25,24 @@ public final class LazyValueSupplier implements ResourceProvider {
     public final Object invoke() {
         Object obj;
         int i = this.kind;
-        ParentInfo parentInfo = this.key;
-        SerializerHost serializerHost = this.component;
-        ChildEntry childEntry = this.owner;
+        SafeParentInfo parentInfo = this.key;
+        XML.XmlCodecConfig serializerHost = this.component;
+        XmlMapDescriptor childEntry = this.owner;
         switch (i) {
             case 0:
                 // kind 0 always forces the lazy descriptor and lets the policy resolve it for the
                 // parent.
-                obj = serializerHost.config().policy.resolveFor(parentInfo, (ChildTypeDescriptor) childEntry.lazyDescriptor.getValue());
+                obj = serializerHost.getConfig().getPolicy().isMapValueCollapsed(parentInfo, childEntry.getElementDescriptor(1));
                 return obj;
             default:
                 // kind 1 forces the descriptor only when the entry uses the type name; otherwise
                 // the policy names the declared name.
-                obj = childEntry.usesTypeName() ? ((ChildTypeDescriptor) childEntry.lazyDescriptor.getValue()).tagName() : serializerHost.config().policy.nameFor(parentInfo, childEntry.declaredName);
+                obj = childEntry.isValueCollapsed() ? childEntry.getElementDescriptor(1).getTagName() : serializerHost.getConfig().getPolicy().mapEntryName(parentInfo, childEntry.isListEluded());
                 return obj;
         }
     }
 
-    public LazyValueSupplier(SerializerHost serializerHost, ParentInfo parentInfo, ChildEntry childEntry) {
+    public LazyValueSupplier(XML.XmlCodecConfig serializerHost, SafeParentInfo parentInfo, XmlMapDescriptor childEntry) {
         this.kind = 0;
         this.component = serializerHost;
         this.key = parentInfo;

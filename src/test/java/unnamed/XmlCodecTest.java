@@ -15,6 +15,10 @@ import nl.adaptivity.xmlutil.serialization.DefaultFormatCache;
 import nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy;
 import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
 import org.junit.Test;
 
 public class XmlCodecTest {
@@ -70,5 +74,20 @@ public class XmlCodecTest {
 
         assertThrows(Exception.class, () -> xml.decodeFromString(Thumbnail.Companion.serializer(),
                 "<Thumbnail url=\"https://img.test/a.jpg\" width=\"wide\"/>"));
+    }
+
+    @Test
+    public void mapEntryNameAndCollapsingComeFromThePolicy() {
+        XML xml = XML.Companion.getDefaultInstance();
+        XML.XmlCodecConfig codec = new XML.XmlCodecConfig() {
+            @Override public SerializersModule getSerializersModule() { return xml.getSerializersModule(); }
+            @Override public XmlConfig getConfig() { return xml.getConfig(); }
+        };
+        XmlMapDescriptor map = (XmlMapDescriptor) xml.xmlDescriptor(BuiltinSerializersKt.MapSerializer(
+                BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
+                Thumbnail.Companion.serializer())).getElementDescriptor(0);
+        SafeParentInfo parent = map.getSerializerParent();
+        assertEquals(map.isValueCollapsed(), new LazyValueSupplier(codec, parent, map).invoke());
+        assertEquals(map.getEntryName$serialization(), new LazyValueSupplier(map, codec, parent).invoke());
     }
 }
