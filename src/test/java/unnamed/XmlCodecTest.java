@@ -15,6 +15,8 @@ import nl.adaptivity.xmlutil.serialization.DefaultFormatCache;
 import nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy;
 import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.XmlEncoderBase;
+import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
 import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -89,5 +91,38 @@ public class XmlCodecTest {
         SafeParentInfo parent = map.getSerializerParent();
         assertEquals(map.isValueCollapsed(), new LazyValueSupplier(codec, parent, map).invoke());
         assertEquals(map.getEntryName$serialization(), new LazyValueSupplier(map, codec, parent).invoke());
+    }
+
+    @Test
+    public void listValuesAreWrittenAsOneTextNode() {
+        XML xml = XML.Companion.getDefaultInstance();
+        // A song whose genres list is its text value (@XmlValue), so the list is written as text.
+        nl.adaptivity.xmlutil.serialization.XmlValue asValue = new nl.adaptivity.xmlutil.serialization.XmlValue() {
+            @Override public boolean value() { return true; }
+            @Override public Class<? extends java.lang.annotation.Annotation> annotationType() { return nl.adaptivity.xmlutil.serialization.XmlValue.class; }
+        };
+        kotlinx.serialization.descriptors.SerialDescriptor song = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
+                "song", new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> {
+                    b.element("genres", BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(
+                            kotlin.jvm.internal.StringCompanionObject.INSTANCE)).getDescriptor(), java.util.List.of(asValue), false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        kotlinx.serialization.KSerializer<Object> songSerializer = new kotlinx.serialization.KSerializer<Object>() {
+            @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return song; }
+            @Override public void serialize(kotlinx.serialization.encoding.Encoder e, Object v) { throw new UnsupportedOperationException(); }
+            @Override public Object deserialize(kotlinx.serialization.encoding.Decoder d) { throw new UnsupportedOperationException(); }
+        };
+        XmlListDescriptor list = (XmlListDescriptor) xml.xmlDescriptor(songSerializer).getElementDescriptor(0).getElementDescriptor(0);
+        StringBuilder out = new StringBuilder();
+        XmlWriter writer = XmlStreaming.INSTANCE.newGenericWriter(out, true, XmlDeclMode.None);
+        XmlTextEncoder encoder = new XmlTextEncoder(new XmlEncoderBase(xml.getSerializersModule(), xml.getConfig(), writer), list);
+        writer.startTag("", "song", "");
+        encoder.encodeStringElement(list.getSerialDescriptor(), 0, "rock");
+        encoder.encodeStringElement(list.getSerialDescriptor(), 1, "pop");
+        assertEquals("<song", out.toString());
+        encoder.endStructure(list.getSerialDescriptor());
+        writer.endTag("", "song", "");
+        writer.flush();
+        assertEquals("<song>rock pop</song>", out.toString());
     }
 }
