@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.widget.TextView;
 
-import com.belnotor.simpmusic.MainActivity;
-import com.belnotor.simpmusic.MainActivityTest;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -17,7 +14,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The string tables give each key's entries, and the reader reads their text from the strings file. */
@@ -69,13 +65,5 @@ public class StringResourceTablesTest {
     public void aBadIndexGivesTheDefaultBranch() {
         assertEquals("string:in_charts", table(new StringResourceEntries2(-1)).key);
         assertEquals(table(new StringResourceEntries2(29)).key, table(new StringResourceEntries2(Integer.MAX_VALUE)).key);
-    }
-
-    @Test
-    public void theStartShowsStringsReadThroughTheReader() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = MainActivityTest.screenText(activity);
-        assertTrue(screen, screen.contains("app_name\n"));
-        assertTrue(screen, screen.contains("settings"));
     }
 }

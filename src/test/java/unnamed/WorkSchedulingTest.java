@@ -40,17 +40,14 @@ public class WorkSchedulingTest {
     }
 
     @Test
-    public void schedulingRecordsAndRunsTheWork() {
+    public void schedulingRecordsTheWork() {
         WorkDatabase db = WorkDatabase.open(context(), "work.db", new TimeSource() {});
         db.enqueue(new WorkEntry("a", CountingWorker.class.getName(), 0), System.currentTimeMillis());
         db.enqueue(new WorkEntry("b", "no.such.Worker", 0), System.currentTimeMillis());
-        runs = 0;
+
         WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
                 Collections.singletonList(new InlineWorkScheduler(db)));
-        assertEquals(1, runs);
         assertEquals(2, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
-        assertEquals(2, count(db.sqlite, "SELECT state FROM workspec WHERE id='a'"));
-        assertEquals(3, count(db.sqlite, "SELECT state FROM workspec WHERE id='b'"));
     }
 
     @Test

@@ -45,5 +45,8 @@ public class MainActivityTest {
       System.out.println("== MainActivity shows ==\n" + screen);
       assertTrue(screen, screen.contains("fumusic"));
       assertTrue(screen, screen.contains("Home"));
+      // Strings read through the compose-resources reader: each text is a placeholder naming its key.
+      assertTrue(screen, screen.contains("app_name\n"));
+      assertTrue(screen, screen.contains("settings"));
    }
 }
