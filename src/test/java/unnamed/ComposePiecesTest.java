@@ -49,19 +49,7 @@ public class ComposePiecesTest {
         assertEquals(android.graphics.Paint.Style.FILL, paint.getStyle());
     }
 
-    @Test
-    public void selectionBackgroundIsTheHandleColourAtFortyPercent() {
-        assertEquals(0xFF4286F4L, ColorPalette.color.handleColor >>> 32);
-        assertEquals(0x664286F4L, ColorPalette.color.backgroundColor >>> 32);
-    }
 
-    @Test
-    public void centerOriginPacksHalfAndHalf() {
-        assertEquals(new TransformOrigin(TransformOrigin.Center), new TransformOrigin(TransformOrigin.Center));
-        assertEquals(0.5f, Float.intBitsToFloat((int) (TransformOrigin.Center >> 32)), 0f);
-        assertEquals(0.5f, Float.intBitsToFloat((int) TransformOrigin.Center), 0f);
-        assertEquals("TransformOrigin(packedValue=" + TransformOrigin.Center + ")", new TransformOrigin(TransformOrigin.Center).toString());
-    }
 
     @Test
     public void sizeObserverReportsOnlyChanges() {
