@@ -76,6 +76,11 @@ public final class Modifiers {
         return with(base, new Plain(name, values));
     }
 
+    /** Modifier.size(size) on base; an unspecified (NaN) size leaves the content's own size. */
+    public static qr7 withSize(float size, qr7 base) {
+        return plain(base, "size", size);
+    }
+
     public static qr7 clickable(qr7 base, boolean enabled, Object onClick) {
         return with(base, new Click(onClick, enabled));
     }

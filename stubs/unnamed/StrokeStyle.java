@@ -7,6 +7,8 @@ public final class StrokeStyle extends DrawStyle {
     public final int cap;
     public final int join;
     public final DashEffect dashEffect;
+    /** The colour of a border stroke (BorderStroke); Unspecified (16) for a draw style. */
+    public long color = 16L;
 
     public StrokeStyle(float width, float miter, int cap, int join, DashEffect dashEffect) {
         this.width = width;

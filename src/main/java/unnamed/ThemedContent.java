@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by kind: 0 wraps a kind-1 chip in a surface, 1 draws a toggle chip, 2
  * builds a toggle row and any other kind a toggle item.
  */
-public final class ThemedContent implements SuspendFunction2 {
+public final class ThemedContent implements BinaryFunction {
     public final int kind;
     public final String label;
     public final boolean enabled;
@@ -42,7 +44,7 @@ public final class ThemedContent implements SuspendFunction2 {
                 if (state.shouldRender(forced, changed)) {
                     // The nested instance copies enabled, content and label with kind 1, so the
                     // chip drawn inside keeps this instance's state.
-                    Surfaces.show(Modifiers.withSize(Float.NaN, Providers.DEFAULT),
+                    Surfaces.show(Modifiers.withSize(Float.NaN, Modifiers.BASE),
                             XmlTextUtils.composableLambda(-1391950415,
                                     new ThemedContent(this.enabled, this.content, this.label, 1), state),
                             state, 56);
@@ -51,7 +53,7 @@ public final class ThemedContent implements SuspendFunction2 {
                     // it was.
                     state.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) content;
@@ -63,14 +65,14 @@ public final class ThemedContent implements SuspendFunction2 {
                     ChipStyle style = ChipStyles.DEFAULT;
                     MaterialMetrics metrics = MetricsDefaults.of(62);
                     long baseColor = TextDefaults.BASE_COLOR;
-                    TypeHolder themeKey = ThemeDefaults.LOCAL_THEME;
+                    CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     // The theme is read from the composer each time, so these colors follow the
                     // current theme value.
-                    long accentColor = ((ThemeState) state.read(themeKey)).palette.accentColor;
-                    long labelColor = ((ThemeState) state.read(themeKey)).palette.labelColor;
-                    long onAccentColor = ((ThemeState) state.read(themeKey)).palette.onAccentColor;
+                    long accentColor = ((ThemeValues) state.read(themeKey)).colorScheme.accentColor;
+                    long labelColor = ((ThemeValues) state.read(themeKey)).colorScheme.labelColor;
+                    long onAccentColor = ((ThemeValues) state.read(themeKey)).colorScheme.onAccentColor;
                     long unsetColor = TextDefaults.UNSET_COLOR;
-                    ThemePalette palette = ((ThemeState) state.read(themeKey)).palette;
+                    ColorScheme palette = ((ThemeValues) state.read(themeKey)).colorScheme;
                     // Default chip colors are built once per palette and cached on it, so later
                     // colors for the same palette reuse the first result.
                     TextStyleSet defaults = palette.cachedChipColors;
@@ -206,7 +208,7 @@ public final class ThemedContent implements SuspendFunction2 {
                             disabledContainerValue, disabledLabelValue, disabledLeadingValue, disabledTrailingValue,
                             selectedContainerValue, disabledSelectedValue, selectedLabelValue, selectedLeadingValue,
                             selectedTrailingValue);
-                    long outlineColor = ((ThemeState) state.read(themeKey)).palette.outlineColor;
+                    long outlineColor = ((ThemeValues) state.read(themeKey)).colorScheme.outlineColor;
                     long disabledOutlineBase = ThemeTools.currentColor(17, state);
                     TextDefaults.withAlpha(disabledOutlineBase, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                     boolean isEnabled = this.enabled;
@@ -244,7 +246,7 @@ public final class ThemedContent implements SuspendFunction2 {
                 } else {
                     state.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer = (ComposerHandle) content;
@@ -252,13 +254,13 @@ public final class ThemedContent implements SuspendFunction2 {
                 // StringTable.changedFlags(1).
                 int changedFlags = StringTable.changedFlags(1);
                 Actions.toggleRow(this.label, this.enabled, this.content, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) content;
                 int changedFlags = StringTable.changedFlags(1);
                 Actions.toggleItem(this.label, this.enabled, this.content, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

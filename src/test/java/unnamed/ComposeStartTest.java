@@ -46,4 +46,14 @@ public class ComposeStartTest {
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nHome\n"));
     }
+
+    @Test
+    public void filterChipTurnsTheListOffline() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(MainActivityTest.screenText(activity).contains("Offline"));
+        button(activity.screen, "[ ] Downloaded").performClick();
+        String screen = MainActivityTest.screenText(activity);
+        assertTrue(screen, screen.contains("[x] Downloaded"));
+        assertTrue(screen, screen.contains("Offline"));
+    }
 }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import org.junit.Test;
+
+/** The filter chips: a chip (or toggle row) shows its label and state, and a tap reaches its handler. */
+public class ThemedContentTest {
+    final MutableStateHolder selected = new MutableStateHolder(Boolean.FALSE);
+    final long[] tokens = new long[40];
+
+    ComposeHost host(int kind) {
+        for (int i = 0; i < tokens.length; i++) {
+            tokens[i] = ColorConversions.fromArgb(0xFF000000L | i);
+        }
+        ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) ->
+                new ThemedContent((Boolean) selected.getValue(), () -> {
+                    selected.setValue(!(Boolean) selected.getValue());
+                    return Unit.INSTANCE;
+                }, "Downloaded", kind).invoke(composer, 0));
+        host.locals.put(ThemeLocals.LOCAL_THEME, new ThemeValues(new ColorScheme(tokens)));
+        host.compose();
+        return host;
+    }
+
+    static Object[] chipColours(UiNode chip) {
+        return ((Modifiers.Plain) ((qr7) chip.modifier).elements().get(0)).values;
+    }
+
+    @Test
+    public void chipInASurfaceShowsItsLabelAndATapSelectsIt() {
+        ComposeHost host = host(0);
+        UiNode chip = host.root.findAll("chip").get(0);
+        assertEquals(1, host.root.findAll("surface").size());
+        assertEquals(Arrays.asList("Downloaded"), chip.texts());
+        assertEquals(Boolean.FALSE, chip.checked);
+        // unselected: transparent container and the theme's label colour
+        assertEquals(0L, chipColours(chip)[0]);
+        assertEquals(tokens[18], chipColours(chip)[1]);
+        assertTrue(chip.click());
+        chip = host.root.findAll("chip").get(0);
+        assertEquals(Boolean.TRUE, chip.checked);
+        // selected: the accent colour and the text on it
+        assertEquals(tokens[25], chipColours(chip)[0]);
+        assertEquals(tokens[9], chipColours(chip)[1]);
+        // the default chip colours are made once per scheme
+        TextStyleSet cached = ((ThemeValues) host.locals.get(ThemeLocals.LOCAL_THEME)).colorScheme.cachedChipColors;
+        assertEquals(tokens[31], cached.selectedContainerColor);
+        chip.click();
+        assertSame(cached, ((ThemeValues) host.locals.get(ThemeLocals.LOCAL_THEME)).colorScheme.cachedChipColors);
+    }
+
+    @Test
+    public void toggleRowShowsTheStateAndATapReachesTheAction() {
+        ComposeHost host = host(2);
+        UiNode toggle = host.root.findAll("switch").get(0);
+        assertEquals(Arrays.asList("Downloaded"), host.root.texts());
+        assertEquals(Boolean.FALSE, toggle.checked);
+        assertTrue(toggle.click());
+        assertEquals(Boolean.TRUE, selected.getValue());
+        assertEquals(Boolean.TRUE, host.root.findAll("switch").get(0).checked);
+    }
+}
