@@ -46,6 +46,8 @@ public class MainActivityMediaTest {
             assertTrue(screen(activity), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The two tracks went as one list: its completion message shows once.
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("downloaded"));
         System.out.print(screen(activity));
     }
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackDownloadTaskTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final StreamHostStandIn host;
+
+    public TrackDownloadTaskTest() throws Exception {
+        host = new StreamHostStandIn();
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    private static PageInfo track(String id) {
+        return new PageInfo(id, "Song " + id, "", Collections.emptyList(), Collections.emptyList(), "", false, 0, "");
+    }
+
+    /** Runs the bulk download of items; returns the ids of the requests sent to the download service. */
+    private String download(List<?> items) throws Exception {
+        BaseViewModel.context = app;
+        DownloadEnqueuer enqueuer = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("player")), new MediaCache(folder.newFolder("downloads")),
+                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        TrackDownloadTask task = new TrackDownloadTask(new TrackOwner(new TrackDownloadClient(enqueuer, track -> "file:///nowhere.png")), items, 5_000L);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> task.invoke(scope, cont));
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder ids = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
+        }
+        return ids.toString().trim();
+    }
+
+    @Test
+    public void tracksOfAListAreEnqueuedPastAFailingOneWithOneCompletionMessage() throws Exception {
+        assertEquals("a b", download(Arrays.asList(track("a"), "not a track", track(""), track("b"))));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aListWithoutTracksShowsOnlyTheEmptyMessage() throws Exception {
+        assertEquals("", download(Arrays.asList("not a track")));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("playlist_is_empty", ShadowToast.getTextOfLatestToast());
+    }
+}
