@@ -159,6 +159,8 @@ public class PlaylistTest {
 
       open("Nothing", 0);
       PlaylistDetails before = queue();
+      // The start's own toasts (the downloads' completion) are not this one.
+      ShadowToast.reset();
       this.finder.button("Shuffle").performClick();
       waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
       assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist_is_empty()), ShadowToast.getTextOfLatestToast());
