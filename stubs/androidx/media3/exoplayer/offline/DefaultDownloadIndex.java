@@ -33,12 +33,24 @@ public final class DefaultDownloadIndex {
         }
     }
 
-    /** Rows in insertion order; the cursor starts before the first row. */
+    /**
+     * Rows in insertion order; the cursor starts before the first row and releases itself once a
+     * move passes the last row, as its readers go through it once.
+     */
     public Cursor query(Query query, String orderBy) throws StorageException {
         ensureInitialized();
         try {
-            return database.getReadableDatabase().query(TABLE, null, query.selection, query.args, null, null,
-                    orderBy != null ? orderBy : "rowid");
+            return new android.database.CursorWrapper(database.getReadableDatabase().query(TABLE, null, query.selection,
+                    query.args, null, null, orderBy != null ? orderBy : "rowid")) {
+                @Override
+                public boolean moveToPosition(int position) {
+                    boolean moved = super.moveToPosition(position);
+                    if (!moved && position >= getCount()) {
+                        close();
+                    }
+                    return moved;
+                }
+            };
         } catch (SQLException e) {
             throw new StorageException(e);
         }
