@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Runs one navigation step chosen by kind; each branch returns UnitValue.INSTANCE.
+ * Runs one navigation step chosen by kind; each branch returns Unit.INSTANCE.
  */
 public final class ActionRunner implements ResourceProvider {
     public final int kind;

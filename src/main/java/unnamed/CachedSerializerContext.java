@@ -30,7 +30,7 @@ public final class CachedSerializerContext extends FormatCacheBase {
         switch(this.mode) {
             case 1: {
                 this.cache = store;
-                // In mode 1 shared is a LockHolder, and in mode 0 it is a CacheStore. The casts
+                // In mode 1 shared is a LockHolder, and in mode 0 it is a DefaultFormatCache. The casts
                 // below rely on this pairing.
                 this.shared = new LockHolder();
                 return;

@@ -48,11 +48,11 @@ class ItemWrapper(@JvmField val detail: ItemDetail?)
 class ItemDetail(@JvmField val value: Any?)
 
 /**
- * The lyrics API client: its HTTP client is configured by ConfigLambda 11 to 17; the base URL it
- * configures is a placeholder that the lyrics_base_url setting overrides.
+ * The lyrics API client: its HTTP client is configured by ConfigLambda 11 to 17. The base URL that
+ * ConfigLambda sets is a placeholder; the client's is the lyrics_base_url setting.
  */
 class LyricsClient(private val settings: SettingsStore) {
     val config: ClientConfig = ClientConfig().also { ConfigLambda(this).invoke(it) }
 
-    fun baseUrl(): String = settings.current(SettingsStore.LYRICS_BASE_URL, config.defaults!!.url.value)
+    fun baseUrl(): String = settings.current(SettingsStore.LYRICS_BASE_URL, "")
 }

@@ -22,7 +22,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
         this.setting = setting;
     }
 
-    @Override // unnamed.r94
+    @Override // unnamed.ResourceProvider
     public final Object invoke() {
         int caseIndex = this.caseIndex;
         CoroutineContext assetProvider = EmptyCoroutineContext.INSTANCE;

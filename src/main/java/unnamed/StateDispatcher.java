@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Opens a destination on target that depends on the runtime type of state. Every path returns
- * spc.a, whether or not it navigated.
+ * Unit.INSTANCE, whether or not it navigated.
  */
 public final class StateDispatcher implements ResourceProvider {
     public final int kind;

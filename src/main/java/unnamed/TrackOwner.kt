@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeout
@@ -33,6 +35,8 @@ class TrackDownloadClient(val enqueuer: DownloadEnqueuer, val artworkOf: (PageIn
         }
         emit(DownloadResult.Loading(progressMessage))
         val enqueued = runCatching { withTimeout(timeoutMs) { enqueuer.enqueueDownload(track.videoId, track.title, artworkOf(track)) } }
+        // A cancelled task stops here; only a timeout counts as this track failing.
+        enqueued.exceptionOrNull()?.let { if (it is CancellationException && it !is TimeoutCancellationException) throw it }
         emit(enqueued.fold({ DownloadResult.Success(completedMessage) }, { DownloadResult.Error(it.toString()) }))
     }
 }

@@ -57,7 +57,7 @@ public class ConfigLambdaTest {
     }
 
     @Test
-    public void lyricsClientIsConfiguredAndTheSettingOverridesItsPlaceholderUrl() throws Exception {
+    public void lyricsClientIsConfiguredAndItsBaseUrlIsTheSetting() throws Exception {
         File dir = Files.createTempDirectory("settings").toFile();
         File file = new File(dir, "settings.properties");
         LyricsClient client = new LyricsClient(new SettingsStore(file));
@@ -71,7 +71,8 @@ public class ConfigLambdaTest {
         Json json = ((ContentConfig) config.plugins.get("ContentNegotiation")).formats.get(0);
         assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
         assertTrue(json.getConfiguration().isLenient());
-        assertEquals("https://api-lyrics.example/v1", client.baseUrl());
+        assertEquals("https://api-lyrics.example/v1", config.defaults.url.value);
+        assertEquals("", client.baseUrl());
 
         try (FileWriter out = new FileWriter(file)) {
             out.write("lyrics_base_url=http\\://localhost\\:8123\n");

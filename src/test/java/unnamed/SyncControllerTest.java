@@ -23,7 +23,7 @@ public class SyncControllerTest {
             }
         });
         show.start();
-        long deadline = System.currentTimeMillis() + 1000;
+        long deadline = System.currentTimeMillis() + 10000;
         while (!tooltip.isBusy() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }

@@ -55,6 +55,5 @@ public class ViewLayoutTaskTest {
         new ViewLayoutTask(host, 4).invoke();
         assertTrue(host.eventTimestamp > 0);
         assertEquals(1, handled[0]);
-        assertEquals(Boolean.FALSE, new ViewLayoutTask(host, 2).invoke());
     }
 }

@@ -19,12 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Work scheduling, the prune on open and the app's format table callback on Android's SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkSchedulingTest {
-    static int runs;
-
-    public static final class CountingWorker implements Runnable {
+    public static final class NoOpWorker implements Runnable {
         @Override
         public void run() {
-            runs++;
         }
     }
 
@@ -42,7 +39,7 @@ public class WorkSchedulingTest {
     @Test
     public void schedulingRecordsTheWork() {
         WorkDatabase db = WorkDatabase.open(context(), "work.db", new TimeSource() {});
-        db.enqueue(new WorkEntry("a", CountingWorker.class.getName(), 0), System.currentTimeMillis());
+        db.enqueue(new WorkEntry("a", NoOpWorker.class.getName(), 0), System.currentTimeMillis());
         db.enqueue(new WorkEntry("b", "no.such.Worker", 0), System.currentTimeMillis());
 
         WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
@@ -59,7 +56,7 @@ public class WorkSchedulingTest {
     @Test
     public void noSchedulersLeavesTheWorkUnscheduled() {
         WorkDatabase db = WorkDatabase.open(context(), "work.db", new TimeSource() {});
-        db.enqueue(new WorkEntry("a", CountingWorker.class.getName(), 0), System.currentTimeMillis());
+        db.enqueue(new WorkEntry("a", NoOpWorker.class.getName(), 0), System.currentTimeMillis());
         WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db, Collections.emptyList());
         assertEquals(0, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
     }

@@ -65,6 +65,7 @@ private fun showDialog(activity: MainActivity, viewModel: SettingsViewModel, ope
     }
     builder.setPositiveButton(state.confirm.first.toString(), null)
     builder.setNegativeButton(state.dismiss) { _, _ -> viewModel.setAlertData(null) }
+    builder.setOnCancelListener { viewModel.setAlertData(null) }
     val dialog = builder.show()
     // Confirm stores the dialog's value and closes it, unless the text field's validator rejects it.
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener {
