@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in: Kotlin's Intrinsics.areEqual under the obfuscated name the settings files call (ub5.m),
- * handing on to Kotlin's own function; the same name holds the lists of two settings' dialogs.
+ * The lists of two settings' dialogs, and Kotlin's Intrinsics.areEqual under the name the settings
+ * files call it (m), handing on to Kotlin's own function.
  */
 public final class ub5 {
     /** The content countries the country dialog lists (its first 109): ISO 3166 codes. */
