@@ -22,6 +22,8 @@ class ServiceCoroutineHost : te4(), jy5 {
     override fun c(): e4b = mode
 
     override suspend fun d(context: Context) {
+        // The songs listed are the listening history's, the most listened to first.
+        state.songs.value = InsightDatabase(context).use { history -> rankedSongs(history).map { SongTile(null, it.title) } }
         // The update runs in its own coroutine on serviceScope, so d does not wait for it and
         // ys5.T runs straight after the launch, alongside the updates.
         serviceScopeLazy.value.launch {

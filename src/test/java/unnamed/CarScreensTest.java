@@ -106,6 +106,34 @@ public class CarScreensTest {
         assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
     }
 
+    static List<String> titles(List<Row> rows) {
+        List<String> titles = new java.util.ArrayList<>();
+        for (Row row : rows) {
+            titles.add(row.title.toString());
+        }
+        return titles;
+    }
+
+    @Test
+    public void fromTheStartThePlaylistsTabShowsTheAppsLocalPlaylists() throws Exception {
+        com.belnotor.simpmusic.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get();
+        LocalPlaylistRepository playlists = activity.playlistViewModel.getDataSource();
+        HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
+        // No listening history yet: the home tab has nothing to show.
+        assertEquals("Nothing to show", ((ListTemplate) ((TabTemplate) host.template()).tabContents.template).itemList.noItemsMessage.toString());
+        long id = PlaylistTest.<Long>run((scope, cont) -> playlists.createPlaylist("Drive home", 0, null, cont));
+        PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v1", "First song", "Artist", null, 200), 1L, cont));
+        PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v2", "Second song", "Artist", null, 180), 2L, cont));
+        host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
+        ((TabTemplate) host.template()).callback.onTabSelected("playlist");
+        List<Row> rows = rows(((TabTemplate) host.template()).tabContents.template);
+        assertEquals(Collections.singletonList("Drive home"), titles(rows));
+        rows.get(0).onClickDelegate.performClick();
+        assertEquals(Arrays.asList("First song", "Second song"), titles(rows(host.template())));
+        rows(host.template()).get(1).onClickDelegate.performClick();
+        assertEquals("v2", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
+    }
+
     @Test
     public void withoutTheHostsLimitTheAppDefaultApplies() {
         CarContext carContext = new CarContext(RuntimeEnvironment.getApplication(), new k());

@@ -46,6 +46,11 @@ public class MainActivityMediaTest {
             assertTrue(screen(activity), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The car's downloaded tab lists the completed downloads by title.
+        androidx.car.app.HeadUnitHost car = new androidx.car.app.HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
+        ((androidx.car.app.model.TabTemplate) car.template()).callback.onTabSelected("downloaded");
+        assertEquals(java.util.Arrays.asList("Track track1", "Track track2"), CarScreensTest.titles(CarScreensTest.rows(
+                ((androidx.car.app.model.TabTemplate) car.template()).tabContents.template)));
         // The two tracks went as one list: its completion message shows once.
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("downloaded"));
         System.out.print(screen(activity));

@@ -42,9 +42,14 @@ public class WidgetBadgeTest {
     }
 
     @Test
-    public void widgetListsItsSongsWithRankBadges() {
+    public void widgetListsTheHistorysMostListenedSongsWithRankBadges() {
+        InsightDatabase history = new InsightDatabase(context());
+        history.addSong(new InsightItem("s1", "Second", null), "a1");
+        history.addSong(new InsightItem("s2", "First", null), "a1");
+        history.addPlay("s1", 30);
+        history.addPlay("s2", 200);
+        history.close();
         ServiceCoroutineHost widget = new ServiceCoroutineHost();
-        widget.getState().getSongs().setValue(Arrays.asList(new SongTile(null, "First"), new SongTile(null, "Second")));
         UiNode shown = GlanceWidgetHost.place(context(), widget, 7);
         assertEquals(Arrays.asList("First", "1", "Second", "2"), shown.texts());
         UiNode badge = find(shown, "1");
