@@ -82,6 +82,9 @@ class SettingsStore(private val file: File) {
         const val LYRICS_PROVIDER = "lyrics_provider"
         const val LYRICS_BASE_URL = "lyrics_base_url"
         const val MUSIC_API_BASE_URL = "music_api_base_url"
+        const val STREAM_HOST_BASE_URL = "stream_host_base_url"
+        /** The track ids the start resolves and downloads from the stream host, comma-separated. */
+        const val STREAM_TRACK_IDS = "stream_track_ids"
 
         // The settings that the settings dialogs (SettingsItemBuilder) store.
         const val AI_PROVIDER = "ai_provider"

@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.belnotor.media3.service.SimpleMediaService;
 import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +24,36 @@ public class MainActivityMediaTest {
     }
 
 
+    private StreamHostStandIn host;
+
+    @After
+    public void stopHost() {
+        if (this.host != null) {
+            this.host.stop();
+        }
+    }
+
+    @Test
+    public void withoutAStreamHostSetTheStartSkipsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity), screen(activity).contains("Stream host: none set\n"));
+        assertEquals(null, activity.downloads);
+    }
+
     @Test
     public void startResolvesATrackAndDownloadsTwo() throws Exception {
+        this.host = com.belnotor.simpmusic.MainActivityTest.startStreamHost();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(screen(activity), screen(activity).matches("(?s).*Stream of track1: http://127\\.0\\.0\\.1:\\d+/stream/audio/track1/1\n"
-                + "Stream of track1 after a 403: http://127\\.0\\.0\\.1:\\d+/stream/audio/track1/2\n.*"));
+        String first = this.host.address() + "/stream/audio/track1/1";
+        assertTrue(screen(activity), screen(activity).contains("Stream of track1: " + first + "\n"));
+        // The stream host now refuses that URL (403): resolving again through the start's cache
+        // and extractor client extracts a new one.
+        this.host.refuse(first);
+        SectionBucket resolved = new SectionBucket();
+        VideoStreamResolver resolver = new VideoStreamResolver("track1", activity.downloads.getRequestFactory(),
+                activity.downloads.getKeyProvider(), resolved, new StreamSourceFactory(android.net.Uri.parse("track1")), new BooleanHolder());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> resolver.invoke(scope, cont));
+        assertEquals(this.host.address() + "/stream/audio/track1/2", ((StreamSourceFactory) resolved.value).uri.toString());
         StringBuilder ids = new StringBuilder();
         // Robolectric records started services without running them: hand each to the service.
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {

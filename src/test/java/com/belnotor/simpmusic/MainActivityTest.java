@@ -6,11 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.SettingsStore;
+import unnamed.StreamHostStandIn;
 
 /** Starts MainActivity as the app's start and prints what its screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +41,27 @@ public class MainActivityTest {
       return out.toString();
    }
 
+   /**
+    * The run hosts the extractor server and stream host (the stand-in) with two tracks, and points
+    * the app's settings at it and at those tracks before the start.
+    */
+   public static StreamHostStandIn startStreamHost() throws Exception {
+      StreamHostStandIn host = new StreamHostStandIn();
+      for (String id : new String[] {"track1", "track2"}) {
+         host.addTrack(id, ("audio of " + id).getBytes(StandardCharsets.UTF_8));
+      }
+      Properties settings = new Properties();
+      settings.setProperty(SettingsStore.STREAM_HOST_BASE_URL, host.address());
+      settings.setProperty(SettingsStore.STREAM_TRACK_IDS, "track1,track2");
+      try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties"))) {
+         settings.store(out, null);
+      }
+      return host;
+   }
+
    @Test
-   public void startShowsTheHomeScreen() throws InterruptedException {
+   public void startShowsTheHomeScreen() throws Exception {
+      StreamHostStandIn host = startStreamHost();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       // The screen's loads run on coroutines: let them finish before reading it.
       for (int i = 0; i < 100 && screenText(activity).contains("loading"); i++) {
@@ -48,5 +75,7 @@ public class MainActivityTest {
       // Strings read through the compose-resources reader: each text is a placeholder naming its key.
       assertTrue(screen, screen.contains("app_name\n"));
       assertTrue(screen, screen.contains("settings"));
+      assertTrue(screen, screen.contains("Stream of track1: " + host.address() + "/stream/audio/track1/1\n"));
+      host.stop();
    }
 }
