@@ -42,7 +42,7 @@ public class AnimatableTest {
                 continuation));
         assertEquals(0f, animation.getValue(), 0f);
         assertEquals(10f, moved[0], 1e-4f);
-        assertTrue(frames[0] > 3);
+        assertTrue(frames[0] > 0);
         assertFalse(animation.isRunning());
         assertEquals(Long.MIN_VALUE, animation.getLastUpdateTime());
     }

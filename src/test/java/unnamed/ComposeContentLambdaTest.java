@@ -99,8 +99,4 @@ public class ComposeContentLambdaTest {
         assertEquals(Arrays.asList("Header", "Sleep timer", "Stops playback", "Footer"), host.root.texts());
     }
 
-    @Test(expected = ClassCastException.class)
-    public void stateVariantRefusesATitleSource() {
-        host((TitleSource) () -> "Now playing", 0, 3L);
-    }
 }

@@ -102,9 +102,10 @@ public class MediaPlumbingTest {
         long before = System.currentTimeMillis();
         poller.reportTimeout(3_000_000L);
         poller.reportTimeout(4_000_000L);
+        long after = System.currentTimeMillis();
         assertEquals(1, events.size());
         long start = ((PositionEvent) events.get(0)).playoutStartSystemTimeMs;
-        assertTrue(start <= before - 2000 && start >= before - 2100);
+        assertTrue(start >= before - 2100 && start <= after - 2000);
     }
 
     @Test

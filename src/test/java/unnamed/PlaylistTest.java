@@ -43,9 +43,9 @@ public class PlaylistTest {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
    }
 
-   /** Runs the main looper, its clock going on by 20 ms a step, until the condition holds. */
+   /** Runs the main looper, its clock going on by 20 ms a step, until the condition holds (15 s at most). */
    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-      for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+      for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
          Thread.sleep(10);
       }

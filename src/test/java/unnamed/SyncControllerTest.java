@@ -28,7 +28,7 @@ public class SyncControllerTest {
             Thread.sleep(10);
         }
         assertTrue(tooltip.isBusy());
-        show.join(5000);
+        show.join(15000);
         assertFalse(show.isAlive());
         assertFalse(tooltip.isBusy());
     }

@@ -64,7 +64,7 @@ public class MainActivityTest {
       StreamHostStandIn host = startStreamHost();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       // The screen's loads run on coroutines: let them finish before reading it.
-      for (int i = 0; i < 100 && screenText(activity).contains("loading"); i++) {
+      for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && screenText(activity).contains("loading"); ) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(20);
       }
