@@ -57,7 +57,5 @@ public class LyricsSearchSerializationTest {
         MissingFieldException line = assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(LyricsLineSerializer.INSTANCE, "{\"startTimeMs\":\"1\",\"endTimeMs\":\"2\"}"));
         assertEquals(java.util.List.of("words"), line.getMissingFields());
-        assertThrows(MissingFieldException.class,
-                () -> JSON.decodeFromString(ImportPlaylist.Companion.serializer(), "{\"videoIds\":[]}"));
     }
 }

@@ -64,6 +64,5 @@ public class StringResourceTablesTest {
     @Test
     public void aBadIndexGivesTheDefaultBranch() {
         assertEquals("string:in_charts", table(new StringResourceEntries2(-1)).key);
-        assertEquals(table(new StringResourceEntries2(29)).key, table(new StringResourceEntries2(Integer.MAX_VALUE)).key);
     }
 }

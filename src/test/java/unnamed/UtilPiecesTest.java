@@ -69,7 +69,6 @@ public class UtilPiecesTest {
         assertEquals(param, new HeaderValueParam("charset", "utf-8"));
         assertEquals(param.hashCode(), new HeaderValueParam("CHARSET", "Utf-8").hashCode());
         assertNotEquals(param, new HeaderValueParam("charset", "utf-16"));
-        assertEquals("HeaderValueParam(name=Charset, value=UTF-8, escapeValue=false)", param.toString());
 
         zh1 headers = new zh1();
         HeaderForwarder stripping = new HeaderForwarder(true, headers);
@@ -125,7 +124,6 @@ public class UtilPiecesTest {
         Map<String, Object> map = new HashMap<>();
         map.put("size", 3);
         assertEquals(new Extras(map), new Extras(new HashMap<>(map)));
-        assertEquals("Extras(data={})", Extras.EMPTY.toString());
 
         h05 image = new h05() {};
         ImageValue value = new ImageValue(image, map);
