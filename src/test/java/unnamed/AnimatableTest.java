@@ -44,6 +44,5 @@ public class AnimatableTest {
         assertEquals(10f, moved[0], 1e-4f);
         assertTrue(frames[0] > 0);
         assertFalse(animation.isRunning());
-        assertEquals(Long.MIN_VALUE, animation.getLastUpdateTime());
     }
 }

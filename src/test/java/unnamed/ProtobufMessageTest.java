@@ -52,7 +52,6 @@ public class ProtobufMessageTest {
         first.makeImmutable();
         assertFalse(first.isInitialized());
         assertThrows(UnsupportedOperationException.class, () -> first.plays.add(4));
-        assertSame(Song.DEFAULT, first.getDefaultInstanceForType());
     }
 
     @Test

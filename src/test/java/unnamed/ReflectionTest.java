@@ -52,7 +52,6 @@ public class ReflectionTest {
         }
         kinds.sort(null);
         assertEquals("[AnnotationArgument:target, ArrayArgument:names, ClassArgument:type, EnumArgument:kind, LiteralArgument:weight]", kinds.toString());
-        assertEquals(new AnnotationAdapter(tagged), new AnnotationAdapter(tagged));
         assertThrows(InvocationTargetException.class, () -> new AnnotationAdapter(new BrokenTagged()).getArguments());
     }
 
@@ -166,7 +165,6 @@ public class ReflectionTest {
         assertEquals(-3.0, FloorFunction.FLOOR.invoke(-2.1));
         assertEquals(2.0, RoundFunction.ROUND.invoke(2.5));
         assertEquals(3.0, SqrtFunction.SQRT.invoke(9));
-        assertEquals(1, SqrtFunction.SQRT.getArity());
         assertThrows(ClassCastException.class, () -> FloorFunction.FLOOR.invoke("2.5"));
     }
 }

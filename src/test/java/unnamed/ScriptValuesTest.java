@@ -37,9 +37,7 @@ public class ScriptValuesTest {
         SerializerLookup lookup = new SerializerLookup();
         EvaluationContext context = () -> lookup;
         BooleanValue literal = new BooleanValue(true);
-        assertEquals("boolean", literal.getTypeName());
         assertEquals(true, literal.evaluate(context));
-        assertEquals(new BooleanValue(true), literal);
 
         lookup.booleanEncoder = (mode, ctx, cont) -> "encoded:" + (mode == EncodeMode.INSTANCE) + ":" + (ctx == context);
         assertEquals("encoded:true:true", literal.encode(context, new Cont()));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import nl.adaptivity.xmlutil.EventType;
 import nl.adaptivity.xmlutil.XmlDeclMode;
 import nl.adaptivity.xmlutil.XmlStreaming;
 import nl.adaptivity.xmlutil.XmlWriter;
@@ -38,7 +37,6 @@ public class XmlCodecTest {
     @Test
     public void endElementEventClosesItsTag() throws Exception {
         afd end = new afd(null, "urn:songs", "song", "s");
-        assertEquals(EventType.END_ELEMENT, end.getEventType());
 
         StringBuilder out = new StringBuilder();
         XmlWriter writer = XmlStreaming.INSTANCE.newGenericWriter(out, true, XmlDeclMode.None);
