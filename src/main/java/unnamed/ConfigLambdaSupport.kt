@@ -48,8 +48,9 @@ class ItemWrapper(@JvmField val detail: ItemDetail?)
 class ItemDetail(@JvmField val value: Any?)
 
 /**
- * The lyrics API client: its HTTP client is configured by ConfigLambda 11 to 17. The base URL that
- * ConfigLambda sets is a placeholder; the client's is the lyrics_base_url setting.
+ * The lyrics API client that LyricsSource requests through: its HTTP client is configured by
+ * ConfigLambda 11 to 17. The base URL that ConfigLambda sets is a placeholder; the client's is the
+ * lyrics_base_url setting.
  */
 class LyricsClient(private val settings: SettingsStore) {
     val config: ClientConfig = ClientConfig().also { ConfigLambda(this).invoke(it) }

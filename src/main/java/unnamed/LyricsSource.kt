@@ -6,7 +6,6 @@ import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -14,14 +13,17 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The lyrics API client: searches lyrics by query and fetches one result's lyrics. The base URL is
- * the setting [SettingsStore.LYRICS_BASE_URL].
+ * Searches lyrics by query and fetches one result's lyrics through the lyrics API client
+ * ([LyricsClient]): its base URL (the setting [SettingsStore.LYRICS_BASE_URL]), logger and JSON.
  */
 class LyricsSource(private val settings: SettingsStore) {
-    private fun baseUrl() = settings.current(SettingsStore.LYRICS_BASE_URL, "")
+    private val client = LyricsClient(settings)
+
+    private val json = (client.config.plugins[ContentPlugin.KEY.name] as ContentConfig).formats.first()
 
     private suspend fun get(path: String): String = withContext(Dispatchers.IO) {
-        val connection = URL(baseUrl() + path).openConnection() as HttpURLConnection
+        (client.config.plugins[LoggingPlugin.KEY.name] as LoggingConfig).logger?.let { (it as (Any?) -> Any?)("GET $path") }
+        val connection = URL(client.baseUrl() + path).openConnection() as HttpURLConnection
         try {
             if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode} for $path")
             connection.inputStream.bufferedReader().use { it.readText() }
@@ -39,9 +41,9 @@ class LyricsSource(private val settings: SettingsStore) {
 
     suspend fun search(query: String): List<LyricsResult> {
         val body = get("/search?q=" + URLEncoder.encode(query, "UTF-8"))
-        return (Json.parseToJsonElement(body) as JsonArray).map { toResult(it.jsonObject) }
+        return (json.parseToJsonElement(body) as JsonArray).map { toResult(it.jsonObject) }
     }
 
     suspend fun getLyrics(id: String): LyricsResult =
-        toResult(Json.parseToJsonElement(get("/lyrics/" + URLEncoder.encode(id, "UTF-8"))).jsonObject)
+        toResult(json.parseToJsonElement(get("/lyrics/" + URLEncoder.encode(id, "UTF-8"))).jsonObject)
 }
