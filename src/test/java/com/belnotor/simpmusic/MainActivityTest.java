@@ -63,8 +63,15 @@ public class MainActivityTest {
    public void startShowsTheHomeScreen() throws Exception {
       StreamHostStandIn host = startStreamHost();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      // The screen's loads run on coroutines: let them finish before reading it.
-      for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && screenText(activity).contains("loading"); ) {
+      // Robolectric records the services the start starts without running them: run each, as Android would.
+      java.util.List<org.robolectric.android.controller.ServiceController<?>> services = new java.util.ArrayList<>();
+      for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+         services.add(Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1));
+      }
+      // The screen's loads run on coroutines and the downloads on the download manager's threads:
+      // let them finish before reading it.
+      for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end
+            && screenText(activity).matches("(?s).*(loading|Downloads: none|Downloads:[^\n]*=[012]\\b).*"); ) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(20);
       }
@@ -76,6 +83,8 @@ public class MainActivityTest {
       assertTrue(screen, screen.contains("app_name\n"));
       assertTrue(screen, screen.contains("settings"));
       assertTrue(screen, screen.contains("Stream of track1: " + host.address() + "/stream/audio/track1/1\n"));
+      assertTrue(screen, screen.contains("Downloads: track1=3 track2=3\n"));
+      services.forEach(org.robolectric.android.controller.ServiceController::destroy);
       host.stop();
    }
 }
