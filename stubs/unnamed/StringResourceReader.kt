@@ -10,7 +10,9 @@ import java.util.MissingResourceException
 suspend fun getString(resource: StringResource): String = readString(resource, Locale.getDefault())
 
 fun readString(resource: StringResource, locale: Locale): String {
-    val entry = selectEntry(resource, locale)
+    // Only the default locale's strings file ships: a locale whose file is not there reads the default entry.
+    val entry = selectEntry(resource, locale).takeIf { StringResource::class.java.classLoader.getResource(it.path) != null }
+        ?: selectEntry(resource, Locale.ROOT)
     val stream = StringResource::class.java.classLoader.getResourceAsStream(entry.path)
         ?: throw MissingResourceException("Missing resource file ${entry.path}", "StringResource", resource.key)
     val bytes = stream.use { input ->

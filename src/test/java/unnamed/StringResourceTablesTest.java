@@ -2,12 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 
 
 import java.util.Locale;
-import java.util.MissingResourceException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,13 +50,8 @@ public class StringResourceTablesTest {
         assertEquals(VALUES + "-zh-rTW/strings.commonMain.cvr", taiwan.path);
         ResourceFileEntry english = StringResourceReaderKt.selectEntry(settings, Locale.UK);
         assertEquals(VALUES + "/strings.commonMain.cvr", english.path);
-        // only the default locale's file ships: another locale's entry is not read as default text
-        try {
-            StringResourceReaderKt.readString(settings, Locale.GERMAN);
-            fail("read a strings file that does not ship");
-        } catch (MissingResourceException expected) {
-            assertEquals("string:settings", expected.getKey());
-        }
+        // only the default locale's file ships: a German device reads the default entry's text
+        assertEquals(StringResourceReaderKt.readString(settings, Locale.UK), StringResourceReaderKt.readString(settings, Locale.GERMAN));
     }
 
     @Test
