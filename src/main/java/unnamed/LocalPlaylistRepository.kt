@@ -167,13 +167,15 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
     }.flowOn(Dispatchers.IO)
 
     /**
-     * Moves the song at one index of a synced playlist (in its stored order) to another: first at
-     * the music service, then here. Emits the outcome; a failed request leaves the order as it was.
+     * Moves the song at one index of a synced playlist (in the order its saved filter shows) to
+     * another: first at the music service, then here. Emits the outcome; a failed request leaves the
+     * order as it was.
      */
     fun fetchLocal(fromIndex: Int, toIndex: Int, playlistId: Long): Flow<kotlin.Result<Int>> = flow {
         val outcome = runCatching {
-            val browseId = getPlaylist(playlistId)?.browseId ?: error("Playlist $playlistId is not synced")
-            val ids = getSongIds(playlistId).toMutableList()
+            val playlist = getPlaylist(playlistId)
+            val browseId = playlist?.browseId ?: error("Playlist $playlistId is not synced")
+            val ids = playlistSongs(playlistId, playlist.filter ?: "ASC").map { it.first.videoId }.toMutableList()
             val base = settings.current(SettingsStore.MUSIC_API_BASE_URL, "")
             val connection = URL("$base/playlist/$browseId/move?from=$fromIndex&to=$toIndex").openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
