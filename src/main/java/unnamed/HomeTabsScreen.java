@@ -319,8 +319,8 @@ public final class HomeTabsScreen extends CarAppScreen implements TemplateSource
                     // selected compares only the text after the last '/' in mediaId. For example,
                     // "folder/abc" compares "abc", and an id with no '/' is compared whole.
                     final boolean playable2 = CoreUtils.areEqual(details.playable, Boolean.TRUE);
-                    // only non-playable entries are matched against the item that is currently playing
-                    boolean selected = playable2 || !TextUtils.substringAfterLast('/', mediaId2, mediaId2).equals(currentMediaId) ? false : true;
+                    // only non-browsable entries are matched against the item that is currently playing
+                    boolean selected = CoreUtils.areEqual(details.isBrowsable, Boolean.TRUE) || !TextUtils.substringAfterLast('/', mediaId2, mediaId2).equals(currentMediaId) ? false : true;
 
                     // May be null here; createRow receives it as-is.
                     CarIcon cachedIcon = (CarIcon) map.get(mediaId2);

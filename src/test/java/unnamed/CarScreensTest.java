@@ -75,6 +75,10 @@ public class CarScreensTest {
         assertEquals(2, rows.size());
         rows.get(0).onClickDelegate.performClick();
         assertEquals("d1", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
+        // the tab marks the song now playing
+        rows = rows(((TabTemplate) host.template()).tabContents.template);
+        assertTrue(rows.get(0).selected);
+        assertFalse(rows.get(1).selected);
     }
 
     @Test
