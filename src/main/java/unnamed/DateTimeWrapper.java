@@ -67,39 +67,41 @@ public final class DateTimeWrapper extends ValueHolderBase implements Comparable
 
     // Same as setLocalFields$default, but the given fields are read as UTC and converted into this zone.
     public static void setZonedFields$default(DateTimeWrapper dateTimeWrapper, int year, int month, int dayOfMonth, int hour, int minute, int second, int mask) {
+        // The fields not given are taken from this date-time as seen in UTC.
+        final DateTimeValue base = dateTimeWrapper.toBaseZone();
         int newYear;
         if ((mask & 1) != 0) {
-            newYear = dateTimeWrapper.dateTime.local.getYear();
+            newYear = base.local.getYear();
         } else {
             newYear = year;
         }
         int newMonth;
         if ((mask & 2) != 0) {
-            newMonth = Months.number(dateTimeWrapper.dateTime.month());
+            newMonth = Months.number(base.month());
         } else {
             newMonth = month;
         }
         int newDayOfMonth;
         if ((mask & 4) != 0) {
-            newDayOfMonth = dateTimeWrapper.dateTime.local.getDayOfMonth();
+            newDayOfMonth = base.local.getDayOfMonth();
         } else {
             newDayOfMonth = dayOfMonth;
         }
         int newHour;
         if ((mask & 8) != 0) {
-            newHour = dateTimeWrapper.dateTime.local.getHour();
+            newHour = base.local.getHour();
         } else {
             newHour = hour;
         }
         int newMinute;
         if ((mask & 16) != 0) {
-            newMinute = dateTimeWrapper.dateTime.local.getMinute();
+            newMinute = base.local.getMinute();
         } else {
             newMinute = minute;
         }
         int newSecond;
         if ((mask & 32) != 0) {
-            newSecond = dateTimeWrapper.dateTime.local.getSecond();
+            newSecond = base.local.getSecond();
         } else {
             newSecond = second;
         }

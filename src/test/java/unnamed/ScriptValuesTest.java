@@ -55,9 +55,9 @@ public class ScriptValuesTest {
         DateTimeWrapper.setLocalFields$default(date, 0, 12, 0, 0, 0, 0, 1 | 4 | 8 | 16 | 32);
         assertEquals("2024-12-10T01:30", date.getValue().toString());
 
-        // Fields given in UTC are shown back in the wrapper's zone.
+        // Fields given in UTC, the others taken from the UTC view (2024-12-09T23:30), are shown back in the wrapper's zone.
         DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 22, 0, 0, 1 | 2 | 4 | 32);
-        assertEquals("2024-12-11T00:00", date.toString());
+        assertEquals("2024-12-10T00:00", date.toString());
 
         DateTimeWrapper utc = new DateTimeWrapper(new DateTimeValue(2024, 1, 1, 0, 0, 0, 0), Zone.UTC);
         assertSame(utc.dateTime, utc.toBaseZone());
