@@ -73,6 +73,11 @@ public final class DownloadManagerHolder {
         handler.obtainMessage(MSG_INITIALIZE).sendToTarget();
     }
 
+    /** Stops the manager's internal thread once the messages sent so far are handled. */
+    public void release() {
+        handler.getLooper().quitSafely();
+    }
+
     public void addDownload(DownloadRequest request, int stopReason) {
         pendingMessages++;
         handler.obtainMessage(MSG_ADD_DOWNLOAD, stopReason, 0, request).sendToTarget();

@@ -15,10 +15,7 @@ fun readString(resource: StringResource, locale: Locale): String {
         ?: selectEntry(resource, Locale.ROOT)
     val stream = StringResource::class.java.classLoader.getResourceAsStream(entry.path)
         ?: throw MissingResourceException("Missing resource file ${entry.path}", "StringResource", resource.key)
-    val bytes = stream.use { input ->
-        input.skipNBytes(entry.offset)
-        input.readNBytes(entry.size.toInt())
-    }
+    val bytes = stream.use { it.readBytes() }.copyOfRange(entry.offset.toInt(), (entry.offset + entry.size).toInt())
     val record = String(bytes, Charsets.UTF_8).split('|', limit = 3)
     if (record.size != 3 || "${record[0]}:${record[1]}" != resource.key) {
         throw MissingResourceException("No record of ${resource.key} in ${entry.path}", "StringResource", resource.key)

@@ -167,22 +167,25 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
     }.flowOn(Dispatchers.IO)
 
     /**
-     * Moves the song at one index of a synced playlist (in the order its saved filter shows) to
-     * another: first at the music service, then here. Emits the outcome; a failed request leaves the
-     * order as it was.
+     * Moves the song at one index of a synced playlist (in the order its saved filter shows) to the
+     * place of the song at another: first at the music service, then here, both in the stored order.
+     * Emits the outcome; a failed request leaves the order as it was.
      */
     fun fetchLocal(fromIndex: Int, toIndex: Int, playlistId: Long): Flow<kotlin.Result<Int>> = flow {
         val outcome = runCatching {
             val playlist = getPlaylist(playlistId)
             val browseId = playlist?.browseId ?: error("Playlist $playlistId is not synced")
-            val ids = playlistSongs(playlistId, playlist.filter ?: "ASC").map { it.first.videoId }.toMutableList()
+            val ids = getSongIds(playlistId).toMutableList()
+            val shown = playlistSongs(playlistId, playlist.filter ?: "ASC").map { it.first.videoId }
+            val from = ids.indexOf(shown[fromIndex])
+            val to = ids.indexOf(shown[toIndex])
             val base = settings.current(SettingsStore.MUSIC_API_BASE_URL, "")
-            val connection = URL("$base/playlist/$browseId/move?from=$fromIndex&to=$toIndex").openConnection() as HttpURLConnection
+            val connection = URL("$base/playlist/$browseId/move?from=$from&to=$to").openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             val status = connection.responseCode
             connection.disconnect()
             if (status != 200) error("HTTP $status")
-            ids.add(toIndex, ids.removeAt(fromIndex))
+            ids.add(to, ids.removeAt(from))
             val db = writableDatabase
             db.beginTransaction()
             try {

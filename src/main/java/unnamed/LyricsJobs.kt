@@ -47,7 +47,7 @@ suspend fun fetchLyrics(viewModel: MusicViewModel, request: LyricsRequest, param
 /** Shows the track, then its saved lyrics, or searches by its title when none are saved. */
 suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     update(viewModel, 3, track)
-    val saved = viewModel.repository.savedLyrics(track.title)
+    val saved = track.title?.let { viewModel.repository.savedLyrics(it) }.orEmpty()
     if (saved.isNotEmpty()) {
         update(viewModel, 2, saved.first())
     } else if (!track.title.isNullOrEmpty()) {

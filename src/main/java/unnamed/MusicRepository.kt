@@ -27,13 +27,8 @@ class MusicRepository(context: Context) : SQLiteOpenHelper(context, "music.db", 
         writableDatabase.insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 
-    suspend fun savedLyrics(title: String?): List<LyricsResult> = withContext(Dispatchers.IO) {
-        val cursor = if (title == null) {
-            readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics ORDER BY title", null)
-        } else {
-            readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics WHERE title = ?", arrayOf(title))
-        }
-        cursor.use {
+    suspend fun savedLyrics(title: String): List<LyricsResult> = withContext(Dispatchers.IO) {
+        readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics WHERE title = ?", arrayOf(title)).use {
             buildList {
                 while (it.moveToNext()) {
                     add(LyricsResult(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4), it.getString(5), null))

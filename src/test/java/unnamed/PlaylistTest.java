@@ -181,6 +181,13 @@ public class PlaylistTest {
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
          assertEquals(List.of("v2", "v3", "v1"), server.playlists.get("PL1"));
          assertEquals(List.of("v2", "v3", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
+         // Newest first the screen shows v3, v2, v1: its first row goes to its last row's place.
+         this.finder.button("Sort DESC").performClick();
+         waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()));
+         run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
+         waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
+         assertEquals(List.of("v2", "v1", "v3"), server.playlists.get("PL1"));
+         assertEquals(List.of("v2", "v1", "v3"), run((scope, c) -> this.repository.getSongIds(synced, c)));
 
          open("Gone", 2);
          run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));

@@ -17,7 +17,7 @@ public abstract class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_ADD_DOWNLOAD.equals(intent.getAction())) {
-            DownloadRequest request = intent.getParcelableExtra(KEY_DOWNLOAD_REQUEST, DownloadRequest.class);
+            DownloadRequest request = intent.getParcelableExtra(KEY_DOWNLOAD_REQUEST);
             if (request != null) {
                 getDownloadManager().addDownload(request, intent.getIntExtra(KEY_STOP_REASON, 0));
             }
