@@ -34,7 +34,15 @@ public final class ListItemWrapper implements DataSource.Factory {
                 }
                 input = connection.getInputStream();
                 if (code == 200 && spec.position > 0) {
-                    input.skipNBytes(spec.position);
+                    for (long left = spec.position, skipped; left > 0; left -= skipped) {
+                        skipped = input.skip(left);
+                        if (skipped <= 0) {
+                            if (input.read() < 0) {
+                                throw new java.io.EOFException("Stream ended before position " + spec.position);
+                            }
+                            skipped = 1;
+                        }
+                    }
                 }
                 long available = connection.getContentLengthLong();
                 if (code == 200 && available != -1) {

@@ -10,5 +10,5 @@ import java.util.Set;
  */
 public final class TabTypes {
     public static final TabTypes instance = new TabTypes();
-    public final Set<Class<?>> allowedTypes = Set.of(ListTemplate.class, GridTemplate.class);
+    public final Set<Class<?>> allowedTypes = new java.util.HashSet<>(java.util.Arrays.asList(ListTemplate.class, GridTemplate.class));
 }
