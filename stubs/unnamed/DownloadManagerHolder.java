@@ -213,19 +213,23 @@ public final class DownloadManagerHolder {
             handler.obtainMessage(MSG_TASK_STOPPED, this).sendToTarget();
         }
 
+        /** Reads the stream whole: a source may give one chunk an opening, so it opens again at the next position until one gives nothing. */
         private byte[] readAll() throws IOException {
-            DataSource source = dataSourceFactory.createDataSource();
-            try {
-                source.open(new StreamSourceFactory(request.uri));
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int read; (read = source.read(buffer, 0, buffer.length)) != -1; ) {
-                    out.write(buffer, 0, read);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (long position = 0, chunk = -1; chunk != 0; position += chunk) {
+                DataSource source = dataSourceFactory.createDataSource();
+                chunk = 0;
+                try {
+                    source.open(new StreamSourceFactory(request.uri, 0, position, -1));
+                    for (int read; (read = source.read(buffer, 0, buffer.length)) != -1; chunk += read) {
+                        out.write(buffer, 0, read);
+                    }
+                } finally {
+                    source.close();
                 }
-                return out.toByteArray();
-            } finally {
-                source.close();
             }
+            return out.toByteArray();
         }
     }
 }

@@ -37,9 +37,18 @@ public class DownloadEnqueuerTest {
     private DownloadEnqueuer enqueuer;
     private MediaCache downloadCache;
 
+    /** Longer than the 5 MiB chunk the stream resolver gives an opening. */
+    static final byte[] TRACK = new byte[5 * 1024 * 1024 + 1000];
+
+    static {
+        for (int i = 0; i < TRACK.length; i++) {
+            TRACK[i] = (byte) (i % 251);
+        }
+    }
+
     public DownloadEnqueuerTest() throws Exception {
         host = new StreamHostStandIn();
-        host.addTrack("abc", "track abc".getBytes(StandardCharsets.UTF_8));
+        host.addTrack("abc", TRACK);
     }
 
     @After
@@ -97,7 +106,7 @@ public class DownloadEnqueuerTest {
         enqueue("abc", "Song A", artwork(8, 8));
         assertEquals("abc", startServices());
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
-        assertArrayEquals("track abc".getBytes(StandardCharsets.UTF_8), downloadCache.get("abc"));
+        assertArrayEquals(TRACK, downloadCache.get("abc"));
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
 
         // A new enqueuer reads the finished download back from the index.
