@@ -9,8 +9,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class ImageLoaderBuilder {
     private final Context context;
@@ -46,7 +44,12 @@ public final class ImageLoaderBuilder {
     }
 
     public static final class ImageLoader {
-        private static final Map<String, Image> MEMORY_CACHE = new ConcurrentHashMap<>();
+        private static final android.util.LruCache<String, Image> MEMORY_CACHE = new android.util.LruCache<String, Image>((int) (Runtime.getRuntime().maxMemory() / 8)) {
+            @Override
+            protected int sizeOf(String key, Image image) {
+                return image.bitmap.getByteCount();
+            }
+        };
         private final Context context;
 
         ImageLoader(Context context) {

@@ -10,6 +10,10 @@ public final class Permissions {
     }
 
     public static int check(Context context, String permission) {
+        // Before Android 13 there is no notification permission: notifications are allowed while enabled.
+        if (android.os.Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
+            return context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled() ? 0 : -1;
+        }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

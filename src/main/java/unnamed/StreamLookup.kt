@@ -34,7 +34,10 @@ class StreamLookup : StreamExtractor {
             return@flow
         }
         val old = formats[videoId]
-        val expiresAt = currentTimestamp().plusSeconds(stream.expiresInSeconds)
+        val fresh = currentTimestamp().plusSeconds(stream.expiresInSeconds)
+        // One expiry holds for both kinds: a kept URL of the other kind keeps its earlier one.
+        val kept = old?.expiresAt?.takeIf { (if (isVideo) old.audioUrl else old.videoUrl) != null }
+        val expiresAt = if (kept != null && kept < fresh) kept else fresh
         formats[videoId] = StreamFormat(
             videoId,
             if (isVideo) old?.audioUrl else stream.url,
