@@ -23,7 +23,7 @@ fun readString(resource: StringResource, locale: Locale): String {
     return String(Base64.getDecoder().decode(record[2]), Charsets.UTF_8)
 }
 
-/** The entry whose language (then region) matches the locale; else the one without that qualifier. */
+/** The entry whose language (then region) matches the locale; else the one without that qualifier; else the default entry. */
 fun selectEntry(resource: StringResource, locale: Locale): ResourceFileEntry {
     val entries = resource.items.filterIsInstance<ResourceFileEntry>()
     val byLanguage = entries.filter { LanguageQualifier(locale.language) in it.qualifiers }
@@ -31,5 +31,6 @@ fun selectEntry(resource: StringResource, locale: Locale): ResourceFileEntry {
     val byRegion = byLanguage.filter { RegionQualifier(locale.country) in it.qualifiers }
         .ifEmpty { byLanguage.filter { it.qualifiers.none { q -> q is RegionQualifier } } }
     return byRegion.firstOrNull()
+        ?: entries.firstOrNull { it.qualifiers.none { q -> q is LanguageQualifier || q is RegionQualifier } }
         ?: throw MissingResourceException("Resource ${resource.key} has no entry for $locale", "StringResource", resource.key)
 }

@@ -50,6 +50,8 @@ public class StringResourceTablesTest {
         assertEquals(VALUES + "-zh-rTW/strings.commonMain.cvr", taiwan.path);
         ResourceFileEntry english = StringResourceReaderKt.selectEntry(settings, Locale.UK);
         assertEquals(VALUES + "/strings.commonMain.cvr", english.path);
+        // Chinese comes only for China and Taiwan: Hong Kong gets the default entry
+        assertEquals(VALUES + "/strings.commonMain.cvr", StringResourceReaderKt.selectEntry(settings, new Locale("zh", "HK")).path);
         // only the default locale's file ships: a German device reads the default entry's text
         assertEquals(StringResourceReaderKt.readString(settings, Locale.UK), StringResourceReaderKt.readString(settings, Locale.GERMAN));
     }
