@@ -3,8 +3,8 @@ package unnamed;
 import androidx.car.app.model.TabCallback;
 
 /**
- * The home screen's tab callback (kind 21): the chosen tab becomes the active one and the screen
- * is drawn again.
+ * The home screen's tab callback (kind 21): the chosen tab becomes the active one, its items are
+ * read again (but home's) and the screen is drawn again.
  */
 public final class TabsSupplier implements TabCallback {
     public final HomeTabsScreen screen;
@@ -19,6 +19,9 @@ public final class TabsSupplier implements TabCallback {
     public void onTabSelected(String tabContentId) {
         this.screen.activeTabId = tabContentId;
         this.screen.visitedKeys.add(tabContentId);
+        if (!tabContentId.equals("home")) {
+            this.screen.tabItems.put(tabContentId, ((PlayerViewModel) this.screen.uiStateLazy.getValue()).children(tabContentId));
+        }
         this.screen.invalidate();
     }
 }

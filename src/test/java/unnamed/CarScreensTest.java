@@ -73,7 +73,10 @@ public class CarScreensTest {
         assertEquals("downloaded", template.activeTabContentId);
         List<Row> rows = rows(template.tabContents.template);
         assertEquals(2, rows.size());
+        int before = host.dispatcher.invalidations;
         rows.get(0).onClickDelegate.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(host.dispatcher.invalidations > before);
         assertEquals("d1", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
         // the tab marks the song now playing
         rows = rows(((TabTemplate) host.template()).tabContents.template);
@@ -128,7 +131,7 @@ public class CarScreensTest {
         long id = PlaylistTest.<Long>run((scope, cont) -> playlists.createPlaylist("Drive home", 0, null, cont));
         PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v1", "First song", "Artist", null, 200), 1L, cont));
         PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v2", "Second song", "Artist", null, 180), 2L, cont));
-        host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
+        // the same car session shows the playlist made meanwhile
         ((TabTemplate) host.template()).callback.onTabSelected("playlist");
         List<Row> rows = rows(((TabTemplate) host.template()).tabContents.template);
         assertEquals(Collections.singletonList("Drive home"), titles(rows));
