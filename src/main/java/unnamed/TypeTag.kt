@@ -148,12 +148,11 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
             intent,
             PendingIntent.FLAG_IMMUTABLE
         )
-        // This blocks the calling thread until the icon loads. The cast throws if the loader
-        // yields null.
+        // This blocks the calling thread until the icon loads; artwork that can't be loaded gives none.
         val largeIcon = CoroutineLauncher.runBlocking(
             EmptyCoroutineContext,
             BitmapLoadLambda(p, q, null, 22)
-        ) as Bitmap
+        ) as Bitmap?
         // Android 8 and later drop notifications whose channel id is not registered.
         val notificationBuilder = NotificationBuilder(p, "transactions_reminder_channel").apply {
             notification.icon = R.drawable.mono

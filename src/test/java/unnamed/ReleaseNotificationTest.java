@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,8 @@ public class ReleaseNotificationTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ReleaseNotice singles = new ReleaseNotice("Artist One", artwork,
                 Arrays.asList(new ReleaseItem("Single A"), new ReleaseItem("Single B")), Arrays.asList(new ReleaseItem("Album C")));
-        ReleaseNotice albums = new ReleaseNotice("Artist Two", artwork,
+        // artwork that can't be loaded: the notification goes without a large icon
+        ReleaseNotice albums = new ReleaseNotice("Artist Two", new File("missing.png").toURI().toString(),
                 Collections.emptyList(), Arrays.asList(new ReleaseItem("Album D"), new ReleaseItem("Album E")));
         post(singles);
         post(albums);
@@ -62,6 +64,7 @@ public class ReleaseNotificationTest {
         assertEquals(StringResources.get(StringKey.NEW_SINGLES) + ": Single A, Single B",
                 shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Notification albumsShown = shadowOf(manager()).getNotification(albums.hashCode());
+        assertNull(albumsShown.getLargeIcon());
         assertEquals(StringResources.get(StringKey.NEW_ALBUMS) + ": Album D, Album E",
                 albumsShown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
