@@ -33,7 +33,8 @@ class StreamLookup : StreamExtractor {
             emit(null)
             return@flow
         }
-        val old = formats[videoId]
+        // An expired format's other URL has expired too: it is not kept.
+        val old = formats[videoId]?.takeIf { it.expiresAt > currentTimestamp() }
         val fresh = currentTimestamp().plusSeconds(stream.expiresInSeconds)
         // One expiry holds for both kinds: a kept URL of the other kind keeps its earlier one.
         val kept = old?.expiresAt?.takeIf { (if (isVideo) old.audioUrl else old.videoUrl) != null }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.car.app.model.TabCallback;
 
 /**
- * The home screen's tab callback (kind 21): the chosen tab becomes the active one, its items are
- * read again (but home's) and the screen is drawn again.
+ * The home screen's tab callback (kind 21): the chosen tab becomes the active one, its items (home's
+ * sections) are read again and the screen is drawn again.
  */
 public final class TabsSupplier implements TabCallback {
     public final HomeTabsScreen screen;
@@ -21,6 +21,8 @@ public final class TabsSupplier implements TabCallback {
         this.screen.visitedKeys.add(tabContentId);
         if (!tabContentId.equals("home")) {
             this.screen.tabItems.put(tabContentId, ((PlayerViewModel) this.screen.uiStateLazy.getValue()).children(tabContentId));
+        } else {
+            new MultiTaskCoroutine(this.screen, null, 5).invoke(null, null);
         }
         this.screen.invalidate();
     }

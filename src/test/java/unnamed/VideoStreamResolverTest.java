@@ -55,8 +55,11 @@ public class VideoStreamResolverTest {
         assertEquals(2, host.extractions.get());
 
         StreamFormat format = lookup.getFormats().get("abc");
-        lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), null, LocalDateTime.now().minusSeconds(1)));
-        assertNotEquals(second.uri, resolve("abc", new SectionBucket(), new BooleanHolder()).uri);
+        lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), host.address() + "/stream/video/abc/1", LocalDateTime.now().minusSeconds(1)));
+        StreamSourceFactory third = resolve("abc", new SectionBucket(), new BooleanHolder());
+        assertNotEquals(second.uri, third.uri);
+        // the URL just extracted is reused: the expired video URL beside it is not kept
+        assertEquals(third.uri, resolve("abc", new SectionBucket(), new BooleanHolder()).uri);
         assertEquals(3, host.extractions.get());
     }
 
