@@ -1,6 +1,6 @@
 package unnamed
 
-import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,12 +22,14 @@ suspend fun initialLoad(viewModel: MusicViewModel) = coroutineScope {
     }
 }
 
-/** Searches lyrics for the query; a failed request shows its error in place of lyrics. */
+/** Searches lyrics for the query; a failed request (or a reply that isn't the API's JSON) shows its error in place of results and lyrics. */
 suspend fun searchLyrics(viewModel: MusicViewModel, query: String) {
     try {
         update(viewModel, 0, viewModel.lyricsSource.search(query))
-    } catch (e: IOException) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.log("searchLyrics: ${e.message}", LogLevel.ERROR)
+        update(viewModel, 0, emptyList<LyricsResult>())
         update(viewModel, 2, LyricsResult(null, null, null, null, null, null, e.message ?: "request failed"))
     }
 }
@@ -38,7 +40,8 @@ suspend fun fetchLyrics(viewModel: MusicViewModel, request: LyricsRequest, param
         val lyrics = viewModel.lyricsSource.getLyrics(request.id)
         viewModel.repository.saveLyrics(lyrics)
         update(viewModel, 2, lyrics)
-    } catch (e: IOException) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.log("fetchLyrics for ${params.query}: ${e.message}", LogLevel.ERROR)
         update(viewModel, 2, LyricsResult(request.id, null, null, null, null, null, e.message ?: "request failed"))
     }
@@ -48,9 +51,9 @@ suspend fun fetchLyrics(viewModel: MusicViewModel, request: LyricsRequest, param
 suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     update(viewModel, 3, track)
     val saved = track.title?.let { viewModel.repository.savedLyrics(it) }.orEmpty()
-    if (saved.isNotEmpty()) {
-        update(viewModel, 2, saved.first())
-    } else if (!track.title.isNullOrEmpty()) {
+    // The previous track's lyrics go: the saved ones show, or none until the search finds some.
+    update(viewModel, 2, saved.firstOrNull())
+    if (saved.isEmpty() && !track.title.isNullOrEmpty()) {
         searchLyrics(viewModel, track.title)
     }
 }

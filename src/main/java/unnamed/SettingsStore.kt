@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -31,11 +30,16 @@ class SettingsStore(private val file: File) {
     fun current(key: String, default: String): String = values.value[key] ?: default
 
     suspend fun set(key: String, value: String) = withContext(Dispatchers.IO) {
-        values.update { it + (key to value) }
-        val properties = Properties()
-        values.value.forEach { (k, v) -> properties.setProperty(k, v) }
-        file.parentFile?.mkdirs()
-        file.outputStream().use { properties.store(it, null) }
+        // One write at a time, each storing the latest values with its own, so a slower write never
+        // stores an older set; the values show once stored, as DataStore's do.
+        synchronized(this@SettingsStore) {
+            val updated = values.value + (key to value)
+            val properties = Properties()
+            updated.forEach { (k, v) -> properties.setProperty(k, v) }
+            file.parentFile?.mkdirs()
+            file.outputStream().use { properties.store(it, null) }
+            values.value = updated
+        }
     }
 
     /** The context the settings' writer blocks run on (CoroutineBlock). */

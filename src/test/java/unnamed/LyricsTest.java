@@ -86,6 +86,10 @@ public class LyricsTest {
       assertTrue(saved.moveToFirst());
       assertEquals("l2", saved.getString(0));
       assertEquals("simpmusic", state(activity.musicViewModel).provider);
+      // the next track's search shows its results without the previous track's lyrics
+      activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road - Cy"));
+      assertFalse(MainActivityTest.screenText(activity).contains("blue sky above"));
    }
 
    @Test
@@ -113,10 +117,35 @@ public class LyricsTest {
       ShadowLooper.idleMainLooper();
       assertFalse(state(viewModel).lyrics instanceof LyricsResult);
       viewModel.loadTrack(new PageInfo("v9", "Unknown Song", "Nobody", null, null, null, false, 200, null));
-      waitFor(() -> state(viewModel).params.query.equals("Unknown Song"));
+      waitFor(() -> state(viewModel).params.query.equals("Unknown Song") && state(viewModel).lyrics == null);
       assertEquals(0, state(viewModel).results.size());
       viewModel.fetchLyrics(new LyricsRequest("missing"));
       waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);
       assertTrue(((LyricsResult) state(viewModel).lyrics).error.contains("404"));
+   }
+
+   @Test
+   public void aReplyThatIsNotTheApisJsonClearsTheResultsAndShowsAnError() throws Exception {
+      MusicViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().musicViewModel;
+      MusicViewModel.startSearch(viewModel, "blue");
+      waitFor(() -> state(viewModel).results.size() == 2);
+      // a captive portal answers with its sign-in page
+      com.sun.net.httpserver.HttpServer portal = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+      portal.createContext("/", exchange -> {
+         byte[] page = "<html>sign in</html>".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+         exchange.sendResponseHeaders(200, page.length);
+         exchange.getResponseBody().write(page);
+         exchange.close();
+      });
+      portal.start();
+      try {
+         PlaylistTest.run((scope, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "http://127.0.0.1:" + portal.getAddress().getPort(), c));
+         MusicViewModel.startSearch(viewModel, "red");
+         waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);
+         assertTrue(((LyricsResult) state(viewModel).lyrics).error != null);
+         assertEquals(0, state(viewModel).results.size());
+      } finally {
+         portal.stop(0);
+      }
    }
 }
