@@ -18,6 +18,8 @@ import kotlin.coroutines.CoroutineContext
 class SettingsStore(private val file: File) {
     private val values = MutableStateFlow(load())
 
+    private val writer = Dispatchers.IO.limitedParallelism(1)
+
     private fun load(): Map<String, String> {
         val properties = Properties()
         if (file.exists()) file.inputStream().use { properties.load(it) }
@@ -29,9 +31,9 @@ class SettingsStore(private val file: File) {
 
     fun current(key: String, default: String): String = values.value[key] ?: default
 
-    suspend fun set(key: String, value: String) = withContext(Dispatchers.IO) {
-        // One write at a time, each storing the latest values with its own, so a slower write never
-        // stores an older set; the values show once stored, as DataStore's do.
+    suspend fun set(key: String, value: String) = withContext(writer) {
+        // One write at a time, in the order they come, each storing the latest values with its own, so
+        // a slower write never stores an older set; the values show once stored, as DataStore's do.
         synchronized(this@SettingsStore) {
             val updated = values.value + (key to value)
             val properties = Properties()
