@@ -32,16 +32,15 @@ class SettingsStore(private val file: File) {
     fun current(key: String, default: String): String = values.value[key] ?: default
 
     suspend fun set(key: String, value: String) = withContext(writer) {
-        // One write at a time, in the order they come, each storing the latest values with its own, so
-        // a slower write never stores an older set; the values show once stored, as DataStore's do.
-        synchronized(this@SettingsStore) {
-            val updated = values.value + (key to value)
-            val properties = Properties()
-            updated.forEach { (k, v) -> properties.setProperty(k, v) }
-            file.parentFile?.mkdirs()
-            file.outputStream().use { properties.store(it, null) }
-            values.value = updated
-        }
+        // The writer runs one write at a time, in the order they come, each storing the latest values
+        // with its own, so a slower write never stores an older set; the values show once stored, as
+        // DataStore's do.
+        val updated = values.value + (key to value)
+        val properties = Properties()
+        updated.forEach { (k, v) -> properties.setProperty(k, v) }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { properties.store(it, null) }
+        values.value = updated
     }
 
     /** The context the settings' writer blocks run on (CoroutineBlock). */

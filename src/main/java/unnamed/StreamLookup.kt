@@ -34,8 +34,9 @@ class StreamLookup : StreamExtractor {
             return@flow
         }
         // An expired format's other URL has expired too: it is not kept.
-        val old = formats[videoId]?.takeIf { it.expiresAt > currentTimestamp() }
-        val fresh = currentTimestamp().plusSeconds(stream.expiresInSeconds)
+        val now = currentTimestamp()
+        val old = formats[videoId]?.takeIf { it.expiresAt > now }
+        val fresh = now.plusSeconds(stream.expiresInSeconds)
         // One expiry holds for both kinds: a kept URL of the other kind keeps its earlier one.
         val kept = old?.expiresAt?.takeIf { (if (isVideo) old.audioUrl else old.videoUrl) != null }
         val expiresAt = if (kept != null && kept < fresh) kept else fresh
