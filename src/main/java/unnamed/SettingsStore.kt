@@ -43,8 +43,8 @@ class SettingsStore(private val file: File) {
         values.value = updated
     }
 
-    /** The context the settings' writer blocks run on (CoroutineBlock). */
-    val context: CoroutineContext get() = Dispatchers.IO
+    /** The context the settings' writer blocks run on (CoroutineBlock): the writer, so they store in the order they come. */
+    val context: CoroutineContext get() = writer
 
     /**
      * DataStore's edit: runs a writer block (a suspend lambda on the preferences, such as

@@ -43,7 +43,8 @@ public class MainActivityMediaTest {
     @Test
     public void startResolvesATrackAndDownloadsTwo() throws Exception {
         this.host = com.belnotor.simpmusic.MainActivityTest.startStreamHost();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         String first = this.host.address() + "/stream/audio/track1/1";
         assertTrue(screen(activity), screen(activity).contains("Stream of track1: " + first + "\n"));
         // The stream host now refuses that URL (403): resolving again through the start's cache
@@ -54,6 +55,8 @@ public class MainActivityMediaTest {
                 activity.downloads.getKeyProvider(), resolved, new StreamSourceFactory(android.net.Uri.parse("track1")), new BooleanHolder());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> resolver.invoke(scope, cont));
         assertEquals(this.host.address() + "/stream/audio/track1/2", ((StreamSourceFactory) resolved.value).uri.toString());
+        // The user leaves the app: the download service goes on with the start's downloads.
+        started.pause().stop().destroy();
         StringBuilder ids = new StringBuilder();
         // Robolectric records started services without running them: hand each to the service.
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
@@ -68,8 +71,8 @@ public class MainActivityMediaTest {
             Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
         }
         assertEquals("track1 track2 ", ids.toString());
-        for (long end = System.currentTimeMillis() + 15_000; !screen(activity).contains("Downloads: track1=3 track2=3"); Thread.sleep(20)) {
-            assertTrue(screen(activity), System.currentTimeMillis() < end);
+        for (long end = System.currentTimeMillis() + 15_000; !"track1=3 track2=3".equals(states(activity.downloads)); Thread.sleep(20)) {
+            assertTrue(states(activity.downloads), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
         // The car's downloaded tab lists the completed downloads by title.
@@ -79,6 +82,12 @@ public class MainActivityMediaTest {
                 ((androidx.car.app.model.TabTemplate) car.template()).tabContents.template)));
         // The two tracks went as one list: its completion message shows once.
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("downloaded"));
-        System.out.print(screen(activity));
+    }
+
+    private static String states(DownloadEnqueuer downloads) {
+        StringBuilder text = new StringBuilder();
+        downloads.getDownloadsFlow().getValue().forEach((id, pair) ->
+                text.append(text.length() == 0 ? "" : " ").append(id).append('=').append(pair.getAudioState() == null ? "-" : pair.getAudioState().getValue()));
+        return text.toString();
     }
 }

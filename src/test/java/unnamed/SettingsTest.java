@@ -56,6 +56,25 @@ public class SettingsTest {
       }
    }
 
+   /** Two taps in a row: the later one is what stays stored and shown. */
+   @Test
+   public void flagTapsInARowKeepTheLast() throws Exception {
+      File file = new File(Files.createTempDirectory("settings").toFile(), "settings.properties");
+      SettingsStore store = new SettingsStore(file);
+      for (int round = 0; round < 30; round++) {
+         boolean last = round % 2 == 0;
+         run((scope, cont) -> {
+            for (boolean value : new boolean[] {!last, last}) {
+               BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                     (s, c) -> store.setFlag(20, value, (kotlin.coroutines.Continuation) c));
+            }
+            return kotlin.Unit.INSTANCE;
+         });
+         assertEquals(last ? "TRUE" : "FALSE", store.current("flag_20", ""));
+         assertEquals(last ? "TRUE" : "FALSE", stored(file).getProperty("flag_20"));
+      }
+   }
+
    /** From the start: the setting's dialog opens, "On" is chosen, the screen shows it stored. */
    @Test
    public void startChangesASettingThroughItsDialog() throws Exception {
