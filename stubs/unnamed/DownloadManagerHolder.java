@@ -184,12 +184,17 @@ public final class DownloadManagerHolder {
         @Override
         public void run() {
             int errorCount = 0;
+            String key = request.customCacheKey != null ? request.customCacheKey : request.uri.toString();
             while (true) {
                 FutureTask<byte[]> work = new FutureTask<>(this::readAll);
                 try {
-                    executor.execute(work);
-                    byte[] content = work.get();
-                    cache.put(request.customCacheKey != null ? request.customCacheKey : request.uri.toString(), content);
+                    // What the download cache holds already counts as downloaded, as when reading through it.
+                    byte[] content = cache.get(key);
+                    if (content == null) {
+                        executor.execute(work);
+                        content = work.get();
+                        cache.put(key, content);
+                    }
                     bytesDownloaded = content.length;
                     break;
                 } catch (InterruptedException e) {

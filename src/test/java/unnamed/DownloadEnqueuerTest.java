@@ -108,6 +108,12 @@ public class DownloadEnqueuerTest {
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
         assertArrayEquals(TRACK, downloadCache.get("abc"));
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        // Enqueued again with the host gone, the track the device holds completes again from the cache.
+        host.stop();
+        enqueue("abc", "Song A", artwork(4, 4));
+        startServices();
+        await(() -> shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size() == 2);
+        assertEquals(Download.STATE_COMPLETED, audioState("abc"));
 
         // A new enqueuer reads the finished download back from the index.
         DownloadEnqueuer again = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
