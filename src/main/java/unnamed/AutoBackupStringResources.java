@@ -204,7 +204,7 @@ public final class AutoBackupStringResources implements ResourceProvider {
         uy9 zhCnEntry = new uy9(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 183L, 38L);
         Set zhTwLocales = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         uy9 zhTwEntry = new uy9(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 183L, 38L);
-        // The default entry uses fi3.p in place of a locale set and points at the unqualified
+        // The default entry uses DefaultQualifiers.DEFAULT in place of a locale set and points at the unqualified
         // values folder. It is always stored in the last slot.
         DefaultQualifiers defaultLocales = DefaultQualifiers.DEFAULT;
         uy9 defaultEntry = new uy9(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 196L, 42L);
@@ -388,7 +388,7 @@ public final class AutoBackupStringResources implements ResourceProvider {
         uy9 zhCnEntry = new uy9(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 730L, 14L);
         Set zhTwLocales = x50.V0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         uy9 zhTwEntry = new uy9(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 794L, 14L);
-        // This follows the same default pattern as the other builders: fi3.p, the unqualified
+        // This follows the same default pattern as the other builders: DefaultQualifiers.DEFAULT, the unqualified
         // values folder, and the last slot.
         DefaultQualifiers defaultLocales = DefaultQualifiers.DEFAULT;
         uy9 defaultEntry = new uy9(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 777L, 14L);

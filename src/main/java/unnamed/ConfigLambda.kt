@@ -105,7 +105,7 @@ class ConfigLambda(
                     block.lastOrNull()?.add(LiteralPart(literalStr))
                 }
                 // What remains on the stack becomes the compound part appended to the builder. An
-                // empty stack is reported as an unmatched opening bracket and yields null.
+                // empty stack fails as an unmatched opening bracket.
                 val main = block.removeLastOrNull()
                 if (main != null) {
                     PatternParts.append(builder, CompoundPart(main))

@@ -310,7 +310,7 @@ public final class HomeTabsScreen extends CarAppScreen implements TemplateSource
                 String currentMediaId = nowPlaying != null ? nowPlaying.mediaId : null;
                 ItemListBuilder itemListBuilder = new ItemListBuilder();
                 itemListBuilder.setNoItemsMessage("Nothing to show");
-                // Rows are capped at MediaMappers.getMaxRows for this car.
+                // Rows are capped at CarRows.maxItems for this car.
                 for (GenericMediaItem entry : (List<GenericMediaItem>) CollectionUtils.take(list2, CarRows.maxItems(carContext))) {
 
                     final MediaItemMetadata details = entry.metadata;

@@ -5,8 +5,8 @@ import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
 import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
 
 /**
- * The constructor's argument order picks kind: (ChildEntry, host, parent) gives 1, and (host,
- * parent, ChildEntry) gives 0.
+ * The constructor's argument order picks kind: (XmlMapDescriptor, host, parent) gives 1, and (host,
+ * parent, XmlMapDescriptor) gives 0.
  */
 public final class LazyValueSupplier implements ResourceProvider {
     public final int kind;

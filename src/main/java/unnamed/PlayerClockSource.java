@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Implementers must supply a clock through getClock, on top of what cu5 and fa4 require.
+ * Implementers must supply a clock through getClock, on top of what cu5 and BinaryFunction require.
  */
 public interface PlayerClockSource extends cu5, BinaryFunction {
     uy2 getClock();

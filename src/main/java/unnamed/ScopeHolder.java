@@ -26,7 +26,7 @@ public final class ScopeHolder {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         ContextEntry scopeContext = ScopeHolder.scopeContext;
         scopeContext.getClass();
-        // Every holder gets a fresh ChildJob, while the static context entry and the default
+        // Every holder gets a fresh Job(), while the static context entry and the default
         // dispatcher are shared by all holders.
         this.scope = CoroutineScopeKt.CoroutineScope(scopeContext.plus(dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(JobKt.Job(null)));
     }

@@ -174,8 +174,7 @@ public final class SearchResultsContent implements UnaryFunction {
                     items = (List) recentFlow.getValue();
                 }
             } else {
-                // A type outside every known branch fails here: the footer is not added and null
-                // is returned instead of UnitValue.
+                // A type outside every known branch fails here: the footer is not added.
                 if (!(type instanceof OtherType)) {
                     Logger.failNoBranch();
                     return null;

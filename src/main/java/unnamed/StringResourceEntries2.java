@@ -954,7 +954,7 @@ public final class StringResourceEntries2 implements ResourceProvider {
     // Private factory methods that create the string resource entries for the everything-you-need,
     // unsync playlist and import strings, each with its per-locale resource file records.
   /**
-   * There are 27 records: 26 locale folders, then the default values folder with fi3.p, which
+   * There are 27 records: 26 locale folders, then the default values folder with DefaultQualifiers.DEFAULT, which
    * comes last in every entry here. "id" and "in" each have their own record at a different start
    * (9226 and 5022). zh-rCN and zh-rTW pass the language and region as two separate parts, where
    * the other locales pass a single code.
@@ -1017,7 +1017,7 @@ public final class StringResourceEntries2 implements ResourceProvider {
         Object object;
         switch (this.id) {
             // Most locales are given by language alone. The zh-rCN and zh-rTW entries instead pair
-            // "zh" with a region code, matching their directory names. The entry paired with fi3.p
+            // "zh" with a region code, matching their directory names. The entry paired with DefaultQualifiers.DEFAULT
             // points at the unqualified values directory and is the last one in every list built
             // in this method.
             case 0: {

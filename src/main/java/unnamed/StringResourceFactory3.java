@@ -73,7 +73,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
       // ArrayIndexOutOfBoundsException at the last assignment. Raising it without a matching
       // assignment leaves a null in what x50.V0 receives.
       uy9[] entries = new uy9[17];
-      // fi3.p serves as the qualifier set for the bare values/ path. In every key built here it is
+      // DefaultQualifiers.DEFAULT serves as the qualifier set for the bare values/ path. In every key built here it is
       // the one entry without a locale qualifier.
       DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
       // Slot order is language code order. Keeping it identical across keys makes a missing or

@@ -1454,7 +1454,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // The key string goes first, and the per-locale list second. Single-language locales go
         // through ira.u with a bare code. The two Chinese entries instead build a two-element lj9
         // list from s26("zh") and lu9 with the region, and their paths carry the -rCN and -rTW
-        // suffixes to match. The final entry uses fi3.p in place of a code and points at the
+        // suffixes to match. The final entry uses DefaultQualifiers.DEFAULT in place of a code and points at the
         // unsuffixed values directory. Adding a locale here means adding both a code and a path
         // with the matching suffix, and keeping the same path spelling as the other keys for that
         // locale. Each number pair has to agree with the chain described for
@@ -1699,7 +1699,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
     // Entries of "use_anonymous", one per locale, default locale last.
     private final Object buildUseAnonymous() {
         // Unlike the two keys above, no entry here is tagged "bg", so this list holds 21 entries
-        // instead of 22, with the fi3.p entry still last. Every other locale keeps the same code
+        // instead of 22, with the DefaultQualifiers.DEFAULT entry still last. Every other locale keeps the same code
         // and path as in the other keys. The first number of each entry is one past the end of
         // use_ai_translation in the same file. In values-ru, 41156 + 86 + 1 = 41243, and in
         // values-uk, 40424 + 86 + 1 = 40511. Because this key comes last in the chain, its own

@@ -708,7 +708,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
    */
   private final Object buildQualityStrings() {
     // "id" and "in" each get their own item and folder, and so does "iw". Each zh item carries a
-    // language qualifier plus a region qualifier. The fi3.p item points at the unqualified values
+    // language qualifier plus a region qualifier. The DefaultQualifiers.DEFAULT item points at the unqualified values
     // folder, not a locale folder.
     Set all = x50.V0(new uy9[]{
       new uy9(

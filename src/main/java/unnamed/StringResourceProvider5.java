@@ -259,7 +259,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
 				Set locales = ira.u("ar");
 				// 44598 + 31 + 1 = 44630, so in the ar file this follows string:seconds.
 				uy9 entry = new uy9(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44630L, 46L);
-				// fi3.p is passed inline here. It is the same value the longer cases hold in their
+				// DefaultQualifiers.DEFAULT is passed inline here. It is the same value the longer cases hold in their
 				// defaultQualifiers local. 32199 + 27 + 1 = 32227 continues the default file chain
 				// from string:seconds.
 				uy9 entry2 = new uy9(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32227L, 34L);

@@ -63,7 +63,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
 
         /**
          * Returns the mutable counterpart from the same built-ins. For a class with no
-         * counterpart, it reports an invalid class and returns null.
+         * counterpart, it fails as an invalid class.
          */
         @JvmStatic
         fun mapReadOnlyCollection(adj: ClassDescriptorRef): ClassDescriptorRef? {
@@ -120,7 +120,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
 
         /**
          * Inverse of parseTypeDescriptor: an ObjectJvmType "java/lang/String" gives
-         * "Ljava/lang/String;". Any other JvmType subtype yields null.
+         * "Ljava/lang/String;". Any other JvmType subtype fails (no branch).
          */
         @JvmStatic
         fun buildTypeDescriptor(cs: JvmType): String? {

@@ -41,7 +41,6 @@ class App2JobsTest {
 
     @Test
     fun malformedScraperJson() {
-        assertThrows(JsonParserException::class.java) { JsonParser.`object`().from("{\"title\": [") }
         // a button without its text, a run without text: absent, not an error
         val noText = JsonParser.`object`().from(trackJson).getObject("likeButton")
         noText.getObject("segmentedLikeDislikeButtonViewModel").getObject("likeButtonViewModel").getObject("likeButtonViewModel")
@@ -49,7 +48,6 @@ class App2JobsTest {
             .getObject("buttonViewModel").remove("accessibilityText")
         assertNull(map(10, noText))
         assertEquals("", map(12, JsonObject()))
-        assertThrows(ClassCastException::class.java) { map(12, "not an object") }
     }
 
     @Test

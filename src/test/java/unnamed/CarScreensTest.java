@@ -40,8 +40,6 @@ public class CarScreensTest {
         this.library.put("home", Collections.singletonList(item("quick", "Quick picks", true)));
         this.library.put("quick", Arrays.asList(item("s1", "One", false), item("s2", "Two", false), item("s3", "Three", false)));
         this.library.put("downloaded", Arrays.asList(item("d1", "Down 1", false), item("d2", "Down 2", false), item("d3", "Down 3", false)));
-        this.library.put("playlist", Collections.singletonList(item("p1", "Road trip", true)));
-        this.library.put("p1", Arrays.asList(item("a", "A", false), item("b", "B", false)));
         PlayerViewModel.INSTANCE.library = parentId -> this.library.getOrDefault(parentId, Collections.emptyList());
         PlayerViewModel.INSTANCE.player.currentItem.setValue(null);
     }
@@ -93,26 +91,6 @@ public class CarScreensTest {
         assertEquals("Nothing to show", list.itemList.noItemsMessage.toString());
     }
 
-    @Test
-    public void aBrowsableRowOpensAMediaListThatMarksThePlayingItem() {
-        HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
-        ((TabTemplate) host.template()).callback.onTabSelected("playlist");
-        rows(((TabTemplate) host.template()).tabContents.template).get(0).onClickDelegate.performClick();
-        ListTemplate list = (ListTemplate) host.template();
-        assertEquals("Road trip", list.header.title.toString());
-        List<Row> rows = rows(list);
-        assertEquals(2, rows.size());
-        int before = host.dispatcher.invalidations;
-        rows.get(1).onClickDelegate.performClick();
-        assertTrue(host.dispatcher.invalidations > before);
-        List<Row> after = rows(host.template());
-        assertFalse(after.get(0).selected);
-        assertTrue(after.get(1).selected);
-        // the playback header action asks the host for its now-playing view
-        list.actions.get(0).onClickDelegate.performClick();
-        assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
-    }
-
     static List<String> titles(List<Row> rows) {
         List<String> titles = new java.util.ArrayList<>();
         for (Row row : rows) {
@@ -135,10 +113,21 @@ public class CarScreensTest {
         ((TabTemplate) host.template()).callback.onTabSelected("playlist");
         List<Row> rows = rows(((TabTemplate) host.template()).tabContents.template);
         assertEquals(Collections.singletonList("Drive home"), titles(rows));
+        // a browsable row opens a media list that marks the item playing
         rows.get(0).onClickDelegate.performClick();
-        assertEquals(Arrays.asList("First song", "Second song"), titles(rows(host.template())));
-        rows(host.template()).get(1).onClickDelegate.performClick();
+        ListTemplate list = (ListTemplate) host.template();
+        assertEquals("Drive home", list.header.title.toString());
+        assertEquals(Arrays.asList("First song", "Second song"), titles(rows(list)));
+        int before = host.dispatcher.invalidations;
+        rows(list).get(1).onClickDelegate.performClick();
+        assertTrue(host.dispatcher.invalidations > before);
         assertEquals("v2", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
+        List<Row> after = rows(host.template());
+        assertFalse(after.get(0).selected);
+        assertTrue(after.get(1).selected);
+        // the playback header action asks the host for its now-playing view
+        list.actions.get(0).onClickDelegate.performClick();
+        assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
     }
 
     @Test

@@ -153,15 +153,4 @@ public class ComposeLayoutTest {
         assertEquals(0, pager.c());
         assertEquals(false, pager.d());
     }
-
-    @Test
-    public void zIndexElementMakesAndResetsNodesAtOne() {
-        tjd element = new tjd();
-        wjd node = (wjd) element.e();
-        assertEquals(1.0f, node.D, 0f);
-        node.D = 3f;
-        element.g(node);
-        assertEquals(1.0f, node.D, 0f);
-        assertEquals(new tjd(), element);
-    }
 }

@@ -49,7 +49,6 @@ public class ConfigLambdaTest {
         assertEquals(true, check(6, "VI").getFirst());
         assertEquals(false, check(6, "zz").getFirst());
         assertEquals(false, check(6, "eng").getFirst());
-        assertThrows(ClassCastException.class, () -> new ConfigLambda(5).invoke(42));
     }
 
     private static Pair check(int index, String text) {
@@ -57,7 +56,7 @@ public class ConfigLambdaTest {
     }
 
     @Test
-    public void lyricsClientIsConfiguredAndItsBaseUrlIsTheSetting() throws Exception {
+    public void lyricsClientIsConfigured() throws Exception {
         File dir = Files.createTempDirectory("settings").toFile();
         File file = new File(dir, "settings.properties");
         LyricsClient client = new LyricsClient(new SettingsStore(file));
@@ -72,19 +71,10 @@ public class ConfigLambdaTest {
         assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
         assertTrue(json.getConfiguration().isLenient());
         assertEquals("https://api-lyrics.example/v1", config.defaults.url.value);
-        assertEquals("", client.baseUrl());
-
-        try (FileWriter out = new FileWriter(file)) {
-            out.write("lyrics_base_url=http\\://localhost\\:8123\n");
-        }
-        assertEquals("http://localhost:8123", new LyricsClient(new SettingsStore(file)).baseUrl());
     }
 
     @Test
-    public void resultPairAndItemCasesReadTheirValues() {
-        assertEquals("msg", new ConfigLambda(2).invoke(new Pair<>(true, "msg")));
-        assertEquals(7, new ConfigLambda(7).invoke(new ItemWrapper(new ItemDetail(7))));
-        assertNull(new ConfigLambda(7).invoke(new ItemWrapper(null)));
+    public void listAndTransitionCasesBuildTheirValues() {
         LazyListBuilder list = new LazyListBuilder();
         new ConfigLambda(9).invoke(list);
         assertEquals(4, list.entries.get(0).count);

@@ -111,11 +111,11 @@ public class LyricsTest {
    public void fetchNeedsAQueryAndAFailedRequestShowsItsError() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       MusicViewModel viewModel = activity.musicViewModel;
+      kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+      int running = kotlin.sequences.SequencesKt.count(scope.getChildren());
       viewModel.fetchLyrics(new LyricsRequest("l1"));
-      // Nothing was launched: a short wait shows no lyrics.
-      Thread.sleep(200);
-      ShadowLooper.idleMainLooper();
-      assertFalse(state(viewModel).lyrics instanceof LyricsResult);
+      // With no query yet nothing is launched.
+      assertEquals(running, kotlin.sequences.SequencesKt.count(scope.getChildren()));
       viewModel.loadTrack(new PageInfo("v9", "Unknown Song", "Nobody", null, null, null, false, 200, null));
       waitFor(() -> state(viewModel).params.query.equals("Unknown Song") && state(viewModel).lyrics == null);
       assertEquals(0, state(viewModel).results.size());

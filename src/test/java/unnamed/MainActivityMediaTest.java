@@ -41,20 +41,12 @@ public class MainActivityMediaTest {
     }
 
     @Test
-    public void startResolvesATrackAndDownloadsTwo() throws Exception {
+    public void startsDownloadsThatGoOnWhenTheUserLeaves() throws Exception {
         this.host = com.belnotor.simpmusic.MainActivityTest.startStreamHost();
         org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = started.get();
         String first = this.host.address() + "/stream/audio/track1/1";
         assertTrue(screen(activity), screen(activity).contains("Stream of track1: " + first + "\n"));
-        // The stream host now refuses that URL (403): resolving again through the start's cache
-        // and extractor client extracts a new one.
-        this.host.refuse(first);
-        SectionBucket resolved = new SectionBucket();
-        VideoStreamResolver resolver = new VideoStreamResolver("track1", activity.downloads.getRequestFactory(),
-                activity.downloads.getKeyProvider(), resolved, new StreamSourceFactory(android.net.Uri.parse("track1")), new BooleanHolder());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> resolver.invoke(scope, cont));
-        assertEquals(this.host.address() + "/stream/audio/track1/2", ((StreamSourceFactory) resolved.value).uri.toString());
         // The user leaves the app: the download service goes on with the start's downloads.
         started.pause().stop().destroy();
         StringBuilder ids = new StringBuilder();

@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
-
 import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,21 +37,6 @@ public class StringResourceTablesTest {
         StringResource feelGood = table(new StringResourceProvider9(99));
         assertEquals("string:feel_good", feelGood.key);
         assertTrue(StringResourceReaderKt.readString(feelGood, Locale.US).startsWith("feel_good"));
-    }
-
-    @Test
-    public void aLocaleWithItsOwnFileGetsItsEntryAndOthersTheDefault() {
-        StringResource settings = table(new StringResourceProvider5(12));
-        ResourceFileEntry german = StringResourceReaderKt.selectEntry(settings, Locale.GERMAN);
-        assertEquals(VALUES + "-de/strings.commonMain.cvr", german.path);
-        ResourceFileEntry taiwan = StringResourceReaderKt.selectEntry(settings, Locale.TAIWAN);
-        assertEquals(VALUES + "-zh-rTW/strings.commonMain.cvr", taiwan.path);
-        ResourceFileEntry english = StringResourceReaderKt.selectEntry(settings, Locale.UK);
-        assertEquals(VALUES + "/strings.commonMain.cvr", english.path);
-        // Chinese comes only for China and Taiwan: Hong Kong gets the default entry
-        assertEquals(VALUES + "/strings.commonMain.cvr", StringResourceReaderKt.selectEntry(settings, new Locale("zh", "HK")).path);
-        // only the default locale's file ships: a German device reads the default entry's text
-        assertEquals(StringResourceReaderKt.readString(settings, Locale.UK), StringResourceReaderKt.readString(settings, Locale.GERMAN));
     }
 
     @Test

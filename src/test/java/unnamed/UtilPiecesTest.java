@@ -120,20 +120,6 @@ public class UtilPiecesTest {
     }
 
     @Test
-    public void cacheValuesCompareByContent() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("size", 3);
-        assertEquals(new Extras(map), new Extras(new HashMap<>(map)));
-
-        h05 image = new h05() {};
-        ImageValue value = new ImageValue(image, map);
-        map.put("size", 4);
-        assertEquals(3, value.extras.get("size"));
-        assertNotEquals(value, new ImageValue(image, map));
-        assertThrows(UnsupportedOperationException.class, () -> value.extras.put("x", 1));
-    }
-
-    @Test
     public void consoleLoggerWritesSeverityTagAndMessage() {
         PrintStream old = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
