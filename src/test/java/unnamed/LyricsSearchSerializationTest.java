@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.belnotor.kotlinytmusicscraper.models.sponsorblock.SkipSegments;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -57,5 +58,14 @@ public class LyricsSearchSerializationTest {
         MissingFieldException line = assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(LyricsLineSerializer.INSTANCE, "{\"startTimeMs\":\"1\",\"endTimeMs\":\"2\"}"));
         assertEquals(java.util.List.of("words"), line.getMissingFields());
+        assertEquals(java.util.List.of("domains"), assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(GrantedToken.Companion.serializer(),
+                "{\"token\":\"abc\",\"expiresAfterSeconds\":1,\"refreshAfterSeconds\":1}")).getMissingFields());
+        assertEquals(java.util.List.of("width"), assertThrows(MissingFieldException.class,
+                () -> JSON.decodeFromString(ThumbnailSerializer.INSTANCE, "{\"height\":90,\"url\":\"t.jpg\"}")).getMissingFields());
+        assertEquals(java.util.List.of("lyrics"), assertThrows(MissingFieldException.class,
+                () -> JSON.decodeFromString(new SpotifyLyricsResponseCompanion().serializer(), "{}")).getMissingFields());
+        assertEquals(java.util.List.of("votes"), assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(SkipSegments.createSerializer(),
+                "{\"actionType\":\"skip\",\"category\":\"sponsor\",\"description\":\"\",\"locked\":0,\"segment\":[1.0,2.0],"
+                        + "\"UUID\":\"u1\",\"videoDuration\":60.0}")).getMissingFields());
     }
 }

@@ -65,6 +65,8 @@ public class ReflectionTest {
         assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
         assertEquals(0, captured.getArguments().size());
         assertEquals("Captured(out Captured(*))", captured.substitute(new TypeRefinerModel()).toString());
+        AttributeSet tagged = new AttributeSet(List.of("tagged"));
+        assertSame(tagged, ((CapturedTypeImpl) captured.replaceAttributes(tagged)).attributes);
         assertThrows(NullPointerException.class, () -> new CapturedTypeImpl(null, null, false, AttributeSet.EMPTY));
     }
 
@@ -145,7 +147,9 @@ public class ReflectionTest {
         assertSame(Rule4.INSTANCE, match.rule);
         assertEquals(12, match.arity);
         assertSame(Rule1.INSTANCE, PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function0").rule);
-        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function2x"));
+        // ':' follows '9', so the remainder "2:" is not all digits; a bare prefix names no arity
+        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function2:"));
+        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function"));
         assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("java.lang"), "Function2"));
     }
 

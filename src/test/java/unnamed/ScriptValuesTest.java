@@ -56,8 +56,11 @@ public class ScriptValuesTest {
         assertEquals("2024-12-10T01:30", date.getValue().toString());
 
         // Fields given in UTC, the others taken from the UTC view (2024-12-09T23:30), are shown back in the wrapper's zone.
-        DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 22, 0, 0, 1 | 2 | 4 | 32);
-        assertEquals("2024-12-10T00:00", date.toString());
+        DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 22, 15, 0, 1 | 2 | 4 | 32);
+        assertEquals("2024-12-10T00:15", date.toString());
+        // With bit 16 the minute stays as it was.
+        DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 21, 0, 0, 1 | 2 | 4 | 16 | 32);
+        assertEquals("2024-12-09T23:15", date.toString());
 
         DateTimeWrapper utc = new DateTimeWrapper(new DateTimeValue(2024, 1, 1, 0, 0, 0, 0), Zone.UTC);
         assertSame(utc.dateTime, utc.toBaseZone());

@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import java.util.function.IntFunction;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,12 +35,27 @@ public class StringResourceTablesTest {
         // pieces merged into one class, and a call mended to its builder's name
         assertEquals("string:home", table(new StringResourceEntries2(28)).key);
         assertEquals("string:cancel", table(new StringResourceIndex(11)).key);
-        assertEquals("auto_backup", StringResourceReaderKt.readString(table(new AutoBackupStringResources(9)), Locale.US).trim());
-        assertEquals("app_name", StringResourceReaderKt.readString(table(new AutoBackupStringResources(2)), Locale.US));
         // a key built through a helper of another piece (StringResourceProvider.2 was StringResourceProvider9's)
-        StringResource feelGood = table(new StringResourceProvider9(99));
-        assertEquals("string:feel_good", feelGood.key);
-        assertTrue(StringResourceReaderKt.readString(feelGood, Locale.US).startsWith("feel_good"));
+        assertEquals("string:feel_good", table(new StringResourceProvider9(99)).key);
+        // every index of every table (0..28, and 29 for the default) gives a key of its own, whose default text names it
+        // (the placeholder texts are the key's name, cut or padded to the text's length)
+        List<IntFunction<ResourceProvider>> tables = List.of(AutoBackupStringResources::new, ComposeStringResourceIndex::new,
+                ComposeStringResources::new, ComposeStringTable::new, LocalizedStringResources::new,
+                StringResourceEntries::new, StringResourceEntries2::new, StringResourceFactory::new, StringResourceFactory2::new,
+                StringResourceFactory3::new, StringResourceIndex::new, StringResourceIndex2::new,
+                StringResourceLoader::new, StringResourceLoader2::new, StringResourceLoader3::new, StringResourceProvider::new,
+                StringResourceProvider2::new, StringResourceProvider3::new, StringResourceProvider4::new, StringResourceProvider5::new,
+                StringResourceProvider6::new, StringResourceProvider7::new, StringResourceProvider8::new, StringResourceProvider9::new,
+                StringResourceSupplier::new);
+        Set<String> keys = new HashSet<>();
+        for (IntFunction<ResourceProvider> tableAt : tables) {
+            for (int i = 0; i <= 29; i++) {
+                StringResource resource = table(tableAt.apply(i));
+                assertTrue(resource.key, keys.add(resource.key));
+                String name = resource.key.substring(7), defaultText = StringResourceReaderKt.readString(resource, Locale.ROOT).trim();
+                assertTrue(resource.key, defaultText.startsWith(name) || name.startsWith(defaultText));
+            }
+        }
     }
 
     @Test

@@ -21,11 +21,14 @@ public class SyncPayloadTest {
     public void builtPayloadIsWrittenAndParsedBack() throws Exception {
         TrackItem track = new TrackItem(new UnknownFieldSet(new byte[]{0x08, 0x07}));
         SyncPayload payload = SyncPayloadBuilder.newBuilder()
-                .setFormat(2).addTrackItem(track).addTrackId(5).addTrackId(300).build();
+                .setFormat(2).addTrackItem(track).addMarkerItem(new MarkerItem(new UnknownFieldSet(new byte[]{0x08, 0x03})))
+                .addTrackId(5).addTrackId(300).addChapterItem(new ChapterItem(new UnknownFieldSet(new byte[]{0x08, 0x04}))).build();
 
         byte[] encoded = write(payload);
-        // format: field 1; track item: field 2, length 2; ids: field 31 as tag 248 (two bytes).
-        assertArrayEquals(new byte[]{0x08, 0x02, 0x12, 0x02, 0x08, 0x07, (byte) 0xF8, 0x01, 0x05, (byte) 0xF8, 0x01, (byte) 0xAC, 0x02}, encoded);
+        // format: field 1; track item: field 2, length 2; marker: field 3; ids: field 31 as tag 248 (two bytes);
+        // chapter: field 32 as tag 258 (two bytes).
+        assertArrayEquals(new byte[]{0x08, 0x02, 0x12, 0x02, 0x08, 0x07, 0x1A, 0x02, 0x08, 0x03, (byte) 0xF8, 0x01, 0x05,
+                (byte) 0xF8, 0x01, (byte) 0xAC, 0x02, (byte) 0x82, 0x02, 0x02, 0x08, 0x04}, encoded);
         assertEquals(encoded.length, payload.getSerializedSize());
 
         SyncPayload parsed = (SyncPayload) SyncPayload.PARSER.parseFrom(encoded, new ExtensionRegistry());
@@ -33,6 +36,12 @@ public class SyncPayloadTest {
         assertEquals(Arrays.asList(5, 300), parsed.trackIds);
         assertArrayEquals(new byte[]{0x08, 0x07}, ((TrackItem) parsed.trackItems.get(0)).fields.bytes);
         assertArrayEquals(encoded, write(parsed));
+
+        // a registered extension (field 40, int32) is parsed in and written out again
+        ExtensionRegistry registry = new ExtensionRegistry();
+        registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, 0, null, new ExtensionDescriptor(40, FieldType.INT32, false)));
+        byte[] extended = {(byte) 0xC0, 0x02, 0x09};
+        assertArrayEquals(extended, write(SyncPayload.PARSER.parseFrom(extended, registry)));
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -40,6 +41,7 @@ public class UtilPiecesTest {
     public void unescapesDecimalHexAndSupplementaryEntities() throws Exception {
         EntityTranslator unescaper = new EntityTranslator(new SemicolonPolicy[0]);
         assertEquals("A B \uD83D\uDE00 &#66", unescaper.translate("&#65; &#x42; &#x1F600; &#66"));
+        assertEquals("a&#", unescaper.translate("a&#"));
         EntityTranslator optional = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.semiColonOptional});
         assertEquals("B", optional.translate("&#66"));
         EntityTranslator strict = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.errorIfNoSemiColon});
@@ -110,6 +112,15 @@ public class UtilPiecesTest {
         assertEquals(42, future.get());
         service.close();
         assertTrue(service.isTerminated());
+        // A caller interrupted while close waits still sees its interrupt afterwards.
+        DelegatingExecutorService busy = new DelegatingExecutorService(Executors.newSingleThreadExecutor());
+        busy.submit(() -> {
+            new CountDownLatch(1).await();
+            return null;
+        });
+        Thread.currentThread().interrupt();
+        busy.close();
+        assertTrue(Thread.interrupted());
 
         TaskRunnable failing = new TaskRunnable(() -> {
             throw new IllegalStateException("boom");
@@ -121,16 +132,19 @@ public class UtilPiecesTest {
 
     @Test
     public void consoleLoggerWritesSeverityTagAndMessage() {
-        PrintStream old = System.out;
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream old = System.out, oldErr = System.err;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(), errors = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes, true));
+        System.setErr(new PrintStream(errors, true));
         try {
-            new ConsoleLogger().log(kva.Warn, "disk low", "Storage", null);
+            new ConsoleLogger().log(kva.Warn, "disk low", "Storage", new IllegalStateException("full"));
             new ConsoleLogger().log(kva.Info, "ready", "", null);
         } finally {
             System.setOut(old);
+            System.setErr(oldErr);
         }
         assertEquals("Warn: (Storage) disk low\nInfo: ready\n", bytes.toString().replace("\r", ""));
+        assertTrue(errors.toString().startsWith("java.lang.IllegalStateException: full"));
     }
 
     @Test
@@ -152,9 +166,10 @@ public class UtilPiecesTest {
         ZeroStateFactory factory = new ZeroStateFactory(new m20(0, false));
         ZeroStateFactory.addSignedZeroPadded(factory);
         ZeroStateFactory.addZeroPadded(factory);
+        ZeroStateFactory.addAlternateZeroPadded(factory);
         DateTimeFormat<UtcOffset> format = factory.i().build();
-        assertEquals("+0530", format.format(UtcOffsetJvmKt.UtcOffset(5, 30, 0)));
-        assertEquals("-0900", format.format(UtcOffsetJvmKt.UtcOffset(-9, 0, 0)));
+        assertEquals("+053045", format.format(UtcOffsetJvmKt.UtcOffset(5, 30, 45)));
+        assertEquals("-090000", format.format(UtcOffsetJvmKt.UtcOffset(-9, 0, 0)));
         assertTrue(((ZeroStateFactory) factory.l()).state.parts.isEmpty());
     }
 

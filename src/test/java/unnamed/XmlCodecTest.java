@@ -28,7 +28,9 @@ public class XmlCodecTest {
         XML xml = XML.Companion.getDefaultInstance();
         assertEquals(true, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>1</xmlBoolean>"));
         assertEquals(false, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>false</xmlBoolean>"));
+        assertEquals(false, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>0</xmlBoolean>"));
         assertEquals("<xmlBoolean>true</xmlBoolean>", xml.encodeToString(XmlBooleanSerializer.instance, true));
+        assertEquals("<xmlBoolean>false</xmlBoolean>", xml.encodeToString(XmlBooleanSerializer.instance, false));
         Exception e = assertThrows(Exception.class,
                 () -> xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>TRUE</xmlBoolean>"));
         assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("Invalid boolean value: TRUE"));
