@@ -91,6 +91,19 @@ public class CarScreensTest {
         assertEquals("Nothing to show", list.itemList.noItemsMessage.toString());
     }
 
+    @Test
+    public void aMediaListShowsNoMoreRowsThanTheHostAllowsAndABrowsableRowIsNeverPlaying() {
+        this.library.put("playlist", Collections.singletonList(item("playlist/7", "Road trip", true)));
+        this.library.put("playlist/7", Arrays.asList(item("a", "A", false), item("b", "B", false)));
+        PlayerViewModel.INSTANCE.player.currentItem.setValue(item("7", "Seven", false));
+        HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 1);
+        ((TabTemplate) host.template()).callback.onTabSelected("playlist");
+        Row row = rows(((TabTemplate) host.template()).tabContents.template).get(0);
+        assertFalse(row.selected);
+        row.onClickDelegate.performClick();
+        assertEquals(Collections.singletonList("A"), titles(rows(host.template())));
+    }
+
     static List<String> titles(List<Row> rows) {
         List<String> titles = new java.util.ArrayList<>();
         for (Row row : rows) {

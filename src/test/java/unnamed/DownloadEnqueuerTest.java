@@ -15,6 +15,7 @@ import com.belnotor.media3.service.download.MusicDownloadService;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import kotlinx.coroutines.BuildersKt;
@@ -132,14 +133,28 @@ public class DownloadEnqueuerTest {
         assertEquals("Videoabc", request.id);
         assertEquals("Video Song A", new String(request.data, StandardCharsets.UTF_8));
         assertNull(shadowOf(app).getNextStartedService());
+
+        // A new enqueuer reads the finished video download back under its track.
+        Robolectric.buildService(MusicDownloadService.class, audio).create().startCommand(0, 1);
+        Robolectric.buildService(MusicDownloadService.class, video).create().startCommand(0, 1);
+        await(() -> audioState("abc") == Download.STATE_COMPLETED && enqueuer.getDownloadsFlow().getValue().get("abc").getVideoState().getValue() == Download.STATE_COMPLETED);
+        DownloadEnqueuer again = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
+                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        assertEquals(Collections.singleton("abc"), again.getDownloadsFlow().getValue().keySet());
+        assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getVideoState().getValue());
     }
 
     @Test
     public void unknownTrackFailsAfterItsRetries() throws Exception {
         create();
         enqueue("missing", "Song M", "file:///nowhere.png");
-        assertEquals("missing", startServices());
-        await(() -> audioState("missing") == Download.STATE_FAILED);
-        assertEquals(4, host.playerRequests.get());
+        enqueue("gone", "Song G", "file:///nowhere.png");
+        assertEquals("missing gone", startServices());
+        // the manager runs up to 20 downloads at once: both retry side by side
+        await(() -> audioState("missing") == Download.STATE_DOWNLOADING && audioState("gone") == Download.STATE_DOWNLOADING);
+        await(() -> audioState("missing") == Download.STATE_FAILED && audioState("gone") == Download.STATE_FAILED);
+        assertEquals(8, host.playerRequests.get());
+        // a failed download is no longer pending
+        await(() -> enqueuer.getPendingFlow().getValue().isEmpty());
     }
 }

@@ -52,6 +52,7 @@ public class MediaPlumbingTest {
         copy.clear();
         assertEquals(1, snapshot.entries.size());
         assertSame(snapshot.tags, copy.tags);
+        assertEquals(snapshot.selectedIndices, copy.selectedIndices);
     }
 
     @Test
@@ -106,6 +107,25 @@ public class MediaPlumbingTest {
         assertEquals(1, events.size());
         long start = ((PositionEvent) events.get(0)).playoutStartSystemTimeMs;
         assertTrue(start >= before - 2100 && start <= after - 2000);
+    }
+
+    @Test
+    public void positionContinuesPastTheHeadsWrapAndIsCappedWhileATimeoutIsPending() {
+        android.media.AudioTrack track = new android.media.AudioTrack.Builder()
+                .setAudioFormat(new android.media.AudioFormat.Builder().setSampleRate(48000)
+                        .setEncoding(android.media.AudioFormat.ENCODING_PCM_16BIT)
+                        .setChannelMask(android.media.AudioFormat.CHANNEL_OUT_STEREO).build())
+                .setBufferSizeInBytes(19200).build();
+        track.pause();
+        AudioTimestampPoller poller = new AudioTimestampPoller(new AudioOwner(new PlayerImpl(new EventDispatcher(Thread.currentThread()))),
+                new TimeSource() {
+                }, track, android.media.AudioFormat.ENCODING_PCM_16BIT, 4, 19200);
+        poller.lastPlaybackHead = 0xFFFFFFF0L;
+        assertEquals(1L << 32, poller.getCurrentPositionUs());
+        poller.pendingTimeout = 0L;
+        poller.pausedPositionUs = 100L;
+        poller.basePositionUs = 200L;
+        assertEquals(100L, poller.getCurrentPositionUs());
     }
 
     @Test

@@ -27,6 +27,7 @@ public class TrackDownloadTaskTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
     private final StreamHostStandIn host;
+    private long timeoutMs = 5_000L;
 
     public TrackDownloadTaskTest() throws Exception {
         host = new StreamHostStandIn();
@@ -46,7 +47,7 @@ public class TrackDownloadTaskTest {
         BaseViewModel.context = app;
         DownloadEnqueuer enqueuer = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("player")), new MediaCache(folder.newFolder("downloads")),
                 new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
-        TrackDownloadTask task = new TrackDownloadTask(new TrackOwner(new TrackDownloadClient(enqueuer, track -> "file:///nowhere.png")), items, 5_000L);
+        TrackDownloadTask task = new TrackDownloadTask(new TrackOwner(new TrackDownloadClient(enqueuer, track -> "file:///nowhere.png")), items, timeoutMs);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> task.invoke(scope, cont));
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder ids = new StringBuilder();
@@ -59,6 +60,14 @@ public class TrackDownloadTaskTest {
     @Test
     public void tracksOfAListAreEnqueuedPastAFailingOneWithOneCompletionMessage() throws Exception {
         assertEquals("a b", download(Arrays.asList(track("a"), "not a track", track(""), track("b"))));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTimedOutTrackDoesNotStopTheList() throws Exception {
+        timeoutMs = 0;
+        assertEquals("", download(Arrays.asList(track("a"), track("b"))));
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
     }

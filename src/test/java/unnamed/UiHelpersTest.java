@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -38,6 +41,21 @@ public class UiHelpersTest {
     }
 
     @Test
+    public void toolbarFallsBackToTheDefaultUpIconAndShowsTheLogoUnderItsOption() {
+        ToolbarDelegate delegate = new ToolbarDelegate();
+        delegate.toolbar = new Toolbar(context());
+        delegate.defaultNavigationIcon = new ColorDrawable(Color.RED);
+        delegate.logoDrawable = new ColorDrawable(Color.GREEN);
+        delegate.logo = new ColorDrawable(Color.BLUE);
+        delegate.setDisplayOptions(4);
+        assertSame(delegate.defaultNavigationIcon, delegate.toolbar.getNavigationIcon());
+        delegate.setDisplayOptions(2);
+        assertSame(delegate.logoDrawable, delegate.toolbar.getLogo());
+        delegate.setDisplayOptions(3);
+        assertSame(delegate.logo, delegate.toolbar.getLogo());
+    }
+
+    @Test
     public void passwordToggleShowsThePasswordAndKeepsTheCursor() {
         EditText field = new EditText(context());
         field.setText("secret");
@@ -58,5 +76,7 @@ public class UiHelpersTest {
         new ClickDispatcher(new ClearTextEndIconDelegate(field, icon), 0).onClick(icon);
         assertEquals(0, field.length());
         assertEquals(android.view.View.GONE, icon.getVisibility());
+        // the icon had no focus, so none is pulled into the field
+        assertFalse(field.hasFocus());
     }
 }

@@ -65,8 +65,22 @@ public class VideoStreamResolverTest {
 
     @Test
     public void videoIdResolvesVideoStream() throws Exception {
-        StreamSourceFactory spec = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
-        assertTrue(spec.uri.toString().startsWith(host.address() + "/stream/video/abc/"));
+        host.expiresInSeconds = 60;
+        StreamSourceFactory first = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
+        assertTrue(first.uri.toString().startsWith(host.address() + "/stream/video/abc/"));
+        LocalDateTime videoExpiry = lookup.getFormats().get("abc").getExpiresAt();
+        // an audio extraction keeps the valid video URL and the earlier of the two expiries
+        host.expiresInSeconds = 3600;
+        resolve("abc", new SectionBucket(), new BooleanHolder());
+        assertEquals(videoExpiry, lookup.getFormats().get("abc").getExpiresAt());
+        assertEquals(first.uri, resolve("Videoabc", new SectionBucket(), new BooleanHolder()).uri);
+
+        host.refuse(first.uri.toString());
+        StreamSourceFactory second = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
+        assertNotEquals(first.uri, second.uri);
+        StreamFormat format = lookup.getFormats().get("abc");
+        lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), second.uri.toString(), LocalDateTime.now().minusSeconds(1)));
+        assertNotEquals(second.uri, resolve("Videoabc", new SectionBucket(), new BooleanHolder()).uri);
     }
 
     @Test

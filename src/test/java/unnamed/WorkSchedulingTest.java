@@ -45,6 +45,8 @@ public class WorkSchedulingTest {
         WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
                 Collections.singletonList(new InlineWorkScheduler(db)));
         assertEquals(2, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
+        // the in-process scheduler ran the work
+        assertEquals(2, count(db.sqlite, "SELECT state FROM workspec WHERE id='a'"));
     }
 
     @Test
@@ -66,6 +68,8 @@ public class WorkSchedulingTest {
         WorkDatabase db = WorkDatabase.open(context(), "prune.db", new TimeSource() {});
         long twoDaysAgo = System.currentTimeMillis() - 2 * 86400000L;
         db.enqueue(new WorkEntry("old-done", "W", 2), twoDaysAgo);
+        db.enqueue(new WorkEntry("old-failed", "W", 3), twoDaysAgo);
+        db.enqueue(new WorkEntry("old-cancelled", "W", 5), twoDaysAgo);
         db.enqueue(new WorkEntry("old-waiting", "W", 0), twoDaysAgo);
         db.enqueue(new WorkEntry("new-done", "W", 2), System.currentTimeMillis());
         // finished, old, but a prerequisite of unfinished work: kept
