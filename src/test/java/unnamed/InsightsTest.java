@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.belnotor.simpmusic.MainActivity;
 import com.belnotor.simpmusic.MainActivityTest;
 
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +34,41 @@ public class InsightsTest {
          database.addSong(new InsightItem("s" + i, "Song " + i, null), i % 2 == 0 ? "a2" : "a1");
          database.addPlay("s" + i, i * 60L);
       }
-      // A play whose song is not in the history counts in the totals but makes no card.
+      // Plays whose songs are not in the history count in the totals but make no card.
       database.addPlay("gone", 6000L);
+      database.addPlay("gone too", 6000L);
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);
-      assertTrue(shown, shown.startsWith("Insights: 128 min listened, 8 plays"));
+      assertTrue(shown, shown.startsWith("Insights: 228 min listened, 9 plays"));
       assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ana\nArtist: Ben"));
       assertFalse(shown, shown.contains("Song 2"));
+   }
+
+   @Test
+   public void aHistoryOfOneSongShowsItsCard() throws Exception {
+      InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
+      database.addArtist(new InsightItem("a1", "Ana", null));
+      database.addSong(new InsightItem("s1", "Song 1", null), "a1");
+      database.addPlay("s1", 60L);
+      String shown = insights(Robolectric.buildActivity(MainActivity.class).setup().get());
+      assertTrue(shown, shown.contains("Song: Song 1\nArtist: Ana"));
+   }
+
+   @Test
+   public void eachSongCardHasItsOwnArtwork() throws Exception {
+      InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
+      database.addArtist(new InsightItem("a1", "Ana", null));
+      database.addSong(new InsightItem("art1", "Song 1", new File("src/main/res/drawable/mono.png").toURI().toString()), "a1");
+      database.addSong(new InsightItem("art2", "Song 2", new File("src/main/res/drawable/baseline_album_24.png").toURI().toString()), "a1");
+      database.addPlay("art1", 120L);
+      database.addPlay("art2", 60L);
+      // the states the insights screen hands the loader
+      MutableStateHolder songs = new MutableStateHolder(Collections.emptyList());
+      InsightLoader loader = new InsightLoader(new InsightStore(database), new MutableStateHolder(null), new MutableStateHolder(null),
+            RuntimeEnvironment.getApplication(), songs, new MutableStateHolder(Collections.emptyList()));
+      PlaylistTest.run((scope, c) -> loader.invoke(scope, c));
+      List<ItemCard> cards = (List<ItemCard>) songs.getValue();
+      assertFalse(cards.get(0).getBitmap().sameAs(cards.get(1).getBitmap()));
    }
 
    @Test

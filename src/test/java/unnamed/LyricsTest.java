@@ -86,10 +86,24 @@ public class LyricsTest {
       assertTrue(saved.moveToFirst());
       assertEquals("l2", saved.getString(0));
       assertEquals("simpmusic", state(activity.musicViewModel).provider);
+      PlaylistTest.run((scope, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_PROVIDER, "lrclib", c));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Lyrics provider: lrclib"));
+      assertTrue(MainActivityTest.screenText(activity).contains("Lyrics provider: lrclib"));
+      // synced lyrics show over plain ones
+      finder.button("Blue Night - Ana (simpmusic)").performClick();
+      waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
+      assertTrue(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // the next track's search shows its results without the previous track's lyrics
       activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road - Cy"));
       assertFalse(MainActivityTest.screenText(activity).contains("blue sky above"));
+      // a track with saved lyrics shows them and searches nothing
+      kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.musicViewModel).getCoroutineContext());
+      int running = kotlin.sequences.SequencesKt.count(scope.getChildren());
+      activity.musicViewModel.loadTrack(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == running);
+      String reloaded = MainActivityTest.screenText(activity);
+      assertTrue(reloaded, reloaded.contains("blue sky above") && !reloaded.contains("Blue Sky - Ben"));
    }
 
    @Test

@@ -76,6 +76,7 @@ public class PlaylistTest {
       waitFor(() -> this.finder.button("Open " + title) != null);
       this.finder.button("Open " + title).performClick();
       waitFor(() -> this.viewModel.getItemCount().getValue() == songs && screen().contains(title + ": " + songs + " songs"));
+      assertTrue(screen(), screen().contains(title + ": " + songs + " songs"));
    }
 
    PageInfo playing() {
@@ -115,9 +116,11 @@ public class PlaylistTest {
 
       // In its own order, two songs change places.
       this.finder.button("Sort CUSTOM_ORDER").performClick();
-      waitFor(() -> screen().contains("sorted CUSTOM_ORDER"));
+      waitFor(() -> screen().contains("sorted CUSTOM_ORDER") && screen().indexOf("Zebra Song") < screen().indexOf("Apple Tree"));
       run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
       assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(id, c)));
+      waitFor(() -> screen().indexOf("Apple Tree") < screen().indexOf("Zebra Song"));
+      assertTrue(screen(), screen().indexOf("Apple Tree - Cy") < screen().indexOf("Zebra Song - Ana"));
       this.finder.button("Sort TITLE").performClick();
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
 
@@ -143,6 +146,10 @@ public class PlaylistTest {
       box.setText(" ");
       waitFor(() -> !screen().contains("Found:"));
       assertTrue(screen(), !screen().contains("Found:"));
+      // an artist's name, with a trailing space
+      box.setText("ben ");
+      waitFor(() -> screen().contains("Found:"));
+      assertTrue(screen(), screen().contains("Found: Red Road"));
    }
 
    @Test
@@ -161,8 +168,16 @@ public class PlaylistTest {
       PlaylistDetails before = queue();
       // The start's own toasts (the downloads' completion) are not this one.
       ShadowToast.reset();
-      this.finder.button("Shuffle").performClick();
-      waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+      List<Throwable> crashes = new java.util.ArrayList<>();
+      Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+      Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+      try {
+         this.finder.button("Shuffle").performClick();
+         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+      } finally {
+         Thread.currentThread().setUncaughtExceptionHandler(handler);
+      }
+      assertEquals(List.of(), crashes);
       assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist_is_empty()), ShadowToast.getTextOfLatestToast());
       assertEquals(before, queue());
    }
@@ -183,7 +198,10 @@ public class PlaylistTest {
          assertEquals(List.of("v2", "v3", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
          // Newest first the screen shows v3, v2, v1: its first row goes to its last row's place.
          this.finder.button("Sort DESC").performClick();
-         waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()));
+         waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()) && screen().indexOf("Three - Cy") < screen().indexOf("One - Ana"));
+         assertTrue(screen(), screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben") && screen().indexOf("Two - Ben") < screen().indexOf("One - Ana"));
+         this.finder.button("Three - Cy").performClick();
+         assertTrue(queue().getContinuation(), queue().getContinuation().startsWith("DESC"));
          run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
          assertEquals(List.of("v2", "v1", "v3"), server.playlists.get("PL1"));

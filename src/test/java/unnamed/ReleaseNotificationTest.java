@@ -59,6 +59,7 @@ public class ReleaseNotificationTest {
         assertEquals(R.drawable.mono, shown.getSmallIcon().getResId());
         assertNotNull(shown.getLargeIcon());
         assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        assertEquals(Notification.VISIBILITY_PUBLIC, shown.visibility);
         assertEquals("Artist One", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         // Albums are not listed while there are singles.
         assertEquals(StringResources.get(StringKey.NEW_SINGLES) + ": Single A, Single B",
@@ -71,6 +72,9 @@ public class ReleaseNotificationTest {
         Intent opened = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(Uri.parse("simpmusic://notification"), opened.getData());
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        // A tap while the app runs brings this intent to it.
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(shadowOf(shown.contentIntent).isImmutable());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         assertEquals(Uri.parse("simpmusic://notification"), activity.getIntent().getData());
         assertTrue(MainActivityTest.screenText(activity).contains(app.getString(R.string.app_name)));

@@ -51,6 +51,23 @@ public class SettingsDialogsTest {
       assertEquals("lrclib", stored(SettingsStore.LYRICS_PROVIDER));
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
       assertTrue(MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
+      // reopened, the dialog marks the stored option
+      assertEquals(2, open(activity, SettingsStore.LYRICS_PROVIDER).getListView().getCheckedItemPosition());
+   }
+
+   @Test
+   public void aChoiceConfirmedWithNothingMarkedStoresNothingAndAMarkedOneStoresItsValue() throws Exception {
+      java.nio.file.Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(), "backup_frequency=yearly\n");
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      AlertDialog dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      assertEquals("yearly", stored(SettingsStore.BACKUP_FREQUENCY));
+      dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
+      dialog.getListView().performItemClick(null, 0, 0);
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      LyricsTest.waitFor(() -> "daily".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
+      assertEquals("daily", stored(SettingsStore.BACKUP_FREQUENCY));
    }
 
    @Test
@@ -70,6 +87,17 @@ public class SettingsDialogsTest {
       LyricsTest.waitFor(() -> "de".equals(SettingsDialogsTest.storedOrNull(key)));
       assertEquals("de", stored(key));
       assertTrue(!dialog.isShowing());
+      // a base URL must start with http
+      dialog = open(activity, SettingsStore.CUSTOM_BASE_URL);
+      field = findField(dialog);
+      field.setText("abc");
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      assertEquals("Invalid URL format", String.valueOf(field.getError()));
+      field.setText("http://h");
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      LyricsTest.waitFor(() -> "http://h".equals(SettingsDialogsTest.storedOrNull(SettingsStore.CUSTOM_BASE_URL)));
+      assertEquals("http://h", stored(SettingsStore.CUSTOM_BASE_URL));
    }
 
    static String storedOrNull(String key) {
