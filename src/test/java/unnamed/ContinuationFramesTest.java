@@ -81,6 +81,31 @@ public class ContinuationFramesTest {
     }
 
     @Test
+    public void awaitingOwnersCompleteWithTheResumedResultAndRethrowFailures() throws Exception {
+        assertEquals("v", drive("v", (gate, c) -> ListUtils.awaitResult(gate, c)));
+        assertThrows(IllegalStateException.class, () -> drive(new IllegalStateException(), (gate, c) -> ListUtils.awaitResult(gate, c)));
+        assertEquals("v", drive("v", (gate, c) -> SuspendOperation.execute(new SuspendOperation((source, input, k) -> gate.await((Continuation) k)), "s", "i", c)));
+        assertEquals("got v", drive("v", (gate, c) -> OwnerTask.process(new OwnerTask((items, k) -> gate.await((Continuation) k)),
+                java.util.Collections.emptySet(), entry -> "got " + entry, c)));
+        // resume runs the block again on the last execute's input
+        List<Object> inputs = new ArrayList<>();
+        CompletableDeferred<?>[] gates = new CompletableDeferred<?>[1];
+        SuspendOwner owner = new SuspendOwner((input, k) -> {
+            inputs.add(input);
+            return gates[0].await((Continuation) k);
+        });
+        assertEquals("first", drive("first", (gate, c) -> {
+            gates[0] = gate;
+            return owner.execute("in", c);
+        }));
+        assertEquals("second", drive("second", (gate, c) -> {
+            gates[0] = gate;
+            return owner.resume(c);
+        }));
+        assertEquals(Arrays.asList("in", "in"), inputs);
+    }
+
+    @Test
     public void loadOwnerKeepsTheLoadedValueUntilRefreshed() throws Exception {
         int[] loads = {0};
         LoadOwner owner = new LoadOwner(k -> ++loads[0]);
