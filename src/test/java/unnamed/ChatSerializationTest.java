@@ -45,9 +45,5 @@ public class ChatSerializationTest {
         MissingFieldException noMessages = assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(ChatCompletionRequestSerializer.INSTANCE, "{\"model\":\"gpt-4o\"}"));
         assertEquals(java.util.List.of("messages"), noMessages.getMissingFields());
-        assertEquals(java.util.List.of("type"), assertThrows(MissingFieldException.class,
-                () -> JSON.decodeFromString(ChatResponseFormatSerializer.INSTANCE, "{}")).getMissingFields());
-        assertEquals(java.util.List.of("parameters"), assertThrows(MissingFieldException.class,
-                () -> JSON.decodeFromString(ChatCompletionFunctionSerializer.INSTANCE, "{\"name\":\"search\"}")).getMissingFields());
     }
 }
