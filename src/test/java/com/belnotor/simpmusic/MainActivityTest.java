@@ -84,6 +84,9 @@ public class MainActivityTest {
       assertTrue(screen, screen.contains("settings"));
       assertTrue(screen, screen.contains("Stream of track1: " + host.address() + "/stream/audio/track1/1\n"));
       assertTrue(screen, screen.contains("Downloads: track1=3 track2=3\n"));
+      // Asked for on Android 13 and later, so the download notifications show.
+      assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+            .contains(android.Manifest.permission.POST_NOTIFICATIONS));
       services.forEach(org.robolectric.android.controller.ServiceController::destroy);
       host.stop();
    }
