@@ -46,6 +46,9 @@ public class ComposeContentLambdaTest {
         ComposeHost host = host(new MutableState("Library"), 1, 7L);
         assertTrue(host.root.find("Back").click());
         assertEquals(1, backs);
+        // the TitleSource variant's Back reaches it too
+        assertTrue(host((TitleSource) () -> "Now playing", 2, 3L).root.find("Back").click());
+        assertEquals(2, backs);
     }
 
     @Test

@@ -37,7 +37,8 @@ public class ComposeStartTest {
     public void libraryListOpensASectionAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = MainActivityTest.screenText(activity);
-        assertTrue(screen, screen.contains("Favorites\nDownloaded\nPlaylists"));
+        // the app bar shows above the list
+        assertTrue(screen, screen.matches("(?s).*Back\nHome\n.*Favorites\nDownloaded\nPlaylists.*"));
         button(activity.screen, "Playlists").performClick();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nPlaylists\n"));
@@ -55,5 +56,11 @@ public class ComposeStartTest {
         String screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("[x] Downloaded"));
         assertTrue(screen, screen.contains("Offline"));
+        // offline with no query the full list stays
+        assertTrue(screen, screen.contains("Favorites\nDownloaded\nPlaylists"));
+        button(activity.screen, "[x] Downloaded").performClick();
+        screen = MainActivityTest.screenText(activity);
+        assertTrue(screen, screen.contains("[ ] Downloaded"));
+        assertFalse(screen, screen.contains("Offline"));
     }
 }

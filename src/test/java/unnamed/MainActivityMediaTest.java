@@ -10,6 +10,9 @@ import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.belnotor.media3.service.SimpleMediaService;
 import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +37,15 @@ public class MainActivityMediaTest {
     }
 
     @Test
-    public void withoutAStreamHostSetTheStartSkipsIt() {
+    public void withoutAStreamHostSetTheStartSkipsIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity), screen(activity).contains("Stream host: none set\n"));
+        assertEquals(null, activity.downloads);
+        // a host without track ids is skipped too
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
+                (SettingsStore.STREAM_HOST_BASE_URL + "=http://localhost:1\n").getBytes(StandardCharsets.UTF_8));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity), screen(activity).contains("Stream tracks: none set\n"));
         assertEquals(null, activity.downloads);
     }
 
@@ -50,6 +59,7 @@ public class MainActivityMediaTest {
         // The user leaves the app: the download service goes on with the start's downloads.
         started.pause().stop().destroy();
         StringBuilder ids = new StringBuilder();
+        int mediaServices = 0;
         // Robolectric records started services without running them: hand each to the service.
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             if (intent.getComponent().getClassName().equals(SimpleMediaService.class.getName())) {
@@ -57,12 +67,14 @@ public class MainActivityMediaTest {
                         Robolectric.buildService(SimpleMediaService.class, intent).create();
                 assertTrue(SessionRegistry.sessions.containsKey(""));
                 service.destroy();
+                mediaServices++;
                 continue;
             }
             ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
             Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
         }
         assertEquals("track1 track2 ", ids.toString());
+        assertEquals(1, mediaServices);
         for (long end = System.currentTimeMillis() + 15_000; !"track1=3 track2=3".equals(states(activity.downloads)); Thread.sleep(20)) {
             assertTrue(states(activity.downloads), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();

@@ -26,12 +26,20 @@ public class SearchResultsContentTest {
         SearchResultsContent content = new SearchResultsContent(type, offline, query, queryTracks, tracks,
                 opened::add, uiState, none, none, none, null, none, opened::add, none, none, none, none, none,
                 none, none, none, none, none, (item, t) -> t + ": " + item);
+        return show(content);
+    }
+
+    static ComposeHost show(SearchResultsContent content) {
         ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> {
             LazyColumns.show(nr7.b, content, (ComposerState) composer);
             return Unit.INSTANCE;
         });
         host.compose();
         return host;
+    }
+
+    static MutableStateHolder list(String name) {
+        return new MutableStateHolder(Arrays.asList(name));
     }
 
     @Test
@@ -53,6 +61,29 @@ public class SearchResultsContentTest {
     }
 
     @Test
+    public void aQueryPicksEachTypesQueryListOnlyWhileOffline() {
+        // type, the list shown online with a query, the list shown offline with it
+        String[][] cases = {{"tracks", "tracks", "queryTracks"}, {"albums", "albums", "queryAlbums"},
+                {"artists", "artists", "queryArtists"}, {"playlists", "playlists", "queryPlaylists"},
+                {"library_albums", "artistsFlow", "albumsFlow"}, {"library_playlists", "podcasts", "playlistsFlow"},
+                {"history", "recent", "history"}};
+        query.setValue("so");
+        for (String[] c : cases) {
+            offline.setValue(Boolean.FALSE);
+            // the albums result is loading unless albums are shown, so artists are gated on their own result
+            uiState.setValue(new Owner(c[0].equals("albums") ? new Loaded(Arrays.asList("albums")) : new LoadResult(null),
+                    new Loaded(Arrays.asList("artists")), new Loaded(Arrays.asList("playlists"))));
+            ComposeHost host = show(new SearchResultsContent(c[0], offline, query, list("queryTracks"), list("tracks"),
+                    opened::add, uiState, list("queryAlbums"), list("queryArtists"), list("queryPlaylists"), null, none,
+                    opened::add, none, none, list("albumsFlow"), list("artistsFlow"), list("playlistsFlow"),
+                    list("podcasts"), list("history"), list("recent"), none, none, (item, t) -> String.valueOf(item)));
+            assertEquals(c[0], Arrays.asList(c[1]), host.root.texts());
+            offline.setValue(Boolean.TRUE);
+            assertEquals(c[0], Arrays.asList("Offline", c[2]), host.root.texts());
+        }
+    }
+
+    @Test
     public void albumsShowOnlyTheFixedRowsUntilLoadedWithData() {
         ComposeHost host = host("albums");
         assertEquals(3, host.root.findAll("item").size());
@@ -65,17 +96,13 @@ public class SearchResultsContentTest {
     }
 
     @Test
-    public void libraryRowsUseTheItemFactoryAndMarkLikedItems() {
+    public void libraryRowsUseTheItemFactoryAndMarkLikedAndDownloadedItems() {
         MutableStateHolder liked = new MutableStateHolder(Arrays.asList("Song B"));
-        SearchResultsContent content = new SearchResultsContent("local", offline, query, none, none, opened::add,
-                uiState, none, none, none, null, none, opened::add, liked, none, none, none, none, none, none, none,
-                none, tracks, (item, t) -> t + ": " + item);
-        ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> {
-            LazyColumns.show(nr7.b, content, (ComposerState) composer);
-            return Unit.INSTANCE;
-        });
-        host.compose();
-        assertEquals(Arrays.asList("local: Song A", "local: Song B", "Liked", "local: Song C"), host.root.texts());
+        ComposeHost host = show(new SearchResultsContent("local", offline, query, none, none, opened::add,
+                uiState, none, none, none, null, none, opened::add, liked, list("Song C"), none, none, none, none, none,
+                none, none, tracks, (item, t) -> t + ": " + item));
+        assertEquals(Arrays.asList("local: Song A", "local: Song B", "Liked", "local: Song C", "Downloaded"),
+                host.root.texts());
         assertTrue(host.root.find("local: Song C").click());
         assertEquals(Arrays.asList("Song C"), opened);
     }

@@ -42,12 +42,16 @@ public class ThemedContentTest {
         // unselected: transparent container and the theme's label colour
         assertEquals(0L, chipColours(chip)[0]);
         assertEquals(tokens[18], chipColours(chip)[1]);
+        // unselected: outlined in the scheme's outline colour; selected: no outline
+        assertEquals(tokens[23], ((StrokeStyle) chipColours(chip)[2]).color);
+        assertEquals(1.0F, ((StrokeStyle) chipColours(chip)[2]).width, 0.0F);
         assertTrue(chip.click());
         chip = host.root.findAll("chip").get(0);
         assertEquals(Boolean.TRUE, chip.checked);
         // selected: the accent colour and the text on it
         assertEquals(tokens[25], chipColours(chip)[0]);
         assertEquals(tokens[9], chipColours(chip)[1]);
+        assertEquals(0.0F, ((StrokeStyle) chipColours(chip)[2]).width, 0.0F);
         // the default chip colours are made once per scheme
         TextStyleSet cached = ((ThemeValues) host.locals.get(ThemeLocals.LOCAL_THEME)).colorScheme.cachedChipColors;
         assertEquals(tokens[31], cached.selectedContainerColor);
@@ -64,5 +68,7 @@ public class ThemedContentTest {
         assertTrue(toggle.click());
         assertEquals(Boolean.TRUE, selected.getValue());
         assertEquals(Boolean.TRUE, host.root.findAll("switch").get(0).checked);
+        // the check box of the toggle item shows the same state
+        assertEquals(Boolean.TRUE, host(3).root.findAll("checkbox").get(0).checked);
     }
 }
