@@ -29,7 +29,7 @@ public final class AndroidSqliteStatement implements SqliteStatement {
     }
 
     private boolean isQuery() {
-        String head = this.sql.trim().toUpperCase();
+        String head = this.sql.trim().toUpperCase(java.util.Locale.ROOT);
         return head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 

@@ -67,7 +67,7 @@ public class MediaPlumbingTest {
                 ImmutableItemList.EMPTY, new SessionCallback(), new android.os.Bundle(), new android.os.Bundle(),
                 new AssetLoader(), true, true, 2));
         assertEquals("Session ID must be unique. ID=unique", e.getMessage());
-        assertSame(first, SessionRegistry.sessions.get("unique"));
+        assertSame(first, SessionRegistry.sessions.remove("unique"));
     }
 
     @Test
