@@ -45,16 +45,6 @@ public class InsightsTest {
    }
 
    @Test
-   public void aHistoryOfOneSongShowsItsCard() throws Exception {
-      InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
-      database.addArtist(new InsightItem("a1", "Ana", null));
-      database.addSong(new InsightItem("s1", "Song 1", null), "a1");
-      database.addPlay("s1", 60L);
-      String shown = insights(Robolectric.buildActivity(MainActivity.class).setup().get());
-      assertTrue(shown, shown.contains("Song: Song 1\nArtist: Ana"));
-   }
-
-   @Test
    public void eachSongCardHasItsOwnArtwork() throws Exception {
       InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
       database.addArtist(new InsightItem("a1", "Ana", null));

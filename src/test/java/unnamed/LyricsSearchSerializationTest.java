@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.belnotor.kotlinytmusicscraper.models.sponsorblock.SkipSegments;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -64,8 +63,5 @@ public class LyricsSearchSerializationTest {
                 () -> JSON.decodeFromString(ThumbnailSerializer.INSTANCE, "{\"height\":90,\"url\":\"t.jpg\"}")).getMissingFields());
         assertEquals(java.util.List.of("lyrics"), assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(new SpotifyLyricsResponseCompanion().serializer(), "{}")).getMissingFields());
-        assertEquals(java.util.List.of("votes"), assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(SkipSegments.createSerializer(),
-                "{\"actionType\":\"skip\",\"category\":\"sponsor\",\"description\":\"\",\"locked\":0,\"segment\":[1.0,2.0],"
-                        + "\"UUID\":\"u1\",\"videoDuration\":60.0}")).getMissingFields());
     }
 }

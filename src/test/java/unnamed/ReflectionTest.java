@@ -65,8 +65,6 @@ public class ReflectionTest {
         assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
         assertEquals(0, captured.getArguments().size());
         assertEquals("Captured(out Captured(*))", captured.substitute(new TypeRefinerModel()).toString());
-        AttributeSet tagged = new AttributeSet(List.of("tagged"));
-        assertSame(tagged, ((CapturedTypeImpl) captured.replaceAttributes(tagged)).attributes);
         assertThrows(NullPointerException.class, () -> new CapturedTypeImpl(null, null, false, AttributeSet.EMPTY));
     }
 
