@@ -73,8 +73,12 @@ public final class DownloadManagerHolder {
         handler.obtainMessage(MSG_INITIALIZE).sendToTarget();
     }
 
-    /** Stops the manager's internal thread once the messages sent so far are handled. */
+    /**
+     * Stops the manager's internal thread once the messages sent so far are handled, and the running
+     * downloads with it: they store nothing and stay "downloading" in the index, for the next manager.
+     */
     public void release() {
+        handler.post(() -> tasks.values().forEach(Thread::interrupt));
         handler.getLooper().quitSafely();
     }
 
@@ -198,6 +202,7 @@ public final class DownloadManagerHolder {
                     bytesDownloaded = content.length;
                     break;
                 } catch (InterruptedException e) {
+                    work.cancel(true);
                     finalException = e;
                     break;
                 } catch (ExecutionException | IOException e) {
