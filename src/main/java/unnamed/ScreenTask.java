@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A media list follows the item now playing (kind 28): each change draws the screen again, so the
- * playing row is marked.
+ * playing row is marked (the home tabs follow it the same way).
  */
 public final class ScreenTask implements Function2<Object, Object, Object> {
     public final MediaListScreen screen;
@@ -22,12 +22,16 @@ public final class ScreenTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        PlayerViewModel viewModel = (PlayerViewModel) this.screen.viewModelLazy.getValue();
+        followPlaying(this.screen, (PlayerViewModel) this.screen.viewModelLazy.getValue(), scope);
+        return Unit.INSTANCE;
+    }
+
+    /** Draws a car screen again at each change of the item now playing, in the screen's scope. */
+    static void followPlaying(androidx.car.app.CarAppScreen screen, PlayerViewModel viewModel, Object scope) {
         Function2<Object, Object, Object> redraw = (item, c) -> {
-            this.screen.invalidate();
+            screen.invalidate();
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach((Flow) viewModel.player.currentItem, redraw), (CoroutineScope) scope);
-        return Unit.INSTANCE;
     }
 }

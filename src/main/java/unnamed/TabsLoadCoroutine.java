@@ -3,9 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Loads the items of every home tab but "home" (kind 0); then the screen is drawn again, and again
@@ -29,11 +26,7 @@ public final class TabsLoadCoroutine implements Function2<Object, Object, Object
             }
         }
         this.screen.invalidate();
-        Function2<Object, Object, Object> redraw = (item, c) -> {
-            this.screen.invalidate();
-            return Unit.INSTANCE;
-        };
-        FlowKt.launchIn(FlowKt.onEach((Flow) viewModel.player.currentItem, redraw), (CoroutineScope) scope);
+        ScreenTask.followPlaying(this.screen, viewModel, scope);
         return Unit.INSTANCE;
     }
 }
