@@ -10,10 +10,11 @@ import java.util.MissingResourceException
 suspend fun getString(resource: StringResource): String = readString(resource, Locale.getDefault())
 
 fun readString(resource: StringResource, locale: Locale): String {
+    val loader = StringResource::class.java.classLoader
     // Only the default locale's strings file ships: a locale whose file is not there reads the default entry.
-    val entry = selectEntry(resource, locale).takeIf { StringResource::class.java.classLoader.getResource(it.path) != null }
-        ?: selectEntry(resource, Locale.ROOT)
-    val stream = StringResource::class.java.classLoader.getResourceAsStream(entry.path)
+    var entry = selectEntry(resource, locale)
+    val stream = loader.getResourceAsStream(entry.path)
+        ?: selectEntry(resource, Locale.ROOT).also { entry = it }.let { loader.getResourceAsStream(it.path) }
         ?: throw MissingResourceException("Missing resource file ${entry.path}", "StringResource", resource.key)
     val bytes = stream.use { it.readBytes() }.copyOfRange(entry.offset.toInt(), (entry.offset + entry.size).toInt())
     val record = String(bytes, Charsets.UTF_8).split('|', limit = 3)
