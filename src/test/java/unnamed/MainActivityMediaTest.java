@@ -50,10 +50,30 @@ public class MainActivityMediaTest {
     }
 
     @Test
+    public void theStartShowsWithoutWaitingForASlowHostAndThenWhatFailed() throws Exception {
+        com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            try { Thread.sleep(1500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        slow.start();
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
+                (SettingsStore.STREAM_HOST_BASE_URL + "=http://127.0.0.1:" + slow.getAddress().getPort() + "\n"
+                        + SettingsStore.STREAM_TRACK_IDS + "=track1\n").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity), screen(activity).contains("Stream of track1: resolving\n"));
+        com.belnotor.simpmusic.MainActivityTest.awaitStreams(activity);
+        slow.stop(0);
+        assertTrue(screen(activity), screen(activity).contains("Media: java.io.IOException: Server returned HTTP response code: 500"));
+    }
+
+    @Test
     public void startsDownloadsThatGoOnWhenTheUserLeaves() throws Exception {
         this.host = com.belnotor.simpmusic.MainActivityTest.startStreamHost();
         org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = started.get();
+        com.belnotor.simpmusic.MainActivityTest.awaitStreams(activity);
         String first = this.host.address() + "/stream/audio/track1/1";
         assertTrue(screen(activity), screen(activity).contains("Stream of track1: " + first + "\n"));
         // The user leaves the app: the download service goes on with the start's downloads.

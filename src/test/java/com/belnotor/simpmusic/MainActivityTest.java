@@ -59,10 +59,19 @@ public class MainActivityTest {
       return host;
    }
 
+   /** The start resolves and enqueues its streams off the main thread: idle the main thread until they are done. */
+   public static void awaitStreams(MainActivity activity) throws InterruptedException {
+      for (long end = System.currentTimeMillis() + 15_000; !activity.streams.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+         ShadowLooper.idleMainLooper();
+      }
+      ShadowLooper.idleMainLooper();
+   }
+
    @Test
    public void startShowsTheHomeScreen() throws Exception {
       StreamHostStandIn host = startStreamHost();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      awaitStreams(activity);
       // Robolectric records the services the start starts without running them: run each, as Android would.
       java.util.List<org.robolectric.android.controller.ServiceController<?>> services = new java.util.ArrayList<>();
       for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
