@@ -1,18 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Stand-in for Guava's AbstractFuture: value is null until the future completes with a result,
- * a failure or a Cancellation; listeners run once it has.
+ * Stand-in for Guava's AbstractFuture: value is null until the future completes with a result
+ * or a Cancellation.
  */
 public abstract class AbstractFutureBase implements ExecutorFuture {
     private static final Object NULL = new Object();
     public volatile Object value;
-    private final ArrayList<Runnable> listeners = new ArrayList<>();
 
     protected final synchronized boolean complete(Object outcome) {
         if (this.value != null) {
@@ -20,19 +18,7 @@ public abstract class AbstractFutureBase implements ExecutorFuture {
         }
         this.value = outcome == null ? NULL : outcome;
         notifyAll();
-        for (Runnable listener : this.listeners) {
-            listener.run();
-        }
-        this.listeners.clear();
         return true;
-    }
-
-    public final synchronized void addListener(Runnable listener) {
-        if (this.value != null) {
-            listener.run();
-        } else {
-            this.listeners.add(listener);
-        }
     }
 
     @Override
@@ -71,22 +57,11 @@ public abstract class AbstractFutureBase implements ExecutorFuture {
         return outcome();
     }
 
-    private Object outcome() throws ExecutionException {
+    private Object outcome() {
         Object v = this.value;
         if (v instanceof Cancellation) {
             throw new java.util.concurrent.CancellationException("Task was cancelled.");
         }
-        if (v instanceof Failure) {
-            throw new ExecutionException(((Failure) v).cause);
-        }
         return v == NULL ? null : v;
-    }
-
-    static final class Failure {
-        final Throwable cause;
-
-        Failure(Throwable cause) {
-            this.cause = cause;
-        }
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for WorkManager's Configuration clock; the system clock unless a caller overrides it.
+ * Stand-in for WorkManager's Configuration clock; its callers read the system clock themselves.
  */
 public interface ClockSource {
-    default long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }

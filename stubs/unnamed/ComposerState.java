@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose runtime's ComposerImpl (the renderer is not rebuilt). It runs composable
@@ -115,14 +114,6 @@ public class ComposerState implements wo1, ComposerHandle {
         return changed((Object) value);
     }
 
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -160,16 +151,6 @@ public class ComposerState implements wo1, ComposerHandle {
 
     public Object read(Object local) {
         return consume(local);
-    }
-
-    /** Provides values to the locals for the content run inside. */
-    public void provide(Map<Object, Object> values, Function2<Object, Object, ?> content) {
-        this.provided.push(values);
-        try {
-            content.invoke(this, 0);
-        } finally {
-            this.provided.pop();
-        }
     }
 
     public Map<Object, Object> currentLocals() {
@@ -211,11 +192,6 @@ public class ComposerState implements wo1, ComposerHandle {
         if (this.parents.size() > 1) {
             this.parents.pop();
         }
-    }
-
-    /** The node being built (the one startNode opened last). */
-    public UiNode currentNode() {
-        return this.parents.peek();
     }
 
     /** Runs content (a composable lambda) inside a new node of this kind. */

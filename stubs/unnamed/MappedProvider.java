@@ -10,8 +10,4 @@ public final class MappedProvider {
     public MappedProvider(UnaryFunction mapper) {
         this.mapper = mapper;
     }
-
-    public Object map(Object value) {
-        return this.mapper.invoke(value);
-    }
 }

@@ -19,10 +19,6 @@ public final class MediaCache {
                 android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING));
     }
 
-    public boolean isCached(String key) {
-        return file(key).exists();
-    }
-
     public byte[] get(String key) throws IOException {
         File file = file(key);
         return file.exists() ? Files.readAllBytes(file.toPath()) : null;

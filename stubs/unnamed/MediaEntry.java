@@ -1,12 +1,5 @@
-// Stand-in for Media3's MediaItem as a downloader takes it: the manifest's URI.
+// Stand-in for Media3's MediaItem as a downloader takes it (a type only: nothing here makes one).
 package unnamed;
 
-import android.net.Uri;
-
 public final class MediaEntry {
-    public final Uri uri;
-
-    public MediaEntry(Uri uri) {
-        this.uri = uri;
-    }
 }

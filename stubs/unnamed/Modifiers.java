@@ -52,17 +52,6 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static qr7 join(qr7 first, qr7 second) {
-        List<Object> all = new ArrayList<>();
-        if (first != null) {
-            all.addAll(first.elements());
-        }
-        if (second != null) {
-            all.addAll(second.elements());
-        }
-        return new ModifierChain(all);
-    }
-
     public static qr7 with(qr7 base, Object element) {
         List<Object> all = new ArrayList<>();
         if (base != null) {

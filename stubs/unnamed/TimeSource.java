@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a library clock (WorkManager's and Media3's Clock); the system clock unless a
- * caller overrides it.
+ * Stand-in for a library clock (WorkManager's and Media3's Clock); its callers read the system
+ * clock themselves.
  */
 public interface TimeSource {
-    default long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }

@@ -90,30 +90,4 @@ public final class UiNode {
             child.collectKind(wanted, out);
         }
     }
-
-    public String dump() {
-        StringBuilder out = new StringBuilder();
-        dump(out, 0);
-        return out.toString();
-    }
-
-    private void dump(StringBuilder out, int depth) {
-        for (int i = 0; i < depth; i++) {
-            out.append("  ");
-        }
-        out.append(this.kind);
-        if (this.text != null) {
-            out.append(" \"").append(this.text).append('"');
-        }
-        if (this.checked != null) {
-            out.append(this.checked ? " [on]" : " [off]");
-        }
-        if (this.onClick != null) {
-            out.append(" (clickable)");
-        }
-        out.append('\n');
-        for (UiNode child : this.children) {
-            child.dump(out, depth + 1);
-        }
-    }
 }

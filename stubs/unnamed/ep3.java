@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class ep3 extends Exception {
-    public ep3(String message) {
-        super(message);
-    }
 }

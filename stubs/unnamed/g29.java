@@ -7,8 +7,4 @@ public final class g29 {
     public g29(oy3 flags) {
         this.flags = flags;
     }
-
-    public boolean contains(int event) {
-        return flags.contains(event);
-    }
 }

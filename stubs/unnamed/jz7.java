@@ -4,8 +4,4 @@ package unnamed;
 public class jz7 extends MutableStateHolder {
     public jz7() {
     }
-
-    public jz7(Object value) {
-        super(value);
-    }
 }

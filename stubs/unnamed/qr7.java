@@ -8,8 +8,4 @@ import java.util.List;
  */
 public interface qr7 {
     List<Object> elements();
-
-    default qr7 then(qr7 other) {
-        return Modifiers.join(this, other);
-    }
 }

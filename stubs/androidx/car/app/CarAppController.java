@@ -10,12 +10,10 @@ import unnamed.Lifecycle;
  * resumed, a popped one destroyed.
  */
 public final class CarAppController {
-    public final CarContext carContext;
     public final Lifecycle lifecycle;
     private final ArrayDeque<CarAppScreen> stack = new ArrayDeque<>();
 
-    public CarAppController(CarContext carContext, Lifecycle lifecycle) {
-        this.carContext = carContext;
+    public CarAppController(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 

@@ -17,7 +17,7 @@ public class CarContext extends ContextWrapper {
         super(base);
         this.host = host;
         this.lifecycle = new unnamed.Lifecycle();
-        this.screenManager = new CarAppController(this, this.lifecycle);
+        this.screenManager = new CarAppController(this.lifecycle);
     }
 
     /** Asks the host to start a car app for the intent (the host's own screens among them). */
