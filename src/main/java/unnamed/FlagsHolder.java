@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of an int flags field, read and written through FlagsPropertyReference and
+ * Holder of an int flags field, read and written through FlagsPropertyReference, FlagsProperty and
  * FlagsFieldAccessor.
  */
 public class FlagsHolder {
