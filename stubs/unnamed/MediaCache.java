@@ -14,9 +14,14 @@ public final class MediaCache {
         dir.mkdirs();
     }
 
+    /** A key's file is named by the key's SHA-256, so a long key (a stream URL) still makes a valid file name. */
     private File file(String key) {
-        return new File(dir, android.util.Base64.encodeToString(key.getBytes(java.nio.charset.StandardCharsets.UTF_8),
-                android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING));
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return new File(dir, String.format(java.util.Locale.ROOT, "%064x", new java.math.BigInteger(1, digest)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public byte[] get(String key) throws IOException {
