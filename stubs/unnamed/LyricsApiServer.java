@@ -56,7 +56,7 @@ public final class LyricsApiServer implements AutoCloseable {
    }
 
    private void lyrics(HttpExchange exchange) throws IOException {
-      String id = URLDecoder.decode(exchange.getRequestURI().getPath().substring("/lyrics/".length()), StandardCharsets.UTF_8);
+      String id = URLDecoder.decode(exchange.getRequestURI().getRawPath().substring("/lyrics/".length()), StandardCharsets.UTF_8);
       for (JsonElement entry : this.entries) {
          if (text(entry, "id").equals(id)) {
             this.reply(exchange, 200, entry.toString());
