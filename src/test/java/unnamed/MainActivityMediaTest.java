@@ -49,23 +49,47 @@ public class MainActivityMediaTest {
         assertEquals(null, activity.downloads);
     }
 
-    @Test
-    public void theStartShowsWithoutWaitingForASlowHostAndThenWhatFailed() throws Exception {
+    /** A stream host whose extractor answers after 1.5 s with the status and body given; the start's settings name it and the tracks. */
+    private static com.sun.net.httpserver.HttpServer slowHost(int status, String body, String trackIds) throws Exception {
         com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         slow.createContext("/", exchange -> {
             try { Thread.sleep(1500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-            exchange.sendResponseHeaders(500, -1);
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
             exchange.close();
         });
         slow.start();
         Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
                 (SettingsStore.STREAM_HOST_BASE_URL + "=http://127.0.0.1:" + slow.getAddress().getPort() + "\n"
-                        + SettingsStore.STREAM_TRACK_IDS + "=track1\n").getBytes(StandardCharsets.UTF_8));
+                        + SettingsStore.STREAM_TRACK_IDS + "=" + trackIds + "\n").getBytes(StandardCharsets.UTF_8));
+        return slow;
+    }
+
+    @Test
+    public void theStartShowsWithoutWaitingForASlowHostAndThenWhatFailed() throws Exception {
+        com.sun.net.httpserver.HttpServer slow = slowHost(500, "", "track1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity), screen(activity).contains("Stream of track1: resolving\n"));
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(activity);
         slow.stop(0);
         assertTrue(screen(activity), screen(activity).contains("Media: java.io.IOException: Server returned HTTP response code: 500"));
+    }
+
+    @Test
+    public void leavingWhileTheFirstTrackResolvesStillSendsTheDownloads() throws Exception {
+        com.sun.net.httpserver.HttpServer slow = slowHost(200, "{\"url\": \"http://127.0.0.1:1/stream/track1\", \"expiresInSeconds\": 3600}", "track1,track2");
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        started.pause().stop().destroy();
+        com.belnotor.simpmusic.MainActivityTest.awaitStreams(started.get());
+        slow.stop(0);
+        StringBuilder ids = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(MusicDownloadService.class.getName())) {
+                ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
+            }
+        }
+        assertEquals("track1 track2 ", ids.toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.BooleanHolder
+import unnamed.DownloadEnqueuer
 import unnamed.SectionBucket
 import unnamed.StreamSourceFactory
 import unnamed.TrackDownloadTask
@@ -14,18 +15,21 @@ import unnamed.VideoStreamResolver
 
 /**
  * The start's streams, off the main thread: the first track resolves to its stream URL, which the
- * text then shows (or what failed), and the tracks go to the download manager as one list.
+ * text then shows (or what failed), and the tracks go to the download manager as one list. They run
+ * on the download enqueuer's scope, so they go on when the user leaves (the next start's enqueuer ends them).
  */
-fun startStreams(activity: MainActivity, shown: TextView, trackId: String, resolver: VideoStreamResolver,
+fun startStreams(downloads: DownloadEnqueuer, shown: TextView, trackId: String, resolver: VideoStreamResolver,
                  found: BooleanHolder, resolved: SectionBucket, bulkDownload: TrackDownloadTask): Job =
-    activity.scope.launch {
+    downloads.scope.launch {
         try {
-            withContext(Dispatchers.IO) { resolver(this) }
-            shown.text = "Stream of $trackId: " + if (found.value) (resolved.value as StreamSourceFactory).uri else "none"
-            withContext(Dispatchers.IO) { bulkDownload(this) }
+            resolver(this)
+            withContext(Dispatchers.Main) {
+                shown.text = "Stream of $trackId: " + if (found.value) (resolved.value as StreamSourceFactory).uri else "none"
+            }
+            bulkDownload(this)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            shown.text = "Media: $e"
+            withContext(Dispatchers.Main) { shown.text = "Media: $e" }
         }
     }
