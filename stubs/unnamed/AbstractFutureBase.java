@@ -5,8 +5,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Stand-in for Guava's AbstractFuture: value is null until the future completes with a result
- * or a Cancellation.
+ * Stand-in for Guava's AbstractFuture: value is null until the future completes (complete, or
+ * cancel with a Cancellation).
  */
 public abstract class AbstractFutureBase implements ExecutorFuture {
     private static final Object NULL = new Object();
