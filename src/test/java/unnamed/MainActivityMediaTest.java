@@ -66,14 +66,27 @@ public class MainActivityMediaTest {
         return slow;
     }
 
+    /** The ids of the download requests the start sent to the download service. */
+    private static String downloadRequests() {
+        StringBuilder ids = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(MusicDownloadService.class.getName())) {
+                ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
+            }
+        }
+        return ids.toString();
+    }
+
     @Test
     public void theStartShowsWithoutWaitingForASlowHostAndThenWhatFailed() throws Exception {
-        com.sun.net.httpserver.HttpServer slow = slowHost(500, "", "track1");
+        com.sun.net.httpserver.HttpServer slow = slowHost(500, "", "track1,track2");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity), screen(activity).contains("Stream of track1: resolving\n"));
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(activity);
         slow.stop(0);
         assertTrue(screen(activity), screen(activity).contains("Media: java.io.IOException: Server returned HTTP response code: 500"));
+        // the first track failing to resolve doesn't stop the list
+        assertEquals("track1 track2 ", downloadRequests());
     }
 
     @Test
@@ -83,13 +96,7 @@ public class MainActivityMediaTest {
         started.pause().stop().destroy();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(started.get());
         slow.stop(0);
-        StringBuilder ids = new StringBuilder();
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (intent.getComponent().getClassName().equals(MusicDownloadService.class.getName())) {
-                ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
-            }
-        }
-        assertEquals("track1 track2 ", ids.toString());
+        assertEquals("track1 track2 ", downloadRequests());
     }
 
     @Test

@@ -15,21 +15,21 @@ import unnamed.VideoStreamResolver
 
 /**
  * The start's streams, off the main thread: the first track resolves to its stream URL, which the
- * text then shows (or what failed), and the tracks go to the download manager as one list. They run
+ * text then shows (or what failed), then the tracks go to the download manager as one list. They run
  * on the download enqueuer's scope, so they go on when the user leaves (the next start's enqueuer ends them).
  */
 fun startStreams(downloads: DownloadEnqueuer, shown: TextView, trackId: String, resolver: VideoStreamResolver,
                  found: BooleanHolder, resolved: SectionBucket, bulkDownload: TrackDownloadTask): Job =
     downloads.scope.launch {
-        try {
+        val text = try {
             resolver(this)
-            withContext(Dispatchers.Main) {
-                shown.text = "Stream of $trackId: " + if (found.value) (resolved.value as StreamSourceFactory).uri else "none"
-            }
-            bulkDownload(this)
+            "Stream of $trackId: " + if (found.value) (resolved.value as StreamSourceFactory).uri else "none"
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            withContext(Dispatchers.Main) { shown.text = "Media: $e" }
+            "Media: $e"
         }
+        withContext(Dispatchers.Main) { shown.text = text }
+        // The first track failing to resolve doesn't stop the list: each track's download fails on its own.
+        bulkDownload(this)
     }
