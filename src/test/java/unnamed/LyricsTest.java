@@ -143,6 +143,7 @@ public class LyricsTest {
       MusicViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().musicViewModel;
       MusicViewModel.startSearch(viewModel, "blue");
       waitFor(() -> state(viewModel).results.size() == 2);
+      String apiUrl = viewModel.settings.current(SettingsStore.LYRICS_BASE_URL, "");
       // a captive portal answers with its sign-in page
       com.sun.net.httpserver.HttpServer portal = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
       portal.createContext("/", exchange -> {
@@ -158,6 +159,12 @@ public class LyricsTest {
          waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);
          assertTrue(((LyricsResult) state(viewModel).lyrics).error != null);
          assertEquals(0, state(viewModel).results.size());
+         // once the API answers again, a search shows its results without the old error
+         PlaylistTest.run((scope, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, apiUrl, c));
+         MusicViewModel.startSearch(viewModel, "blue");
+         waitFor(() -> state(viewModel).results.size() == 2 && state(viewModel).lyrics == null);
+         assertEquals(2, state(viewModel).results.size());
+         assertEquals(null, state(viewModel).lyrics);
       } finally {
          portal.stop(0);
       }
