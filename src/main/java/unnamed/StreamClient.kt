@@ -17,7 +17,9 @@ class StreamClient(val baseUrl: String) {
     fun player(videoId: String, isVideo: Boolean): PlayerStream? {
         val query = "id=" + URLEncoder.encode(videoId, "UTF-8") + "&video=" + isVideo
         val body = try {
-            URL("$baseUrl/player?$query").readText()
+            // The same limits as the stream reads: a host that never answers fails the lookup.
+            URL("$baseUrl/player?$query").openConnection().apply { connectTimeout = 15_000; readTimeout = 15_000 }
+                .getInputStream().use { it.readBytes().decodeToString() }
         } catch (e: FileNotFoundException) {
             return null
         }
