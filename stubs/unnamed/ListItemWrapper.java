@@ -48,7 +48,7 @@ public final class ListItemWrapper implements DataSource.Factory {
                 if (code == 200 && available != -1) {
                     available -= spec.position;
                 }
-                remaining = spec.length != -1 ? spec.length : available;
+                remaining = spec.length != -1 && (available == -1 || spec.length < available) ? spec.length : available;
                 return remaining;
             }
 
@@ -58,6 +58,9 @@ public final class ListItemWrapper implements DataSource.Factory {
                     return -1;
                 }
                 int read = input.read(buffer, offset, remaining == -1 ? length : (int) Math.min(length, remaining));
+                if (read == -1 && remaining > 0) {
+                    throw new java.io.EOFException("Stream ended " + remaining + " bytes before its length");
+                }
                 if (read > 0 && remaining != -1) {
                     remaining -= read;
                 }
