@@ -22,6 +22,7 @@ public final class ListItemWrapper implements DataSource.Factory {
             InputStream input;
             Uri uri;
             long remaining;
+            boolean lengthDeclared;
 
             @Override
             public long open(StreamSourceFactory spec) throws IOException {
@@ -48,6 +49,7 @@ public final class ListItemWrapper implements DataSource.Factory {
                 if (code == 200 && available != -1) {
                     available -= spec.position;
                 }
+                lengthDeclared = available != -1;
                 remaining = spec.length != -1 && (available == -1 || spec.length < available) ? spec.length : available;
                 return remaining;
             }
@@ -58,7 +60,7 @@ public final class ListItemWrapper implements DataSource.Factory {
                     return -1;
                 }
                 int read = input.read(buffer, offset, remaining == -1 ? length : (int) Math.min(length, remaining));
-                if (read == -1 && remaining > 0) {
+                if (read == -1 && remaining > 0 && lengthDeclared) {
                     throw new java.io.EOFException("Stream ended " + remaining + " bytes before its length");
                 }
                 if (read > 0 && remaining != -1) {
