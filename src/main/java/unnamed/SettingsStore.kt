@@ -39,7 +39,10 @@ class SettingsStore(private val file: File) {
         val properties = Properties()
         updated.forEach { (k, v) -> properties.setProperty(k, v) }
         file.parentFile?.mkdirs()
-        file.outputStream().use { properties.store(it, null) }
+        // Written beside the file and renamed over it, as DataStore does: a write cut short leaves the last settings whole.
+        val written = File(file.path + ".tmp")
+        written.outputStream().use { properties.store(it, null) }
+        if (!written.renameTo(file)) throw java.io.IOException("Cannot store $file")
         values.value = updated
     }
 
