@@ -23,6 +23,10 @@ public final class LyricsResult extends LoadState {
 
    @Override
    public String toString() {
-      return this.error != null ? "error: " + this.error : this.title + " - " + this.artist + " (" + this.provider + ")";
+      if (this.error != null) {
+         return "error: " + this.error;
+      }
+      // The parts a result lacks are left out.
+      return this.title + (this.artist != null ? " - " + this.artist : "") + (this.provider != null ? " (" + this.provider + ")" : "");
    }
 }

@@ -32,7 +32,7 @@ public class LyricsTest {
    static final String ENTRIES = "["
          + "{\"id\":\"l1\",\"title\":\"Blue Night\",\"artist\":\"Ana\",\"provider\":\"simpmusic\",\"syncedLyrics\":\"[00:01.00] blue night\",\"plainLyrics\":\"blue night\"},"
          + "{\"id\":\"l2\",\"title\":\"Blue Sky\",\"artist\":\"Ben\",\"provider\":\"lrclib\",\"plainLyrics\":\"blue sky above\"},"
-         + "{\"id\":\"l3\",\"title\":\"Red Road\",\"artist\":\"Cy\",\"provider\":\"youtube\",\"plainLyrics\":\"red road\"}]";
+         + "{\"id\":\"l3\",\"title\":\"Red Road\",\"provider\":\"youtube\",\"plainLyrics\":\"red road\"}]";
 
    LyricsApiServer server;
 
@@ -97,6 +97,8 @@ public class LyricsTest {
       activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road - Cy"));
       assertFalse(MainActivityTest.screenText(activity).contains("blue sky above"));
+      // a result without an artist shows without one
+      assertTrue(MainActivityTest.screenText(activity).contains("Red Road (youtube)\n"));
       // a track with saved lyrics shows them and searches nothing
       kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.musicViewModel).getCoroutineContext());
       int running = kotlin.sequences.SequencesKt.count(scope.getChildren());

@@ -78,7 +78,7 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
             for (item in list?.snapshot().orEmpty()) {
                 val song = item?.first ?: continue
                 songs.addView(Button(activity).apply {
-                    text = "${song.title} - ${song.artist}"
+                    text = song.title + song.artist?.let { " - $it" }.orEmpty()
                     setOnClickListener { viewModel.handleEvent(PlaySong(song.videoId)) }
                 })
             }
