@@ -49,11 +49,11 @@ public class MainActivityMediaTest {
         assertEquals(null, activity.downloads);
     }
 
-    /** A stream host whose extractor answers after 1.5 s with the status and body given; the start's settings name it and the tracks. */
-    private static com.sun.net.httpserver.HttpServer slowHost(int status, String body, String trackIds) throws Exception {
+    /** A stream host whose extractor answers, once the test opens the latch, with the status and body given; the start's settings name it and the tracks. */
+    private static com.sun.net.httpserver.HttpServer slowHost(java.util.concurrent.CountDownLatch answer, int status, String body, String trackIds) throws Exception {
         com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         slow.createContext("/", exchange -> {
-            try { Thread.sleep(1500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            try { answer.await(20, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -79,9 +79,11 @@ public class MainActivityMediaTest {
 
     @Test
     public void theStartShowsWithoutWaitingForASlowHostAndThenWhatFailed() throws Exception {
-        com.sun.net.httpserver.HttpServer slow = slowHost(500, "", "track1,track2");
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer slow = slowHost(answer, 500, "", "track1,track2");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity), screen(activity).contains("Stream of track1: resolving\n"));
+        answer.countDown();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(activity);
         slow.stop(0);
         assertTrue(screen(activity), screen(activity).contains("Media: java.io.IOException: Server returned HTTP response code: 500"));
@@ -91,9 +93,11 @@ public class MainActivityMediaTest {
 
     @Test
     public void leavingWhileTheFirstTrackResolvesStillSendsTheDownloads() throws Exception {
-        com.sun.net.httpserver.HttpServer slow = slowHost(200, "{\"url\": \"http://127.0.0.1:1/stream/track1\", \"expiresInSeconds\": 3600}", "track1,track2");
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer slow = slowHost(answer, 200, "{\"url\": \"http://127.0.0.1:1/stream/track1\", \"expiresInSeconds\": 3600}", "track1,track2");
         org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         started.pause().stop().destroy();
+        answer.countDown();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(started.get());
         slow.stop(0);
         assertEquals("track1 track2 ", downloadRequests());
