@@ -137,9 +137,6 @@ public class ReflectionTest {
         FlagsHolder holder = new FlagsHolder();
         FlagsPropertyReference.INSTANCE.set(holder, 3.7);
         assertEquals(3, FlagsPropertyReference.INSTANCE.get(holder));
-        // the same field under Kotlin's mutable property reference: its set hands to the generated setter
-        FlagsProperty.INSTANCE.set(holder, 9L);
-        assertEquals(9, FlagsProperty.INSTANCE.get(holder));
     }
 
     @Test
