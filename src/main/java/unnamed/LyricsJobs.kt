@@ -26,7 +26,7 @@ suspend fun initialLoad(viewModel: MusicViewModel) = coroutineScope {
 suspend fun searchLyrics(viewModel: MusicViewModel, query: String) {
     try {
         update(viewModel, 0, viewModel.lyricsSource.search(query))
-        // An earlier failed search's error goes once a search succeeds.
+        // An earlier failure's error (a search's or a result's fetch) goes once a search succeeds.
         if (((viewModel.uiState.value as LyricsUiState).lyrics as? LyricsResult)?.error != null) update(viewModel, 2, null)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
