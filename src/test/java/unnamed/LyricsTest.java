@@ -38,6 +38,8 @@ public class LyricsTest {
 
    @Before
    public void startServer() throws Exception {
+      // The player lives with the app: each test starts one with nothing playing.
+      BaseViewModel.handler = null;
       this.server = new LyricsApiServer(ENTRIES);
       useBaseUrl(this.server.baseUrl());
    }

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The local playlist job from the start: open, search, sort, play, shuffle, and a synced move. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {
+   // The player lives with the app: each test starts one with nothing playing.
+   { BaseViewModel.handler = null; }
    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
    PlaylistViewModel viewModel = this.activity.playlistViewModel;
    LocalPlaylistRepository repository = this.viewModel.getDataSource();
@@ -124,8 +126,9 @@ public class PlaylistTest {
       this.finder.button("Sort TITLE").performClick();
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
 
-      // Reopened, the playlist keeps its saved order.
+      // Reopened (a rotation recreates the screen), the playlist keeps its saved order and the song plays on.
       this.restart();
+      assertEquals("v3", playing().videoId);
       open("Mix", 3);
       assertEquals(TitleFilter.INSTANCE, this.viewModel.getUiStateFlow().getValue().getFilterState());
    }
