@@ -40,7 +40,7 @@ class SettingsStore(private val file: File) {
         updated.forEach { (k, v) -> properties.setProperty(k, v) }
         file.parentFile?.mkdirs()
         // Written beside the file and renamed over it, as DataStore does: a write cut short leaves the last settings whole.
-        val written = File(file.path + ".tmp")
+        val written = File.createTempFile(file.name, ".tmp", file.absoluteFile.parentFile)
         written.outputStream().use { properties.store(it, null) }
         if (!written.renameTo(file)) throw java.io.IOException("Cannot store $file")
         values.value = updated
