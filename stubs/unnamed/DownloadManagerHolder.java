@@ -74,8 +74,9 @@ public final class DownloadManagerHolder {
     }
 
     /**
-     * Stops the manager's internal thread once the messages sent so far are handled, and the running
-     * downloads with it: they store nothing and stay "downloading" in the index, for the next manager.
+     * Stops the manager's internal thread once the messages sent so far are handled, and interrupts the
+     * running downloads: those not yet read stay "downloading" in the index, for the next manager (an
+     * HTTP read already in flight runs to its end and stores the same bytes).
      */
     public void release() {
         handler.post(() -> tasks.values().forEach(Thread::interrupt));
