@@ -10,6 +10,9 @@ import kotlinx.serialization.json.Json
  * The extractor client: asks the extractor server at [baseUrl] (a setting) for a track's stream
  * URL. The server answers `{"url": ..., "expiresInSeconds": ...}`, or 404 when it has none.
  */
+/** The connect and read limits of the stream host's requests, as the stream reads have (ListItemLambda.timeoutMs). */
+const val STREAM_TIMEOUT_MS = 15_000
+
 class StreamClient(val baseUrl: String) {
     @Serializable
     data class PlayerStream(val url: String, val expiresInSeconds: Long)
@@ -17,8 +20,8 @@ class StreamClient(val baseUrl: String) {
     fun player(videoId: String, isVideo: Boolean): PlayerStream? {
         val query = "id=" + URLEncoder.encode(videoId, "UTF-8") + "&video=" + isVideo
         val body = try {
-            // The same limits as the stream reads: a host that never answers fails the lookup.
-            URL("$baseUrl/player?$query").openConnection().apply { connectTimeout = 15_000; readTimeout = 15_000 }
+            // A host that never answers fails the lookup.
+            URL("$baseUrl/player?$query").openConnection().apply { connectTimeout = STREAM_TIMEOUT_MS; readTimeout = STREAM_TIMEOUT_MS }
                 .getInputStream().use { it.readBytes().decodeToString() }
         } catch (e: FileNotFoundException) {
             return null

@@ -21,8 +21,8 @@ class StreamLookup : StreamExtractor {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "HEAD"
-            connection.connectTimeout = 15_000
-            connection.readTimeout = 15_000
+            connection.connectTimeout = STREAM_TIMEOUT_MS
+            connection.readTimeout = STREAM_TIMEOUT_MS
             emit(connection.responseCode == HttpURLConnection.HTTP_FORBIDDEN)
         } finally {
             connection.disconnect()
