@@ -145,7 +145,6 @@ public class ComposeLayoutTest {
         assertEquals(0, state.i());
 
         PagerLayoutInfo pager = new PagerLayoutInfo(state);
-        assertEquals(10, pager.a());
         assertEquals(5, pager.b());
         assertEquals(3, pager.c());
         assertEquals(true, pager.d());

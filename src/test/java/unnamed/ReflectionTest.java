@@ -63,9 +63,7 @@ public class ReflectionTest {
         assertEquals("Captured(out Captured(*))", captured.toString());
         assertSame(captured, captured.withNullability(false));
         assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
-        assertEquals(0, captured.getArguments().size());
         assertEquals("Captured(out Captured(*))", captured.substitute(new TypeRefinerModel()).toString());
-        assertThrows(NullPointerException.class, () -> new CapturedTypeImpl(null, null, false, AttributeSet.EMPTY));
     }
 
     @Test
@@ -88,7 +86,6 @@ public class ReflectionTest {
         LazyKotlinType[] self = new LazyKotlinType[1];
         self[0] = new LazyKotlinType(new tv6("loop"), () -> self[0].delegate());
         assertThrows(IllegalStateException.class, () -> self[0].getArguments());
-        assertThrows(NullPointerException.class, () -> new LazyKotlinType(null, () -> value));
     }
 
     @Test

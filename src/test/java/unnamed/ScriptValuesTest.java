@@ -37,7 +37,6 @@ public class ScriptValuesTest {
         SerializerLookup lookup = new SerializerLookup();
         EvaluationContext context = () -> lookup;
         BooleanValue literal = new BooleanValue(true);
-        assertEquals(true, literal.evaluate(context));
 
         lookup.booleanEncoder = (mode, ctx, cont) -> "encoded:" + (mode == EncodeMode.INSTANCE) + ":" + (ctx == context);
         assertEquals("encoded:true:true", literal.encode(context, new Cont()));

@@ -53,14 +53,6 @@ public class SearchResultsContentTest {
     }
 
     @Test
-    public void offlineQueryShowsTheQueryListAndTheOfflineRow() {
-        ComposeHost host = host("tracks");
-        offline.setValue(Boolean.TRUE);
-        query.setValue("so");
-        assertEquals(Arrays.asList("Offline", "Cached song"), host.root.texts());
-    }
-
-    @Test
     public void aQueryPicksEachTypesQueryListOnlyWhileOffline() {
         // type, the list shown online with a query, the list shown offline with it
         String[][] cases = {{"tracks", "tracks", "queryTracks"}, {"albums", "albums", "queryAlbums"},

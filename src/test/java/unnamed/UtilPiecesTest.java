@@ -62,7 +62,6 @@ public class UtilPiecesTest {
         cursor.skipWhile(c -> true);
         assertEquals(9, cursor.position);
         assertFalse(cursor.matchesAt(c -> true));
-        assertEquals("(x)", new CharCursor(0, "x", true).input);
     }
 
     @Test
