@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The strings file of the default locale, where the settings dialogs' strings are read. */
+/** The strings file of the default locale, where the keys of the tables off the build are read. */
 private const val STRINGS = "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr"
 
 /** Where each string's record lies in the strings file, by key. */
@@ -22,8 +22,24 @@ private val records: Map<String, ResourceFileEntry> by lazy {
     found
 }
 
-/** The StringResource of a key, as compose-resources' generated accessor gives it. */
-fun settingString(key: String): StringResource = StringResource("string:$key", setOf(records.getValue(key)))
+/** The app's string tables on the build, each index of each (0 to 28, and 29 for its default), by key. */
+private val tables: Map<String, StringResource> by lazy {
+    listOf<(Int) -> ResourceProvider>(::AutoBackupStringResources, ::ComposeStringResourceIndex, ::ComposeStringResources,
+        ::ComposeStringTable, ::LocalizedStringResources, ::StringResourceEntries, ::StringResourceEntries2,
+        ::StringResourceFactory, ::StringResourceFactory2, ::StringResourceFactory3, ::StringResourceIndex,
+        ::StringResourceIndex2, ::StringResourceLoader, ::StringResourceLoader2, ::StringResourceLoader3,
+        ::StringResourceProvider, ::StringResourceProvider2, ::StringResourceProvider3, ::StringResourceProvider4,
+        ::StringResourceProvider5, ::StringResourceProvider6, ::StringResourceProvider7, ::StringResourceProvider8,
+        ::StringResourceProvider9, ::StringResourceSupplier)
+        .flatMap { table -> (0..29).map { table(it).invoke() as StringResource } }.associateBy { it.key }
+}
+
+/**
+ * The StringResource of a key, as compose-resources' generated accessor gives it: the table's, with each
+ * locale's entry; a key whose table is off the build gets the default file's entry alone.
+ */
+fun settingString(key: String): StringResource =
+    tables["string:$key"] ?: StringResource("string:$key", setOf(records.getValue(key)))
 
 /** The settings dialogs' string loaders (merged suspend lambdas): the id picks the string to read. */
 abstract class SettingStringLoader(private val id: Int, private val keys: Map<Int, String>) : suspend (CoroutineScope) -> Any? {
