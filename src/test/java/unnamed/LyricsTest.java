@@ -74,7 +74,8 @@ public class LyricsTest {
       // Lyrics are fetched for the track that plays.
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
       ViewFinder finder = new ViewFinder(activity);
-      ((EditText) finder.withHint("Search lyrics")).setText("blue");
+      // Enter, or a keyboard's space after a suggestion, stays in the box: the query is what is typed, trimmed
+      ((EditText) finder.withHint("Search lyrics")).setText("blue\n");
       finder.button("Search lyrics").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky"));
       String screen = MainActivityTest.screenText(activity);

@@ -20,7 +20,7 @@ fun showLyricsScreen(activity: MainActivity, viewModel: MusicViewModel) {
     activity.screen.addView(query)
     activity.screen.addView(Button(activity).apply {
         text = "Search lyrics"
-        setOnClickListener { MusicViewModel.startSearch(viewModel, query.text.toString()) }
+        setOnClickListener { MusicViewModel.startSearch(viewModel, query.text.toString().trim()) }
     })
     val provider = activity.addText("")
     val results = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
