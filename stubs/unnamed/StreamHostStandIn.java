@@ -51,7 +51,7 @@ public final class StreamHostStandIn {
         playerRequests.incrementAndGet();
         String id = null;
         boolean video = false;
-        for (String pair : exchange.getRequestURI().getQuery().split("&")) {
+        for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
             String[] kv = pair.split("=", 2);
             if (kv[0].equals("id")) {
                 id = java.net.URLDecoder.decode(kv[1], "UTF-8");
