@@ -52,7 +52,7 @@ suspend fun fetchLyrics(viewModel: MusicViewModel, request: LyricsRequest, param
 /** Shows the track, then its saved lyrics, or searches by its title when none are saved. */
 suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     update(viewModel, 3, track)
-    val saved = track.title?.let { viewModel.repository.savedLyrics(it) }.orEmpty()
+    val saved = track.title?.let { viewModel.repository.savedLyrics(it, track.artist) }.orEmpty()
     // The previous track's lyrics go: the saved ones show, or none until the search finds some.
     update(viewModel, 2, saved.firstOrNull())
     if (saved.isEmpty() && !track.title.isNullOrEmpty()) {

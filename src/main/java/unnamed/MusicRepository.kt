@@ -27,8 +27,10 @@ class MusicRepository(context: Context) : SQLiteOpenHelper(context, "music.db", 
         writableDatabase.insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 
-    suspend fun savedLyrics(title: String): List<LyricsResult> = withContext(Dispatchers.IO) {
-        readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics WHERE title = ?", arrayOf(title)).use {
+    /** The lyrics saved for a track (its title and artist), the latest pick first. */
+    suspend fun savedLyrics(title: String, artist: String?): List<LyricsResult> = withContext(Dispatchers.IO) {
+        readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics WHERE title = ? AND COALESCE(artist, '') = ? ORDER BY rowid DESC",
+            arrayOf(title, artist.orEmpty())).use {
             buildList {
                 while (it.moveToNext()) {
                     add(LyricsResult(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4), it.getString(5), null))

@@ -109,6 +109,11 @@ public class LyricsTest {
       waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == running);
       String reloaded = MainActivityTest.screenText(activity);
       assertTrue(reloaded, reloaded.contains("blue sky above") && !reloaded.contains("Blue Sky - Ben"));
+      // another artist's song of the same title has none saved: its title is searched
+      activity.musicViewModel.loadTrack(new PageInfo("v7", "Blue Sky", "Zed", null, null, null, false, 190, "c7"));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
+      String other = MainActivityTest.screenText(activity);
+      assertTrue(other, other.contains("Blue Sky - Ben (lrclib)") && !other.contains("blue sky above"));
    }
 
    @Test
