@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 public class PlaylistTest {
    // The player lives with the app: each test starts one with nothing playing.
    { BaseViewModel.handler = null; }
-   MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+   org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+   MainActivity activity = this.controller.get();
    PlaylistViewModel viewModel = this.activity.playlistViewModel;
    LocalPlaylistRepository repository = this.viewModel.getDataSource();
    ViewFinder finder = new ViewFinder(this.activity);
@@ -126,9 +127,15 @@ public class PlaylistTest {
       this.finder.button("Sort TITLE").performClick();
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
 
-      // Reopened (a rotation recreates the screen), the playlist keeps its saved order and the song plays on.
-      this.restart();
+      // A rotation recreates the screen: the playlist stays open in its order and the song plays on.
+      this.controller.recreate();
+      this.activity = this.controller.get();
+      this.finder = new ViewFinder(this.activity);
+      waitFor(() -> screen().contains("Playlist Mix: 3 songs, sorted TITLE"));
+      assertTrue(screen(), screen().contains("Playlist Mix: 3 songs, sorted TITLE"));
       assertEquals("v3", playing().videoId);
+      // Reopened in a new start, the playlist keeps its saved order.
+      this.restart();
       open("Mix", 3);
       assertEquals(TitleFilter.INSTANCE, this.viewModel.getUiStateFlow().getValue().getFilterState());
    }

@@ -4,7 +4,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.LyricsRequest
 import unnamed.LyricsResult
@@ -26,7 +25,7 @@ fun showLyricsScreen(activity: MainActivity, viewModel: MusicViewModel) {
     val results = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
     activity.screen.addView(results)
     val lyrics = activity.addText("")
-    viewModel.viewModelScope.launch {
+    activity.scope.launch {
         viewModel.uiState.collect { value ->
             val state = value as LyricsUiState
             provider.text = "Lyrics provider: ${state.provider}"

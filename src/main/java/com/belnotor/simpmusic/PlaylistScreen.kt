@@ -55,7 +55,7 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
     val songs = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
     activity.screen.addView(songs)
     val loading = activity.addText("")
-    viewModel.viewModelScope.launch {
+    activity.scope.launch {
         viewModel.dataSource.observeTables(arrayOf("local_playlist")) { viewModel.dataSource.allPlaylists() }.collect { all ->
             playlists.removeAllViews()
             for (playlist in all) {
@@ -66,12 +66,12 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
             }
         }
     }
-    viewModel.viewModelScope.launch {
+    activity.scope.launch {
         viewModel.pagedItems.collect { results ->
             found.text = if (results.isEmpty()) "" else "Found: " + results.joinToString { it.title }
         }
     }
-    viewModel.viewModelScope.launch {
+    activity.scope.launch {
         viewModel.uiStateFlow.combine(viewModel.playlistFlow) { state, list -> state to list }.collect { (state, list) ->
             header.text = if (state.playlistId == 0L) "" else "Playlist ${state.name}: ${state.trackCount} songs, sorted ${state.filterState.key}"
             songs.removeAllViews()
@@ -84,7 +84,7 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
             }
         }
     }
-    viewModel.viewModelScope.launch {
+    activity.scope.launch {
         viewModel.loadingDialog.collect { loading.text = (it as String?) ?: "" }
     }
 }
