@@ -33,6 +33,8 @@ public final class NestedEntry implements MessageBase, MessageView {
                     case 18:
                         int limit = reader.pushLimit(reader.readRawVarint32());
                         EntryPayload read = new EntryPayload(reader);
+                        // the payload ends at its length, not at an end-group tag inside it
+                        ((CodedInputStream) reader).checkLastTagWas(0);
                         reader.popLimit(limit);
                         this.payload = (this.bitField & 2) == 2 ? EntryPayload.newBuilder(this.payload).merge(read).buildPartial() : read;
                         this.bitField |= 2;

@@ -69,6 +69,19 @@ public final class SyncPayloadBuilder extends ExtendableBuilder {
                     this.extensions.addRepeatedField(descriptor, element);
                 }
             } else {
+                // A message value already held is merged into, as a parse of both messages' bytes merges it.
+                Object existing = this.extensions.fields.get(descriptor);
+                if (existing instanceof MessageLite && value instanceof MessageLite) {
+                    try {
+                        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                        CodedOutput output = CodedOutput.newInstance(bytes, 64);
+                        ((MessageLite) value).writeTo(output);
+                        output.flush();
+                        value = ((MessageLite) existing).toBuilder().mergeFrom(new CodedInput(bytes.toByteArray()), new ExtensionRegistry()).buildPartial();
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
                 this.extensions.setField(descriptor, value);
             }
         }

@@ -42,6 +42,12 @@ public class SyncPayloadTest {
         registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, 0, null, new ExtensionDescriptor(40, FieldType.INT32, false)));
         byte[] extended = {(byte) 0xC0, 0x02, 0x09};
         assertArrayEquals(extended, write(SyncPayload.PARSER.parseFrom(extended, registry)));
+        // a message extension (field 40, a SyncPayload) met twice is merged, at each depth, as protobuf merges
+        ExtensionRegistry messages = new ExtensionRegistry();
+        messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(40, FieldType.MESSAGE, false)));
+        byte[] twice = {(byte) 0xC2, 0x02, 0x05, (byte) 0xC2, 0x02, 0x02, 0x08, 0x01, (byte) 0xC2, 0x02, 0x06, (byte) 0xC2, 0x02, 0x03, (byte) 0xF8, 0x01, 0x05};
+        assertArrayEquals(new byte[]{(byte) 0xC2, 0x02, 0x08, (byte) 0xC2, 0x02, 0x05, 0x08, 0x01, (byte) 0xF8, 0x01, 0x05},
+                write(SyncPayload.PARSER.parseFrom(twice, messages)));
     }
 
     @Test
@@ -101,5 +107,8 @@ public class SyncPayloadTest {
                 () -> builder.mergeFrom(new CodedInput(new byte[]{0x08, 0x05, 0x12, 0x05, 0x08}), new ExtensionRegistry()));
         assertEquals(NestedEntry.class, e.partialMessage.getClass());
         assertEquals(5, builder.number);
+        // a payload cut short by an end-group tag inside it fails too; its rest is not read as the entry's fields
+        assertThrows(MessageParseException.class,
+                () -> new MessageBuilder(0).mergeFrom(new CodedInput(new byte[]{0x12, 0x03, 0x0C, 0x08, 0x05}), new ExtensionRegistry()));
     }
 }
