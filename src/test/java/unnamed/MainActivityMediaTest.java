@@ -92,15 +92,22 @@ public class MainActivityMediaTest {
     }
 
     @Test
-    public void leavingWhileTheFirstTrackResolvesStillSendsTheDownloads() throws Exception {
+    public void theDownloadsGoOutWhileTheFirstTrackStillResolves() throws Exception {
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
         com.sun.net.httpserver.HttpServer slow = slowHost(answer, 200, "{\"url\": \"http://127.0.0.1:1/stream/track1\", \"expiresInSeconds\": 3600}", "track1,track2");
         org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        // Android refuses a service start from an app in the background: the requests go out while the screen is up.
+        StringBuilder sent = new StringBuilder();
+        for (int i = 0; i < 250 && sent.length() < "track1 track2 ".length(); i++) {
+            sent.append(downloadRequests());
+            Thread.sleep(20);
+        }
+        assertEquals("track1 track2 ", sent.toString());
+        assertTrue(screen(started.get()), screen(started.get()).contains("Stream of track1: resolving\n"));
         started.pause().stop().destroy();
         answer.countDown();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(started.get());
         slow.stop(0);
-        assertEquals("track1 track2 ", downloadRequests());
     }
 
     @Test

@@ -14,13 +14,16 @@ import unnamed.TrackDownloadTask
 import unnamed.VideoStreamResolver
 
 /**
- * The start's streams, off the main thread: the first track resolves to its stream URL, which the
- * text then shows (or what failed), then the tracks go to the download manager as one list. They run
- * on the download enqueuer's scope, so they go on when the user leaves (the next start's enqueuer ends them).
+ * The start's streams, off the main thread: the tracks go to the download manager as one list, then
+ * the first track resolves to its stream URL, which the text then shows (or what failed). They run on
+ * the download enqueuer's scope, so they go on when the user leaves (the next start's enqueuer ends them).
  */
 fun startStreams(downloads: DownloadEnqueuer, shown: TextView, trackId: String, resolver: VideoStreamResolver,
                  found: BooleanHolder, resolved: SectionBucket, bulkDownload: TrackDownloadTask): Job =
     downloads.scope.launch {
+        // The list goes out first, while the screen is up (Android refuses a service start from an app
+        // in the background), and whatever the first track's resolve gives: each download resolves its own track.
+        bulkDownload(this)
         val text = try {
             resolver(this)
             "Stream of $trackId: " + if (found.value) (resolved.value as StreamSourceFactory).uri else "none"
@@ -30,6 +33,4 @@ fun startStreams(downloads: DownloadEnqueuer, shown: TextView, trackId: String, 
             "Media: $e"
         }
         withContext(Dispatchers.Main) { shown.text = text }
-        // The first track failing to resolve doesn't stop the list: each track's download fails on its own.
-        bulkDownload(this)
     }
