@@ -71,7 +71,10 @@ public final class SyncPayloadBuilder extends ExtendableBuilder {
             } else {
                 // A message value already held is merged into, as a parse of both messages' bytes merges it.
                 Object existing = this.extensions.fields.get(descriptor);
-                if (existing instanceof MessageLite && value instanceof MessageLite) {
+                if (existing instanceof SyncPayload && value instanceof SyncPayload) {
+                    // through this merge, so that its own extensions are merged too
+                    value = ((SyncPayloadBuilder) ((SyncPayload) existing).toBuilder()).mergeFrom((SyncPayload) value).buildPartial();
+                } else if (existing instanceof MessageLite && value instanceof MessageLite) {
                     try {
                         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
                         CodedOutput output = CodedOutput.newInstance(bytes, 64);
