@@ -63,15 +63,15 @@ public final class StreamHostStandIn {
             answer(exchange, 404, new byte[0]);
             return;
         }
-        String url = address() + "/stream/" + (video ? "video/" : "audio/") + id + "/" + extractions.incrementAndGet();
+        String url = address() + "/stream/" + (video ? "video/" : "audio/") + java.net.URLEncoder.encode(id, "UTF-8") + "/" + extractions.incrementAndGet();
         String json = "{\"url\":\"" + url + "\",\"expiresInSeconds\":" + expiresInSeconds + "}";
         answer(exchange, 200, json.getBytes(StandardCharsets.UTF_8));
     }
 
     private void stream(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        String path = exchange.getRequestURI().getRawPath();
         String[] parts = path.split("/");
-        byte[] content = parts.length > 3 ? tracks.get(parts[3]) : null;
+        byte[] content = parts.length > 3 ? tracks.get(java.net.URLDecoder.decode(parts[3], "UTF-8")) : null;
         if (refused.contains(path)) {
             answer(exchange, 403, new byte[0]);
         } else if (content == null) {
