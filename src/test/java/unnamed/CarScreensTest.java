@@ -113,6 +113,18 @@ public class CarScreensTest {
     }
 
     @Test
+    public void boundWhileTheAppsScreenNeverRanTheCarShowsTheAppsPlaylists() throws Exception {
+        LocalPlaylistRepository playlists = new LocalPlaylistRepository(RuntimeEnvironment.getApplication(),
+                new SettingsStore(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties")));
+        PlaylistTest.<Long>run((scope, cont) -> playlists.createPlaylist("Drive home", 0, null, cont));
+        // a head unit binds the car service as Android creates it, with no MainActivity in the process
+        HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(),
+                org.robolectric.Robolectric.buildService(CarMusicService.class).create().get(), 10);
+        ((TabTemplate) host.template()).callback.onTabSelected("playlist");
+        assertEquals(Collections.singletonList("Drive home"), titles(rows(((TabTemplate) host.template()).tabContents.template)));
+    }
+
+    @Test
     public void fromTheStartThePlaylistsTabShowsTheAppsLocalPlaylists() throws Exception {
         com.belnotor.simpmusic.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get();
         LocalPlaylistRepository playlists = activity.playlistViewModel.getDataSource();

@@ -157,4 +157,18 @@ public class DownloadEnqueuerTest {
         // a failed download is no longer pending
         await(() -> enqueuer.getPendingFlow().getValue().isEmpty());
     }
+
+    @Test
+    public void aRequestReachingTheServiceInAFreshProcessIsDownloaded() throws Exception {
+        create();
+        enqueue("abc", "Song A", artwork(8, 8));
+        Intent add = shadowOf(app).getNextStartedService();
+        // The process dies before the request reaches the service; Android hands it to a fresh one, where no screen ran.
+        MusicDownloadService.setEnqueuer(null);
+        java.nio.file.Files.write(new File(app.getFilesDir(), "settings.properties").toPath(),
+                (SettingsStore.STREAM_HOST_BASE_URL + "=" + host.address() + "\n").getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildService(MusicDownloadService.class, add).create().startCommand(0, 1);
+        enqueuer = MusicDownloadService.getEnqueuer();
+        await(() -> audioState("abc") == Download.STATE_COMPLETED);
+    }
 }

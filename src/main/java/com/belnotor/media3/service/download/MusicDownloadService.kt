@@ -1,12 +1,27 @@
 package com.belnotor.media3.service.download
 
+import android.content.Context
 import androidx.media3.exoplayer.offline.DownloadService
+import java.io.File
+import unnamed.CacheConfig
 import unnamed.DownloadEnqueuer
 import unnamed.DownloadManagerHolder
+import unnamed.MediaCache
+import unnamed.MediaDatabase
+import unnamed.SettingsStore
+import unnamed.StreamClient
+import unnamed.StreamLookup
 import kotlinx.coroutines.cancel
 
 /** The app's download service: hands the download requests it is sent to the app's download manager. */
 class MusicDownloadService : DownloadService() {
+    // Android may start the service in a process where no screen ran (a restart with downloads
+    // pending, a request delivered late): the app's enqueuer is then built here, its manager resuming them.
+    override fun onCreate() {
+        super.onCreate()
+        enqueuer(this)
+    }
+
     override fun getDownloadManager(): DownloadManagerHolder =
         checkNotNull(enqueuer) { "The download enqueuer has not been created" }.downloadManager
 
@@ -21,5 +36,13 @@ class MusicDownloadService : DownloadService() {
                 field?.takeIf { it !== value }?.let { it.scope.cancel(); it.downloadManager.release() }
                 field = value
             }
+
+        /** The app's enqueuer, built as the start builds it where none is yet: one a process, as the app's container keeps it. */
+        @JvmStatic
+        fun enqueuer(context: Context): DownloadEnqueuer = enqueuer ?: context.applicationContext.let { app ->
+            DownloadEnqueuer(app, MediaCache(File(app.cacheDir, "player")), MediaCache(File(app.filesDir, "downloads")), StreamLookup(),
+                StreamClient(SettingsStore(File(app.filesDir, "settings.properties")).current(SettingsStore.STREAM_HOST_BASE_URL, "")),
+                CacheConfig(), MediaDatabase(app)).also { enqueuer = it }
+        }
     }
 }
