@@ -4,5 +4,7 @@ package unnamed;
 public final class PlayerStateHolder extends ScreenHolder {
    public final void play(PageInfo track) {
       this.body.setValue(new BodyHolder(track));
+      // The app has one player: the car's screens mark what the phone plays.
+      PlayerViewModel.INSTANCE.player.currentItem.setValue(new GenericMediaItem(track.videoId, null, new MediaItemMetadata(track.title, track.artist, null, true, false), null));
    }
 }

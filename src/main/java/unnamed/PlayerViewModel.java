@@ -26,5 +26,11 @@ public final class PlayerViewModel implements ViewModelContract {
 
     public void play(GenericMediaItem item) {
         this.player.currentItem.setValue(item);
+        // The app has one player: the phone's screens show what the car plays.
+        if (BaseViewModel.screen instanceof PlayerStateHolder) {
+            MediaItemMetadata metadata = item.metadata;
+            ((PlayerStateHolder) BaseViewModel.screen).body.setValue(new BodyHolder(new PageInfo(item.mediaId, String.valueOf(metadata.title),
+                    metadata.subtitle == null ? null : metadata.subtitle.toString(), Collections.emptyList(), Collections.emptyList(), "", false, 0, "")));
+        }
     }
 }

@@ -150,6 +150,10 @@ public class CarScreensTest {
         List<Row> after = rows(host.template());
         assertFalse(after.get(0).selected);
         assertTrue(after.get(1).selected);
+        // one player: the phone shows what the car plays, and the car marks what the phone plays
+        assertEquals("v2", ((BodyHolder) ((PlayerStateHolder) BaseViewModel.screen).body.getValue()).track.videoId);
+        BaseViewModel.handler.playAt(0, new PageInfo("v1", "First song", "Artist", null, null, null, false, 200, ""), "test");
+        assertTrue(rows(host.template()).get(0).selected);
         // the playback header action asks the host for its now-playing view
         list.actions.get(0).onClickDelegate.performClick();
         assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
