@@ -12,13 +12,18 @@ private suspend fun update(viewModel: MusicViewModel, kind: Int, value: Any?) {
     (LyricsUpdateLambda(viewModel, null, kind) as suspend (Any?) -> Any?).invoke(value)
 }
 
-/** Follows the provider setting and the track that the player shows. */
+/** Follows the provider setting and the track that the player shows, loading its lyrics. */
 suspend fun initialLoad(viewModel: MusicViewModel) = coroutineScope {
     launch {
         viewModel.settings.get(SettingsStore.LYRICS_PROVIDER, "simpmusic").collect { update(viewModel, 1, it) }
     }
     launch {
-        viewModel.playerState.state.flow.collect { update(viewModel, 3, (it as BodyHolder).track) }
+        viewModel.playerState.state.flow.collect {
+            val track = (it as BodyHolder).track
+            update(viewModel, 3, track)
+            // the lyrics follow the track that plays: its saved ones, or a search by its title
+            if (track != null) viewModel.loadTrack(track)
+        }
     }
 }
 

@@ -71,13 +71,16 @@ public class LyricsTest {
    @Test
    public void searchFromTheStartShowsResultsAndAPickedResultsLyrics() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      // Lyrics are fetched for the track that plays.
+      // The track that plays, with no lyrics saved, is searched by its title.
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
+      assertTrue(MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
+      assertFalse(MainActivityTest.screenText(activity).contains("Blue Night"));
       ViewFinder finder = new ViewFinder(activity);
       // Enter, or a keyboard's space after a suggestion, stays in the box: the query is what is typed, trimmed
       ((EditText) finder.withHint("Search lyrics")).setText("blue\n");
       finder.button("Search lyrics").performClick();
-      waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky"));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Night - Ana"));
       String screen = MainActivityTest.screenText(activity);
       assertTrue(screen, screen.contains("Blue Night - Ana (simpmusic)"));
       assertTrue(screen, screen.contains("Blue Sky - Ben (lrclib)"));
