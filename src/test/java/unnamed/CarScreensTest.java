@@ -61,6 +61,11 @@ public class CarScreensTest {
         assertEquals(3, items.size());
         items.get(1).onClickDelegate.performClick();
         assertSame(this.library.get("quick").get(1), PlayerViewModel.INSTANCE.player.currentItem.getValue());
+        // home chosen again shows its sections as they are now (plays made meanwhile)
+        template.callback.onTabSelected("downloaded");
+        this.library.put("home", Collections.singletonList(item("quick", "Played", true)));
+        template.callback.onTabSelected("home");
+        assertEquals("Played", ((GridTemplate) ((TabTemplate) host.template()).tabContents.template).sections.get(0).title.toString());
     }
 
     @Test

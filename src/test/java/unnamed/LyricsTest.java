@@ -32,7 +32,7 @@ public class LyricsTest {
    static final String ENTRIES = "["
          + "{\"id\":\"l1\",\"title\":\"Blue Night\",\"artist\":\"Ana\",\"provider\":\"simpmusic\",\"syncedLyrics\":\"[00:01.00] blue night\",\"plainLyrics\":\"blue night\"},"
          + "{\"id\":\"l2\",\"title\":\"Blue Sky\",\"artist\":\"Ben\",\"provider\":\"lrclib\",\"plainLyrics\":\"blue sky above\"},"
-         + "{\"id\":\"l3\",\"title\":\"Red Road\",\"provider\":\"youtube\",\"plainLyrics\":\"red road\"}]";
+         + "{\"id\":\"l3\",\"title\":\"Red Road\",\"plainLyrics\":\"red road\"}]";
 
    LyricsApiServer server;
 
@@ -102,9 +102,9 @@ public class LyricsTest {
       // the next track's search shows its results without the previous track's lyrics
       activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road - Cy"));
-      assertFalse(MainActivityTest.screenText(activity).contains("blue sky above"));
-      // a result without an artist shows without one
-      assertTrue(MainActivityTest.screenText(activity).contains("Red Road (youtube)\n"));
+      assertFalse(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
+      // a result without an artist or a provider shows without them
+      assertTrue(MainActivityTest.screenText(activity).contains("Red Road\n"));
       // a track with saved lyrics shows them and searches nothing
       kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.musicViewModel).getCoroutineContext());
       int running = kotlin.sequences.SequencesKt.count(scope.getChildren());
@@ -168,10 +168,16 @@ public class LyricsTest {
       portal.start();
       try {
          PlaylistTest.run((scope, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "http://127.0.0.1:" + portal.getAddress().getPort(), c));
-         MusicViewModel.startSearch(viewModel, "red");
+         // the next track's search goes to the portal
+         viewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
          waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);
          assertTrue(((LyricsResult) state(viewModel).lyrics).error != null);
          assertEquals(0, state(viewModel).results.size());
+         // a result's lyrics fetched meanwhile show an error too, not a crash
+         viewModel.fetchLyrics(new LyricsRequest("l1"));
+         waitFor(() -> "l1".equals(((LyricsResult) state(viewModel).lyrics).id));
+         assertEquals("l1", ((LyricsResult) state(viewModel).lyrics).id);
+         assertTrue(((LyricsResult) state(viewModel).lyrics).error != null);
          // once the API answers again, a search shows its results without the old error
          PlaylistTest.run((scope, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, apiUrl, c));
          MusicViewModel.startSearch(viewModel, "blue");

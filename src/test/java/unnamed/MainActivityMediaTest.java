@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +149,10 @@ public class MainActivityMediaTest {
                 ((androidx.car.app.model.TabTemplate) car.template()).tabContents.template)));
         // The two tracks went as one list: its completion message shows once.
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("downloaded"));
+        // A new start ends the last start's downloads (its manager resumes them): no track is fetched twice.
+        DownloadEnqueuer last = activity.downloads;
+        com.belnotor.simpmusic.MainActivityTest.awaitStreams(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(last.getScope()));
     }
 
     private static String states(DownloadEnqueuer downloads) {

@@ -70,7 +70,7 @@ public class PlaylistTest {
       for (int i = 0; i < songs.length; i++) {
          String[] song = songs[i].split("/");
          long addedAt = 1_000L * (i + 1);
-         run((scope, c) -> this.repository.addSong(id, new SongEntity(song[0], song[1], song[2], null, 200), addedAt, c));
+         run((scope, c) -> this.repository.addSong(id, new SongEntity(song[0], song[1], song.length > 2 ? song[2] : null, null, 200), addedAt, c));
       }
       return id;
    }
@@ -164,9 +164,11 @@ public class PlaylistTest {
 
    @Test
    public void shuffleStartsARandomSongAndAnEmptyPlaylistOnlyShowsAMessage() throws Exception {
-      long id = playlist("Mix", 0, null, "v1/One/Ana", "v2/Two/Ben", "v3/Three/Cy");
+      long id = playlist("Mix", 0, null, "v1/One/Ana", "v2/Two/Ben", "v3/Three");
       playlist("Nothing", 0, null);
       open("Mix", 3);
+      // a song without an artist shows its title alone
+      assertTrue(screen(), screen().contains("Three\n"));
       this.finder.button("Shuffle").performClick();
       waitFor(() -> playing() != null);
       List<String> ids = Arrays.asList("v1", "v2", "v3");

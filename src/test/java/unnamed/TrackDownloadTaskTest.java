@@ -59,7 +59,9 @@ public class TrackDownloadTaskTest {
 
     @Test
     public void tracksOfAListAreEnqueuedPastAFailingOneWithOneCompletionMessage() throws Exception {
-        assertEquals("a b", download(Arrays.asList(track("a"), "not a track", track(""), track("b"))));
+        // a track without a title is downloaded too
+        PageInfo untitled = new PageInfo("c", null, "", Collections.emptyList(), Collections.emptyList(), "", false, 0, "");
+        assertEquals("a b c", download(Arrays.asList(track("a"), "not a track", track(""), track("b"), untitled)));
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
     }
