@@ -121,12 +121,20 @@ public class CarScreensTest {
     public void boundWhileTheAppsScreenNeverRanTheCarShowsTheAppsPlaylists() throws Exception {
         LocalPlaylistRepository playlists = new LocalPlaylistRepository(RuntimeEnvironment.getApplication(),
                 new SettingsStore(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties")));
-        PlaylistTest.<Long>run((scope, cont) -> playlists.createPlaylist("Drive home", 0, null, cont));
+        long id = PlaylistTest.<Long>run((scope, cont) -> playlists.createPlaylist("Drive home", 0, null, cont));
+        PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v1", "First song", "Artist", null, 200), 1L, cont));
         // a head unit binds the car service as Android creates it, with no MainActivity in the process
+        BaseViewModel.handler = null;
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(),
                 org.robolectric.Robolectric.buildService(CarMusicService.class).create().get(), 10);
         ((TabTemplate) host.template()).callback.onTabSelected("playlist");
-        assertEquals(Collections.singletonList("Drive home"), titles(rows(((TabTemplate) host.template()).tabContents.template)));
+        List<Row> rows = rows(((TabTemplate) host.template()).tabContents.template);
+        assertEquals(Collections.singletonList("Drive home"), titles(rows));
+        // what the car plays then, the app's screen shows once it opens
+        rows.get(0).onClickDelegate.performClick();
+        rows(host.template()).get(0).onClickDelegate.performClick();
+        org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
+        assertEquals("v1", ((BodyHolder) ((PlayerStateHolder) BaseViewModel.screen).body.getValue()).track.videoId);
     }
 
     @Test

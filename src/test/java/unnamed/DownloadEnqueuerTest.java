@@ -177,6 +177,9 @@ public class DownloadEnqueuerTest {
         Robolectric.buildService(MusicDownloadService.class, add).create().startCommand(0, 1);
         enqueuer = MusicDownloadService.getEnqueuer();
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
+        // the app's screen, opened with no stream tracks set, still gives the car the downloads the service holds
+        Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
+        assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());
     }
 
     @Test
