@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 // The lyrics screen's coroutine bodies. Each writes the screen's state through the matching kind of
@@ -18,11 +19,12 @@ suspend fun initialLoad(viewModel: MusicViewModel) = coroutineScope {
         viewModel.settings.get(SettingsStore.LYRICS_PROVIDER, "simpmusic").collect { update(viewModel, 1, it) }
     }
     launch {
-        viewModel.playerState.state.flow.collect {
+        viewModel.playerState.state.flow.collectLatest {
             val track = (it as BodyHolder).track
             update(viewModel, 3, track)
-            // the lyrics follow the track that plays: its saved ones, or a search by its title
-            if (track != null) viewModel.loadTrack(track)
+            // The lyrics follow the track that plays (its saved ones, or a search by its title), as
+            // loadTrack loads them; the next track played cancels the last one's load still out.
+            if (track != null) loadTrackLyrics(viewModel, track)
         }
     }
 }

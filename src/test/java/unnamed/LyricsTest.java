@@ -152,6 +152,35 @@ public class LyricsTest {
    }
 
    @Test
+   public void theNextTrackPlayedCancelsTheLastOnesSlowSearch() throws Exception {
+      // a lyrics API slow to answer the first track's search
+      com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+      slow.createContext("/", exchange -> {
+         if (exchange.getRequestURI().toString().contains("Blue")) {
+            try { Thread.sleep(1500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+         }
+         byte[] body = new java.net.URL(this.server.baseUrl() + exchange.getRequestURI()).openStream().readAllBytes();
+         exchange.sendResponseHeaders(200, body.length);
+         exchange.getResponseBody().write(body);
+         exchange.close();
+      });
+      slow.start();
+      useBaseUrl("http://127.0.0.1:" + slow.getAddress().getPort());
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      Thread.sleep(300);
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
+      for (int i = 0; i < 100; i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(20);
+      }
+      slow.stop(0);
+      String screen = MainActivityTest.screenText(activity);
+      assertTrue(screen, screen.contains("Red Road\n") && !screen.contains("Blue Sky - Ben"));
+   }
+
+   @Test
    public void aReplyThatIsNotTheApisJsonClearsTheResultsAndShowsAnError() throws Exception {
       MusicViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().musicViewModel;
       MusicViewModel.startSearch(viewModel, "blue");
