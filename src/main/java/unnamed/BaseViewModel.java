@@ -21,6 +21,15 @@ public abstract class BaseViewModel extends ViewModel {
    /** The app's media handler and the context its toasts show in; the app's container sets them as it starts. */
    public static PlayerHandler handler;
    public static Context context;
+
+   /** The app's player, started where none is yet: by the start, or by a car that plays before it. */
+   public static PlayerStateHolder appPlayer() {
+      if (handler == null) {
+         screen = new PlayerStateHolder();
+         handler = new PlayerHandler((PlayerStateHolder) screen);
+      }
+      return (PlayerStateHolder) screen;
+   }
    /** The text of the loading dialog that is showing, or null. */
    public final MutableStateFlow loadingDialog = StateFlowKt.MutableStateFlow(null);
 

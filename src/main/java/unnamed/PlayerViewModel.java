@@ -28,14 +28,8 @@ public final class PlayerViewModel implements ViewModelContract {
         this.player.currentItem.setValue(item);
         // The app has one player: the phone's screens show what the car plays (a car that plays
         // before the app's screen ever ran starts it, as the start would).
-        if (BaseViewModel.handler == null) {
-            BaseViewModel.screen = new PlayerStateHolder();
-            BaseViewModel.handler = new PlayerHandler((PlayerStateHolder) BaseViewModel.screen);
-        }
-        if (BaseViewModel.screen instanceof PlayerStateHolder) {
-            MediaItemMetadata metadata = item.metadata;
-            ((PlayerStateHolder) BaseViewModel.screen).body.setValue(new BodyHolder(new PageInfo(item.mediaId, String.valueOf(metadata.title),
-                    metadata.subtitle == null ? null : metadata.subtitle.toString(), Collections.emptyList(), Collections.emptyList(), "", false, 0, "")));
-        }
+        MediaItemMetadata metadata = item.metadata;
+        BaseViewModel.appPlayer().body.setValue(new BodyHolder(new PageInfo(item.mediaId, String.valueOf(metadata.title),
+                metadata.subtitle == null ? null : metadata.subtitle.toString(), Collections.emptyList(), Collections.emptyList(), "", false, 0, "")));
     }
 }

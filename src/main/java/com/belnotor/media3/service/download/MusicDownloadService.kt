@@ -37,12 +37,17 @@ class MusicDownloadService : DownloadService() {
                 field = value
             }
 
+        /** A download enqueuer over the app's player and download caches and its download index. */
+        @JvmStatic
+        fun newEnqueuer(context: Context, streams: StreamLookup, extractor: StreamClient): DownloadEnqueuer = context.applicationContext.let { app ->
+            DownloadEnqueuer(app, MediaCache(File(app.cacheDir, "player")), MediaCache(File(app.filesDir, "downloads")), streams, extractor,
+                CacheConfig(), MediaDatabase(app))
+        }
+
         /** The app's enqueuer, built as the start builds it where none is yet: one a process, as the app's container keeps it. */
         @JvmStatic
-        fun enqueuer(context: Context): DownloadEnqueuer = enqueuer ?: context.applicationContext.let { app ->
-            DownloadEnqueuer(app, MediaCache(File(app.cacheDir, "player")), MediaCache(File(app.filesDir, "downloads")), StreamLookup(),
-                StreamClient(SettingsStore(File(app.filesDir, "settings.properties")).current(SettingsStore.STREAM_HOST_BASE_URL, "")),
-                CacheConfig(), MediaDatabase(app)).also { enqueuer = it }
-        }
+        fun enqueuer(context: Context): DownloadEnqueuer = enqueuer ?: newEnqueuer(context, StreamLookup(),
+            StreamClient(SettingsStore(File(context.filesDir, "settings.properties")).current(SettingsStore.STREAM_HOST_BASE_URL, ""))
+        ).also { enqueuer = it }
     }
 }
