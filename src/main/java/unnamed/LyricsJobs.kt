@@ -21,10 +21,9 @@ suspend fun initialLoad(viewModel: MusicViewModel) = coroutineScope {
     launch {
         viewModel.playerState.state.flow.collectLatest {
             val track = (it as BodyHolder).track
-            update(viewModel, 3, track)
             // The lyrics follow the track that plays (its saved ones, or a search by its title), as
             // loadTrack loads them; the next track played cancels the last one's load still out.
-            if (track != null) loadTrackLyrics(viewModel, track)
+            if (track != null) loadTrackLyrics(viewModel, track) else update(viewModel, 3, null)
         }
     }
 }
