@@ -97,10 +97,10 @@ public class CodedInputStream implements InputReader {
         if (byteLimit < 0) {
             throw new InvalidMessageException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
-        int newLimit = this.position + byteLimit;
-        if (newLimit > this.currentLimit) {
+        if (byteLimit > this.currentLimit - this.position) {
             throw truncated();
         }
+        int newLimit = this.position + byteLimit;
         int oldLimit = this.currentLimit;
         this.currentLimit = newLimit;
         return oldLimit;

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -62,6 +64,9 @@ suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     // The previous track's lyrics go: the saved ones show, or none until the search finds some.
     update(viewModel, 2, saved.firstOrNull())
     if (saved.isEmpty() && !track.title.isNullOrEmpty()) {
+        // The track's search is the current one: a search typed after it cancels it, as startSearch does.
+        viewModel.searchJob?.cancel()
+        viewModel.searchJob = currentCoroutineContext()[Job]
         searchLyrics(viewModel, track.title)
     }
 }

@@ -152,7 +152,7 @@ public class LyricsTest {
    }
 
    @Test
-   public void theNextTrackPlayedCancelsTheLastOnesSlowSearch() throws Exception {
+   public void theNextTrackPlayedOrASearchTypedCancelsTheLastSlowSearch() throws Exception {
       // a lyrics API slow to answer the first track's search
       com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
       slow.createContext("/", exchange -> {
@@ -164,12 +164,20 @@ public class LyricsTest {
          exchange.getResponseBody().write(body);
          exchange.close();
       });
+      slow.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
       slow.start();
       useBaseUrl("http://127.0.0.1:" + slow.getAddress().getPort());
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
       Thread.sleep(300);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
+      // the first track again, and a search typed while its search is out
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      Thread.sleep(300);
+      ShadowLooper.idleMainLooper();
+      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("red");
+      new ViewFinder(activity).button("Search lyrics").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       for (int i = 0; i < 100; i++) {
          ShadowLooper.idleMainLooper();

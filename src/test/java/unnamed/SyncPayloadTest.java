@@ -69,6 +69,9 @@ public class SyncPayloadTest {
         InvalidMessageException e = assertThrows(InvalidMessageException.class,
                 () -> SyncPayload.PARSER.parseFrom(truncated, new ExtensionRegistry()));
         assertEquals(SyncPayload.class, e.unfinishedMessage.getClass());
+        // A claimed length near 2 GB must not wrap the limit past the input's end.
+        byte[] huge = {0x12, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0x07, 0x08};
+        assertThrows(InvalidMessageException.class, () -> SyncPayload.PARSER.parseFrom(huge, new ExtensionRegistry()));
     }
 
     private static byte[] write(ProtoMessage message) throws Exception {
