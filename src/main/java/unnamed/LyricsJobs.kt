@@ -63,19 +63,21 @@ suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     val saved = track.title?.let { viewModel.repository.savedLyrics(it, track.artist) }.orEmpty()
     // The previous track's lyrics go: the saved ones show, or none until the search finds some.
     update(viewModel, 2, saved.firstOrNull())
-    if (saved.isEmpty() && !track.title.isNullOrEmpty()) {
-        // The track's search is the current one: a search typed after it cancels it, as startSearch does.
-        viewModel.searchJob?.cancel()
-        viewModel.searchJob = currentCoroutineContext()[Job]
-        searchLyrics(viewModel, track.title)
-    }
+    if (saved.isEmpty() && !track.title.isNullOrEmpty()) searchAsTheCurrentSearch(viewModel, track.title)
+}
+
+/** A track's or a refresh's search is the current one: a search typed after it cancels it, as startSearch does. */
+private suspend fun searchAsTheCurrentSearch(viewModel: MusicViewModel, query: String) {
+    viewModel.searchJob?.cancel()
+    viewModel.searchJob = currentCoroutineContext()[Job]
+    searchLyrics(viewModel, query)
 }
 
 /** Kind 4 runs the current search again; kind 5 reads the provider setting again. */
 suspend fun refreshLyrics(viewModel: MusicViewModel, kind: Int) {
     if (kind == 4) {
         val query = (viewModel.uiState.value as LyricsUiState).params.query
-        if (query.isNotEmpty()) searchLyrics(viewModel, query)
+        if (query.isNotEmpty()) searchAsTheCurrentSearch(viewModel, query)
     } else {
         update(viewModel, 1, viewModel.settings.current(SettingsStore.LYRICS_PROVIDER, "simpmusic"))
     }

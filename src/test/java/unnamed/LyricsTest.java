@@ -179,20 +179,38 @@ public class LyricsTest {
       ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("red");
       new ViewFinder(activity).button("Search lyrics").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
+      assertTheTypedResultsStay(activity);
+      // the first track's results refreshed, and a search typed while the refresh is out
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben"));
+      activity.musicViewModel.refreshAll();
+      Thread.sleep(200);
+      ShadowLooper.idleMainLooper();
+      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("red");
+      new ViewFinder(activity).button("Search lyrics").performClick();
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
+      assertTheTypedResultsStay(activity);
+      slow.stop(0);
+   }
+
+   /** Two seconds on, no search still out has replaced the typed search's results. */
+   private static void assertTheTypedResultsStay(MainActivity activity) throws InterruptedException {
       for (int i = 0; i < 100; i++) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(20);
       }
-      slow.stop(0);
       String screen = MainActivityTest.screenText(activity);
       assertTrue(screen, screen.contains("Red Road\n") && !screen.contains("Blue Sky - Ben"));
    }
 
    @Test
    public void aReplyThatIsNotTheApisJsonClearsTheResultsAndShowsAnError() throws Exception {
-      MusicViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().musicViewModel;
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MusicViewModel viewModel = activity.musicViewModel;
       MusicViewModel.startSearch(viewModel, "blue");
       waitFor(() -> state(viewModel).results.size() == 2);
+      // with nothing playing there is no query to fetch a result against: its button is off
+      assertFalse(new ViewFinder(activity).button("Blue Sky - Ben (lrclib)").isEnabled());
       String apiUrl = viewModel.settings.current(SettingsStore.LYRICS_BASE_URL, "");
       // a captive portal answers with its sign-in page
       com.sun.net.httpserver.HttpServer portal = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);

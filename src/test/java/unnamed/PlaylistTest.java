@@ -160,6 +160,10 @@ public class PlaylistTest {
       box.setText("ben ");
       waitFor(() -> screen().contains("Found:"));
       assertTrue(screen(), screen().contains("Found: Red Road"));
+      // a rotation keeps the query in the box that the results follow
+      this.controller.recreate();
+      this.finder = new ViewFinder(this.controller.get());
+      assertEquals("ben ", ((EditText) this.finder.withHint("Search playlist")).getText().toString());
    }
 
    @Test

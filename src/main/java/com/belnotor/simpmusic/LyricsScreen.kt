@@ -34,6 +34,8 @@ fun showLyricsScreen(activity: MainActivity, viewModel: MusicViewModel) {
                 val result = item as LyricsResult
                 results.addView(Button(activity).apply {
                     text = result.toString()
+                    // a result is fetched against the playing track's query: none plays, none is fetched
+                    isEnabled = state.params.query.isNotEmpty()
                     setOnClickListener { viewModel.fetchLyrics(LyricsRequest(result.id)) }
                 })
             }

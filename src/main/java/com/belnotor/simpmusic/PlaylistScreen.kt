@@ -27,7 +27,7 @@ import unnamed.shuffleClickLocalPlaylist
 fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
     val playlists = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
     activity.screen.addView(playlists)
-    val search = EditText(activity).apply { hint = "Search playlist" }
+    val search = EditText(activity).apply { hint = "Search playlist"; setText(viewModel.queryFlow.value) }
     search.addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
