@@ -48,7 +48,7 @@ suspend fun searchLyrics(viewModel: MusicViewModel, query: String) {
 suspend fun fetchLyrics(viewModel: MusicViewModel, request: LyricsRequest, params: LyricsTrackInfo) {
     try {
         val lyrics = viewModel.lyricsSource.getLyrics(request.id)
-        viewModel.repository.saveLyrics(lyrics)
+        viewModel.repository.saveLyrics(lyrics, params)
         update(viewModel, 2, lyrics)
     } catch (e: Exception) {
         if (e is CancellationException) throw e

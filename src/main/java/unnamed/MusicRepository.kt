@@ -10,12 +10,13 @@ import kotlinx.coroutines.withContext
 /** The app's local music data: lyrics saved for tracks, in SQLite. */
 class MusicRepository(context: Context) : SQLiteOpenHelper(context, "music.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE lyrics (id TEXT PRIMARY KEY, title TEXT, artist TEXT, provider TEXT, synced TEXT, plain TEXT)")
+        db.execSQL("CREATE TABLE lyrics (id TEXT, title TEXT, artist TEXT, provider TEXT, synced TEXT, plain TEXT, track_title TEXT, track_artist TEXT, PRIMARY KEY (id, track_title, track_artist))")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
-    suspend fun saveLyrics(lyrics: LyricsResult) = withContext(Dispatchers.IO) {
+    /** Saves a result's lyrics as the ones picked for the track that plays (its title and artist). */
+    suspend fun saveLyrics(lyrics: LyricsResult, track: LyricsTrackInfo) = withContext(Dispatchers.IO) {
         val values = ContentValues().apply {
             put("id", lyrics.id)
             put("title", lyrics.title)
@@ -23,13 +24,15 @@ class MusicRepository(context: Context) : SQLiteOpenHelper(context, "music.db", 
             put("provider", lyrics.provider)
             put("synced", lyrics.syncedLyrics)
             put("plain", lyrics.plainLyrics)
+            put("track_title", track.query)
+            put("track_artist", track.artist.orEmpty())
         }
         writableDatabase.insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 
     /** The lyrics saved for a track (its title and artist), the latest pick first. */
     suspend fun savedLyrics(title: String, artist: String?): List<LyricsResult> = withContext(Dispatchers.IO) {
-        readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics WHERE title = ? AND COALESCE(artist, '') = ? ORDER BY rowid DESC",
+        readableDatabase.rawQuery("SELECT id, title, artist, provider, synced, plain FROM lyrics WHERE track_title = ? AND track_artist = ? ORDER BY rowid DESC",
             arrayOf(title, artist.orEmpty())).use {
             buildList {
                 while (it.moveToNext()) {

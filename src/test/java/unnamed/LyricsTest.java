@@ -105,13 +105,13 @@ public class LyricsTest {
       assertFalse(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // a result without an artist or a provider shows without them
       assertTrue(MainActivityTest.screenText(activity).contains("Red Road\n"));
-      // a track with saved lyrics shows them and searches nothing
+      // a track with saved lyrics shows the last ones picked while it played (another title's) and searches nothing
       kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.musicViewModel).getCoroutineContext());
       int running = kotlin.sequences.SequencesKt.count(scope.getChildren());
       activity.musicViewModel.loadTrack(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
       waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == running);
       String reloaded = MainActivityTest.screenText(activity);
-      assertTrue(reloaded, reloaded.contains("blue sky above") && !reloaded.contains("Blue Sky - Ben"));
+      assertTrue(reloaded, reloaded.contains("[00:01.00] blue night") && !reloaded.contains("Blue Sky - Ben"));
       // another artist's song of the same title has none saved: its title is searched
       activity.musicViewModel.loadTrack(new PageInfo("v7", "Blue Sky", "Zed", null, null, null, false, 190, "c7"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
