@@ -18,7 +18,7 @@ fun PlayerViewModel.feed(playlists: LocalPlaylistRepository, downloads: Download
             when {
                 parentId == "home" ->
                     if (history.itemRefsFlow().first().isEmpty()) emptyList() else listOf(item("history", "Most played", null, false))
-                parentId == "history" -> rankedSongs(history).map { item(it.id, it.title, null, true) }
+                parentId == "history" -> rankedSongs(history).map { item(it.id, it.title, history.artistOf(it.id), true) }
                 parentId == "downloaded" && downloads != null ->
                     downloads.downloadsFlow.value.filterValues { it.audioState?.value == Download.STATE_COMPLETED }.keys.map { id ->
                         item(id, downloads.downloadManager.downloadIndex.getDownload(id)?.request?.data?.toString(Charsets.UTF_8) ?: id, null, true)

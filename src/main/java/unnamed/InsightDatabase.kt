@@ -64,6 +64,10 @@ class InsightDatabase(context: Context) : SQLiteOpenHelper(context, "insights.db
         emit(ids.flatMap { id -> query("SELECT id, title, image_url FROM song WHERE id = ?", arrayOf(id)) { InsightItem(it.getString(0), it.getString(1), it.getString(2)) } })
     }
 
+    /** The artist of a song, as the history holds it. */
+    fun artistOf(songId: String): String? =
+        query("SELECT artist.title FROM song JOIN artist ON artist.id = song.artist_id WHERE song.id = ?", arrayOf(songId)) { it.getString(0) }.firstOrNull()
+
     fun getEntry(id: String): Flow<InsightItem?> = flow {
         emit(query("SELECT id, title, image_url FROM artist WHERE id = ?", arrayOf(id)) { InsightItem(it.getString(0), it.getString(1), it.getString(2)) }.firstOrNull())
     }

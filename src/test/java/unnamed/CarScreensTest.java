@@ -170,6 +170,12 @@ public class CarScreensTest {
         // the playback header action asks the host for its now-playing view
         list.actions.get(0).onClickDelegate.performClick();
         assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
+        // a most played song carries its artist, as the playlists' songs do (the lyrics picked for it are found by both)
+        InsightDatabase history = new InsightDatabase(RuntimeEnvironment.getApplication());
+        history.addArtist(new InsightItem("a1", "Artist", null));
+        history.addSong(new InsightItem("v1", "First song", null), "a1");
+        history.addPlay("v1", 200);
+        assertEquals("Artist", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("history").get(0)).metadata.subtitle);
     }
 
     @Test
