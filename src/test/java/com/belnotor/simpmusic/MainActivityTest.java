@@ -52,7 +52,7 @@ public class MainActivityTest {
       }
       Properties settings = new Properties();
       settings.setProperty(SettingsStore.STREAM_HOST_BASE_URL, host.address());
-      settings.setProperty(SettingsStore.STREAM_TRACK_IDS, "track1,track2");
+      settings.setProperty(SettingsStore.STREAM_TRACK_IDS, "track1, track2");
       try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties"))) {
          settings.store(out, null);
       }
