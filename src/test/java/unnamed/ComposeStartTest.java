@@ -35,7 +35,8 @@ public class ComposeStartTest {
 
     @Test
     public void libraryListOpensASectionAndBackReturns() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         String screen = MainActivityTest.screenText(activity);
         // the app bar shows above the list
         assertTrue(screen, screen.matches("(?s).*Back\nHome\n.*Favorites\nDownloaded\nPlaylists.*"));
@@ -43,6 +44,12 @@ public class ComposeStartTest {
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nPlaylists\n"));
         assertFalse(screen, screen.contains("Back\nHome\n"));
+        // a rotation keeps the section opened and the chip's choice
+        button(activity.screen, "[ ] Downloaded").performClick();
+        controller.recreate();
+        activity = controller.get();
+        screen = MainActivityTest.screenText(activity);
+        assertTrue(screen, screen.contains("Back\nPlaylists\n") && screen.contains("[x] Downloaded"));
         button(activity.screen, "Back").performClick();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nHome\n"));

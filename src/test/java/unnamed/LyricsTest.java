@@ -70,7 +70,8 @@ public class LyricsTest {
 
    @Test
    public void searchFromTheStartShowsResultsAndAPickedResultsLyrics() throws Exception {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      MainActivity activity = controller.get();
       // The track that plays, with no lyrics saved, is searched by its title.
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
@@ -117,6 +118,9 @@ public class LyricsTest {
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
       String other = MainActivityTest.screenText(activity);
       assertTrue(other, other.contains("Blue Sky - Ben (lrclib)") && !other.contains("blue sky above"));
+      // a rotation keeps what was typed in the box
+      controller.recreate();
+      assertEquals("blue\n", ((EditText) new ViewFinder(controller.get()).withHint("Search lyrics")).getText().toString());
    }
 
    @Test

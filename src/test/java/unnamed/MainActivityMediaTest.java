@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,11 @@ public class MainActivityMediaTest {
         }
         assertEquals("track1 track2 ", sent.toString());
         assertTrue(screen(started.get()), screen(started.get()).contains("Stream of track1: resolving\n"));
+        // a rotation is not a new start: its enqueuer goes on with the list, none goes out again
+        DownloadEnqueuer downloads = started.get().downloads;
+        started.recreate();
+        assertSame(downloads, started.get().downloads);
+        assertEquals("", downloadRequests());
         started.pause().stop().destroy();
         answer.countDown();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(started.get());

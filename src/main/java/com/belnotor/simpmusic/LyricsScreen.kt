@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import kotlinx.coroutines.launch
+import thesoim.fumusic.R
 import unnamed.LyricsRequest
 import unnamed.LyricsResult
 import unnamed.LyricsUiState
@@ -15,7 +16,7 @@ import unnamed.MusicViewModel
  * click fetches that result's lyrics) and the lyrics, redrawn on each state the view model gives.
  */
 fun showLyricsScreen(activity: MainActivity, viewModel: MusicViewModel) {
-    val query = EditText(activity).apply { hint = "Search lyrics" }
+    val query = EditText(activity).apply { hint = "Search lyrics"; id = R.id.lyrics_query }
     activity.screen.addView(query)
     activity.screen.addView(Button(activity).apply {
         text = "Search lyrics"
