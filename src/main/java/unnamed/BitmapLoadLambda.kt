@@ -17,7 +17,7 @@ class BitmapLoadLambda(
 ) : BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val load: suspend () -> Bitmap? = { loadBitmap(context, notice.imageUrl, notice.title + "NOTIFICATION", 256) }
+        val load: suspend () -> Bitmap? = { loadBitmap(context, notice.imageUrl, notice.imageUrl + "NOTIFICATION", 256) }
         return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Bitmap?>)
     }
 }

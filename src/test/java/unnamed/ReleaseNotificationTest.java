@@ -45,8 +45,8 @@ public class ReleaseNotificationTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ReleaseNotice singles = new ReleaseNotice("Artist One", artwork,
                 Arrays.asList(new ReleaseItem("Single A"), new ReleaseItem("Single B")), Arrays.asList(new ReleaseItem("Album C")));
-        // artwork that can't be loaded: the notification goes without a large icon
-        ReleaseNotice albums = new ReleaseNotice("Artist Two", new File("missing.png").toURI().toString(),
+        // the same artist's next notice, whose artwork can't be loaded: it goes without a large icon (not the last one's)
+        ReleaseNotice albums = new ReleaseNotice("Artist One", new File("missing.png").toURI().toString(),
                 Collections.emptyList(), Arrays.asList(new ReleaseItem("Album D"), new ReleaseItem("Album E")));
         post(singles);
         post(albums);
@@ -78,9 +78,10 @@ public class ReleaseNotificationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         assertEquals(Uri.parse("simpmusic://notification"), activity.getIntent().getData());
         assertTrue(MainActivityTest.screenText(activity).contains(app.getString(R.string.app_name)));
-        // The start registers the channel the notification posts on.
-        assertEquals("new_release", app.getSystemService(android.app.NotificationManager.class)
-                .getNotificationChannel("transactions_reminder_channel").getName().toString().trim());
+        // The start registers the channel the notification posts on, with the notification's high priority.
+        android.app.NotificationChannel channel = app.getSystemService(android.app.NotificationManager.class).getNotificationChannel("transactions_reminder_channel");
+        assertEquals("new_release", channel.getName().toString().trim());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
     }
 
     @Test
