@@ -61,7 +61,8 @@ suspend fun fetchLyrics(viewModel: MusicViewModel, request: LyricsRequest, param
 suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     update(viewModel, 3, track)
     val saved = track.title?.let { viewModel.repository.savedLyrics(it, track.artist) }.orEmpty()
-    // The previous track's lyrics go: the saved ones show, or none until the search finds some.
+    // The previous track's results and lyrics go: the saved ones show, or none until the search finds some.
+    update(viewModel, 0, emptyList<LyricsResult>())
     update(viewModel, 2, saved.firstOrNull())
     if (saved.isEmpty() && !track.title.isNullOrEmpty()) searchAsTheCurrentSearch(viewModel, track.title)
 }

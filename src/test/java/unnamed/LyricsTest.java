@@ -194,6 +194,15 @@ public class LyricsTest {
       new ViewFinder(activity).button("Search lyrics").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertTheTypedResultsStay(activity);
+      // an empty search stops the next track's search: the last results don't stay under it
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("");
+      new ViewFinder(activity).button("Search lyrics").performClick();
+      for (int i = 0; i < 50; i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(20);
+      }
+      assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Red Road\n"));
       slow.stop(0);
    }
 
