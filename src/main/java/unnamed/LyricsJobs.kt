@@ -34,8 +34,12 @@ suspend fun initialLoad(viewModel: MusicViewModel) = coroutineScope {
 suspend fun searchLyrics(viewModel: MusicViewModel, query: String) {
     try {
         update(viewModel, 0, viewModel.lyricsSource.search(query))
-        // An earlier failure's error (a search's or a result's fetch) goes once a search succeeds.
-        if (((viewModel.uiState.value as LyricsUiState).lyrics as? LyricsResult)?.error != null) update(viewModel, 2, null)
+        // An earlier failure's error (a search's or a result's fetch) goes once a search succeeds: the
+        // playing track's saved lyrics, if any, show again.
+        val state = viewModel.uiState.value as LyricsUiState
+        if ((state.lyrics as? LyricsResult)?.error != null) {
+            update(viewModel, 2, viewModel.repository.savedLyrics(state.params.query, state.params.artist).firstOrNull())
+        }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         viewModel.log("searchLyrics: ${e.message}", LogLevel.ERROR)
@@ -44,18 +48,22 @@ suspend fun searchLyrics(viewModel: MusicViewModel, query: String) {
     }
 }
 
-/** Fetches one result's lyrics, keeps them in the repository and shows them. */
+/** Fetches one result's lyrics, keeps them in the repository for the track, and shows them while that track's lyrics show. */
 suspend fun fetchLyrics(viewModel: MusicViewModel, request: LyricsRequest, params: LyricsTrackInfo) {
     try {
         val lyrics = viewModel.lyricsSource.getLyrics(request.id)
         viewModel.repository.saveLyrics(lyrics, params)
-        update(viewModel, 2, lyrics)
+        if (isTheTrackShown(viewModel, params)) update(viewModel, 2, lyrics)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         viewModel.log("fetchLyrics for ${params.query}: ${e.message}", LogLevel.ERROR)
-        update(viewModel, 2, LyricsResult(request.id, null, null, null, null, null, e.message ?: "request failed"))
+        if (isTheTrackShown(viewModel, params)) update(viewModel, 2, LyricsResult(request.id, null, null, null, null, null, e.message ?: "request failed"))
     }
 }
+
+/** Whether the screen still shows the track a fetch was made for (the next track played replaces it). */
+private fun isTheTrackShown(viewModel: MusicViewModel, params: LyricsTrackInfo) =
+    (viewModel.uiState.value as LyricsUiState).params.let { it.query == params.query && it.artist == params.artist }
 
 /** Shows the track, then its saved lyrics, or searches by its title when none are saved. */
 suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {

@@ -113,6 +113,15 @@ public class LyricsTest {
       waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == running);
       String reloaded = MainActivityTest.screenText(activity);
       assertTrue(reloaded, reloaded.contains("[00:01.00] blue night") && !reloaded.contains("Blue Sky - Ben"));
+      // a failed search's error goes once a search succeeds, and the track's saved lyrics show again
+      String apiUrl = activity.musicViewModel.settings.current(SettingsStore.LYRICS_BASE_URL, "");
+      PlaylistTest.run((s, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "http://127.0.0.1:1", c));
+      MusicViewModel.startSearch(activity.musicViewModel, "red");
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Lyrics: "));
+      PlaylistTest.run((s, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_BASE_URL, apiUrl, c));
+      MusicViewModel.startSearch(activity.musicViewModel, "red");
+      waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
+      assertTrue(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // another artist's song of the same title has none saved: its title is searched
       activity.musicViewModel.loadTrack(new PageInfo("v7", "Blue Sky", "Zed", null, null, null, false, 190, "c7"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
@@ -160,7 +169,7 @@ public class LyricsTest {
       // a lyrics API slow to answer the first track's search
       com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
       slow.createContext("/", exchange -> {
-         if (exchange.getRequestURI().toString().contains("Blue")) {
+         if (exchange.getRequestURI().toString().contains("Blue") || exchange.getRequestURI().toString().startsWith("/lyrics/")) {
             try { Thread.sleep(1500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
          }
          byte[] body = new java.net.URL(this.server.baseUrl() + exchange.getRequestURI()).openStream().readAllBytes();
@@ -203,6 +212,14 @@ public class LyricsTest {
          Thread.sleep(20);
       }
       assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Red Road\n"));
+      // a result's lyrics still loading when the next track plays don't show under it
+      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("red");
+      new ViewFinder(activity).button("Search lyrics").performClick();
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
+      new ViewFinder(activity).button("Red Road").performClick();
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
+      assertTheTypedResultsStay(activity);
+      assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("red road"));
       slow.stop(0);
    }
 
