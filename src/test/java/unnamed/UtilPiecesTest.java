@@ -143,7 +143,8 @@ public class UtilPiecesTest {
             System.setErr(oldErr);
         }
         assertEquals("Warn: (Storage) disk low\nInfo: ready\n", bytes.toString().replace("\r", ""));
-        assertTrue(errors.toString().startsWith("java.lang.IllegalStateException: full"));
+        // (System.err is the process's: a thread another test left may write to it meanwhile)
+        assertTrue(errors.toString(), errors.toString().contains("java.lang.IllegalStateException: full\n"));
     }
 
     @Test
