@@ -181,42 +181,36 @@ public class LyricsTest {
       slow.start();
       useBaseUrl("http://127.0.0.1:" + slow.getAddress().getPort());
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      PageInfo blueSky = new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2");
+      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       Thread.sleep(300);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       // the first track again, and a search typed while its search is out
-      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       Thread.sleep(300);
       ShadowLooper.idleMainLooper();
-      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("red");
-      new ViewFinder(activity).button("Search lyrics").performClick();
+      search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertTheTypedResultsStay(activity);
       // the first track's results refreshed, and a search typed while the refresh is out
-      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben"));
       activity.musicViewModel.refreshAll();
       Thread.sleep(200);
       ShadowLooper.idleMainLooper();
-      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("red");
-      new ViewFinder(activity).button("Search lyrics").performClick();
+      search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertTheTypedResultsStay(activity);
       // an empty search stops the next track's search: the last results don't stay under it
-      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       Thread.sleep(300);
       ShadowLooper.idleMainLooper();
-      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("");
-      new ViewFinder(activity).button("Search lyrics").performClick();
-      for (int i = 0; i < 100; i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(20);
-      }
+      search(activity, "");
+      idleTwoSeconds();
       assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Red Road\n"));
       // a result's lyrics still loading when the next track plays don't show under it
-      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText("red");
-      new ViewFinder(activity).button("Search lyrics").performClick();
+      search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       new ViewFinder(activity).button("Red Road").performClick();
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
@@ -225,12 +219,22 @@ public class LyricsTest {
       slow.stop(0);
    }
 
-   /** Two seconds on, no search still out has replaced the typed search's results. */
-   private static void assertTheTypedResultsStay(MainActivity activity) throws InterruptedException {
+   private static void idleTwoSeconds() throws InterruptedException {
       for (int i = 0; i < 100; i++) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(20);
       }
+   }
+
+   /** Types the query in the lyrics box and presses its search. */
+   private static void search(MainActivity activity, String query) {
+      ((EditText) new ViewFinder(activity).withHint("Search lyrics")).setText(query);
+      new ViewFinder(activity).button("Search lyrics").performClick();
+   }
+
+   /** Two seconds on, no search still out has replaced the typed search's results. */
+   private static void assertTheTypedResultsStay(MainActivity activity) throws InterruptedException {
+      idleTwoSeconds();
       String screen = MainActivityTest.screenText(activity);
       assertTrue(screen, screen.contains("Red Road\n") && !screen.contains("Blue Sky - Ben"));
    }
