@@ -53,6 +53,12 @@ public class ComposeStartTest {
         button(activity.screen, "Back").performClick();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nHome\n"));
+        // the system Back from a section goes Home too, and from Home it leaves
+        button(activity.screen, "Playlists").performClick();
+        activity.onBackPressed();
+        assertTrue(MainActivityTest.screenText(activity).contains("Back\nHome\n") && !activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
