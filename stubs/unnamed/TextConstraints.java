@@ -3,8 +3,8 @@ package unnamed;
 import androidx.car.app.model.CarText;
 
 /**
- * Stand-in for the car app library's CarTextConstraints: titles, headers and subtitles take
- * plain text of one line.
+ * Stand-in for the car app library's CarTextConstraints: they check the spans a text carries; the
+ * stand-in's CarText is plain text, with none, so each passes (a line break too: the host cuts lines).
  */
 public final class TextConstraints {
     public static final TextConstraints TITLE = new TextConstraints();
@@ -12,8 +12,5 @@ public final class TextConstraints {
     public static final TextConstraints SUBTITLE = new TextConstraints();
 
     public void validateOrThrow(CarText text) {
-        if (text.toString().indexOf('\n') >= 0) {
-            throw new IllegalArgumentException("CarText must be a single line: " + text);
-        }
     }
 }

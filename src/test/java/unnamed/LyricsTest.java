@@ -157,7 +157,9 @@ public class LyricsTest {
       // With no query yet nothing is launched.
       assertEquals(running, kotlin.sequences.SequencesKt.count(scope.getChildren()));
       viewModel.loadTrack(new PageInfo("v9", "Unknown Song", "Nobody", null, null, null, false, 200, null));
-      waitFor(() -> state(viewModel).params.query.equals("Unknown Song") && state(viewModel).lyrics == null);
+      // the track's search by its title ends (with no results) before a result is fetched
+      waitFor(() -> state(viewModel).params.query.equals("Unknown Song") && viewModel.searchJob != null && viewModel.searchJob.isCompleted());
+      assertEquals(null, state(viewModel).lyrics);
       assertEquals(0, state(viewModel).results.size());
       viewModel.fetchLyrics(new LyricsRequest("missing"));
       waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);

@@ -51,10 +51,15 @@ public class MainActivityMediaTest {
         assertEquals(null, activity.downloads);
     }
 
+    /** The requests the last slow host was sent. */
+    private static final java.util.concurrent.atomic.AtomicInteger slowRequests = new java.util.concurrent.atomic.AtomicInteger();
+
     /** A stream host whose extractor answers, once the test opens the latch, with the status and body given; the start's settings name it and the tracks. */
     private static com.sun.net.httpserver.HttpServer slowHost(java.util.concurrent.CountDownLatch answer, int status, String body, String trackIds) throws Exception {
         com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        slowRequests.set(0);
         slow.createContext("/", exchange -> {
+            slowRequests.incrementAndGet();
             try { answer.await(20, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
@@ -106,14 +111,17 @@ public class MainActivityMediaTest {
         }
         assertEquals("track1 track2 ", sent.toString());
         assertTrue(screen(started.get()), screen(started.get()).contains("Stream of track1: resolving\n"));
-        // a rotation is not a new start: its enqueuer goes on with the list, none goes out again
+        // a rotation is not a new start: its enqueuer goes on with the list, none goes out again, and the
+        // first track's resolve, handed on, shows on the new screen
         DownloadEnqueuer downloads = started.get().downloads;
         started.recreate();
         assertSame(downloads, started.get().downloads);
         assertEquals("", downloadRequests());
-        started.pause().stop().destroy();
         answer.countDown();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(started.get());
+        assertFalse(screen(started.get()), screen(started.get()).contains("resolving"));
+        assertEquals(1, slowRequests.get());
+        started.pause().stop().destroy();
         slow.stop(0);
     }
 
@@ -155,10 +163,22 @@ public class MainActivityMediaTest {
                 ((androidx.car.app.model.TabTemplate) car.template()).tabContents.template)));
         // The two tracks went as one list: its completion message shows once.
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("downloaded"));
-        // A new start ends the last start's downloads (its manager resumes them): no track is fetched twice.
-        DownloadEnqueuer last = activity.downloads;
-        com.belnotor.simpmusic.MainActivityTest.awaitStreams(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(last.getScope()));
+        // A new start in the same process keeps the enqueuer, whose manager the download service took once:
+        // the new start's list goes through the service to that manager.
+        this.host.addTrack("track3", "audio of track3".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
+                (SettingsStore.STREAM_HOST_BASE_URL + "=" + this.host.address() + "\n" + SettingsStore.STREAM_TRACK_IDS + "=track3\n").getBytes(StandardCharsets.UTF_8));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.belnotor.simpmusic.MainActivityTest.awaitStreams(next);
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(MusicDownloadService.class.getName())) {
+                Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
+            }
+        }
+        for (long end = System.currentTimeMillis() + 15_000; !states(next.downloads).contains("track3=3"); Thread.sleep(20)) {
+            assertTrue(states(next.downloads), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static String states(DownloadEnqueuer downloads) {

@@ -2,10 +2,12 @@ package com.belnotor.simpmusic
 
 import android.widget.TextView
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import unnamed.BooleanHolder
 import unnamed.DownloadEnqueuer
 import unnamed.SectionBucket
@@ -15,17 +17,16 @@ import unnamed.VideoStreamResolver
 
 /**
  * The start's streams, off the main thread: the tracks go to the download manager as one list, then
- * the first track resolves to its stream URL, which the text then shows (or what failed). They run on
- * the download enqueuer's scope, so they go on when the user leaves (the next start's enqueuer ends them).
- * A configuration change, whose enqueuer already has the list, gives no list.
+ * the first track resolves to its stream URL, whose text it gives (or what failed). They run on
+ * the download enqueuer's scope, so they go on when the user leaves.
  */
-fun startStreams(downloads: DownloadEnqueuer, shown: TextView, trackId: String, resolver: VideoStreamResolver,
-                 found: BooleanHolder, resolved: SectionBucket, bulkDownload: TrackDownloadTask?): Job =
-    downloads.scope.launch {
+fun startStreams(downloads: DownloadEnqueuer, trackId: String, resolver: VideoStreamResolver,
+                 found: BooleanHolder, resolved: SectionBucket, bulkDownload: TrackDownloadTask?): Deferred<String> =
+    downloads.scope.async {
         // The list goes out first, while the screen is up (Android refuses a service start from an app
         // in the background), and whatever the first track's resolve gives: each download resolves its own track.
         bulkDownload?.invoke(this)
-        val text = try {
+        try {
             resolver(this)
             "Stream of $trackId: " + if (found.value) (resolved.value as StreamSourceFactory).uri else "none"
         } catch (e: CancellationException) {
@@ -33,5 +34,8 @@ fun startStreams(downloads: DownloadEnqueuer, shown: TextView, trackId: String, 
         } catch (e: Exception) {
             "Media: $e"
         }
-        withContext(Dispatchers.Main) { shown.text = text }
     }
+
+/** Shows the start's streams text once it is there, on the screen's scope (a recreated screen shows the one handed on). */
+fun showStreams(scope: CoroutineScope, streams: Deferred<String>, shown: TextView): Job =
+    scope.launch(Dispatchers.Main) { shown.text = streams.await() }

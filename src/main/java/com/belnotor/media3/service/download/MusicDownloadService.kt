@@ -16,10 +16,11 @@ import kotlinx.coroutines.cancel
 /** The app's download service: hands the download requests it is sent to the app's download manager. */
 class MusicDownloadService : DownloadService() {
     // Android may start the service in a process where no screen ran (a restart with downloads
-    // pending, a request delivered late): the app's enqueuer is then built here, its manager resuming them.
+    // pending, a request delivered late): the app's enqueuer is then built here, its manager resuming them,
+    // before the download service takes the manager.
     override fun onCreate() {
-        super.onCreate()
         enqueuer(this)
+        super.onCreate()
     }
 
     override fun getDownloadManager(): DownloadManagerHolder =
@@ -27,8 +28,8 @@ class MusicDownloadService : DownloadService() {
 
     companion object {
         /**
-         * The app's DownloadEnqueuer, set where the app creates it. It outlives the activity, as the service
-         * goes on downloading; a new one (a new start) ends the last, whose downloads the new manager resumes.
+         * The app's DownloadEnqueuer, one a process. It outlives the activity, as the service goes on
+         * downloading; a new one ends the last, whose downloads the new manager resumes.
          */
         @JvmStatic
         var enqueuer: DownloadEnqueuer? = null
@@ -44,9 +45,9 @@ class MusicDownloadService : DownloadService() {
                 CacheConfig(), MediaDatabase(app))
         }
 
-        /** The app's enqueuer, built as the start builds it where none is yet: one a process, as the app's container keeps it. */
+        /** The app's enqueuer, built where none is yet for the process's application: one a process, as the app's container keeps it. */
         @JvmStatic
-        fun enqueuer(context: Context): DownloadEnqueuer = enqueuer ?: newEnqueuer(context, StreamLookup(),
+        fun enqueuer(context: Context): DownloadEnqueuer = enqueuer?.takeIf { it.context === context.applicationContext } ?: newEnqueuer(context, StreamLookup(),
             StreamClient(SettingsStore(File(context.filesDir, "settings.properties")).current(SettingsStore.STREAM_HOST_BASE_URL, ""))
         ).also { enqueuer = it }
     }
