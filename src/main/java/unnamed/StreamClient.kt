@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
 /** The connect and read limits of the stream host's requests, as the stream reads have (ListItemLambda.timeoutMs). */
 const val STREAM_TIMEOUT_MS = 15_000
 
-class StreamClient(val baseUrl: String) {
+class StreamClient(var baseUrl: String) {
     @Serializable
     data class PlayerStream(val url: String, val expiresInSeconds: Long)
 

@@ -164,10 +164,11 @@ public class MainActivityMediaTest {
         // The two tracks went as one list: its completion message shows once.
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("downloaded"));
         // A new start in the same process keeps the enqueuer, whose manager the download service took once:
-        // the new start's list goes through the service to that manager.
-        this.host.addTrack("track3", "audio of track3".getBytes(StandardCharsets.UTF_8));
+        // the new start's list goes through the service to that manager, from the host the settings now name.
+        StreamHostStandIn second = new StreamHostStandIn();
+        second.addTrack("track3", "audio of track3".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
-                (SettingsStore.STREAM_HOST_BASE_URL + "=" + this.host.address() + "\n" + SettingsStore.STREAM_TRACK_IDS + "=track3\n").getBytes(StandardCharsets.UTF_8));
+                (SettingsStore.STREAM_HOST_BASE_URL + "=" + second.address() + "\n" + SettingsStore.STREAM_TRACK_IDS + "=track3\n").getBytes(StandardCharsets.UTF_8));
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(next);
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
@@ -179,6 +180,8 @@ public class MainActivityMediaTest {
             assertTrue(states(next.downloads), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(screen(next), screen(next).contains("Stream of track3: " + second.address() + "/stream/audio/track3/1\n"));
+        second.stop();
     }
 
     private static String states(DownloadEnqueuer downloads) {
