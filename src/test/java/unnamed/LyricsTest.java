@@ -102,7 +102,7 @@ public class LyricsTest {
       assertTrue(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // the next track's search shows its results without the previous track's lyrics
       activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
-      waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road - Cy"));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertFalse(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // a result without an artist or a provider shows without them
       assertTrue(MainActivityTest.screenText(activity).contains("Red Road\n"));
@@ -168,9 +168,13 @@ public class LyricsTest {
 
    @Test
    public void theNextTrackPlayedOrASearchTypedCancelsTheLastSlowSearch() throws Exception {
-      // a lyrics API slow to answer the first track's search
+      // a lyrics API slow to answer the first track's search (it counts them)
+      java.util.concurrent.atomic.AtomicInteger blueSearches = new java.util.concurrent.atomic.AtomicInteger();
       com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
       slow.createContext("/", exchange -> {
+         if (exchange.getRequestURI().toString().contains("Blue")) {
+            blueSearches.incrementAndGet();
+         }
          if (exchange.getRequestURI().toString().contains("Blue") || exchange.getRequestURI().toString().startsWith("/lyrics/")) {
             try { Thread.sleep(1500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
          }
@@ -184,13 +188,11 @@ public class LyricsTest {
       useBaseUrl("http://127.0.0.1:" + slow.getAddress().getPort());
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       PageInfo blueSky = new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2");
-      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
-      Thread.sleep(300);
+      playUntilItsSearchIsOut(blueSky, blueSearches);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       // the first track again, and a search typed while its search is out
-      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
-      Thread.sleep(300);
+      playUntilItsSearchIsOut(blueSky, blueSearches);
       ShadowLooper.idleMainLooper();
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
@@ -205,8 +207,7 @@ public class LyricsTest {
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertTheTypedResultsStay(activity);
       // an empty search stops the next track's search: the last results don't stay under it
-      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
-      Thread.sleep(300);
+      playUntilItsSearchIsOut(blueSky, blueSearches);
       ShadowLooper.idleMainLooper();
       search(activity, "");
       idleTwoSeconds();
@@ -219,6 +220,13 @@ public class LyricsTest {
       assertTheTypedResultsStay(activity);
       assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("red road"));
       slow.stop(0);
+   }
+
+   /** Plays the track and waits for its search by the title to reach the slow API. */
+   private static void playUntilItsSearchIsOut(PageInfo track, java.util.concurrent.atomic.AtomicInteger searches) throws InterruptedException {
+      int out = searches.get();
+      ((PlayerStateHolder) BaseViewModel.screen).play(track);
+      waitFor(() -> searches.get() > out);
    }
 
    private static void idleTwoSeconds() throws InterruptedException {

@@ -79,25 +79,30 @@ public class MainActivityTest {
       }
       // The screen's loads run on coroutines and the downloads on the download manager's threads:
       // let them finish before reading it.
+      // (each track is listed: the first can finish before the second's request reaches the manager)
       for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end
-            && screenText(activity).matches("(?s).*(loading|Downloads: none|Downloads:[^\n]*=[012]\\b).*"); ) {
+            && (screenText(activity).matches("(?s).*(loading|Downloads: none|Downloads:[^\n]*=[012]\\b).*") || !screenText(activity).contains("track2=")); ) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(20);
       }
-      String screen = screenText(activity);
-      System.out.println("== MainActivity shows ==\n" + screen);
-      assertTrue(screen, screen.contains("fumusic"));
-      assertTrue(screen, screen.contains("Home"));
-      // Strings read through the compose-resources reader: each text is a placeholder naming its key.
-      assertTrue(screen, screen.contains("app_name\n"));
-      assertTrue(screen, screen.contains("settings"));
-      assertTrue(screen, screen.contains("Stream of track1: " + host.address() + "/stream/audio/track1/1\n"));
-      assertTrue(screen, screen.contains("Downloads: track1=3 track2=3\n"));
-      // Asked for on Android 13 and later, so the download notifications show.
-      assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
-            .contains(android.Manifest.permission.POST_NOTIFICATIONS));
-      services.forEach(org.robolectric.android.controller.ServiceController::destroy);
-      host.stop();
+      try {
+         String screen = screenText(activity);
+         System.out.println("== MainActivity shows ==\n" + screen);
+         assertTrue(screen, screen.contains("fumusic"));
+         assertTrue(screen, screen.contains("Home"));
+         // Strings read through the compose-resources reader: each text is a placeholder naming its key.
+         assertTrue(screen, screen.contains("app_name\n"));
+         assertTrue(screen, screen.contains("settings"));
+         assertTrue(screen, screen.contains("Stream of track1: " + host.address() + "/stream/audio/track1/1\n"));
+         assertTrue(screen, screen.contains("Downloads: track1=3 track2=3\n"));
+         // Asked for on Android 13 and later, so the download notifications show.
+         assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+               .contains(android.Manifest.permission.POST_NOTIFICATIONS));
+      } finally {
+         // the media service's session goes (a static registry) and the host stops, whatever failed
+         services.forEach(org.robolectric.android.controller.ServiceController::destroy);
+         host.stop();
+      }
    }
 
    @Test
