@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -38,6 +40,8 @@ class App2SessionStateTest {
         val vm = viewModel(ArrayList())
         val job = launch(start = CoroutineStart.UNDISPATCHED) { SessionStateCollector(vm, 0).invoke(this) }
         val pending = mapOf("abc" to DownloadStatePair(null, null))
+        // the enqueuer's own read of the download index (none pending) is over before the test sets its value
+        vm.downloadEnqueuer.value.scope.coroutineContext.job.cancelAndJoin()
         vm.downloadEnqueuer.value.pendingFlow.value = pending
         yield()
         assertEquals(pending, vm.pending)

@@ -187,6 +187,12 @@ public class LyricsTest {
       slow.start();
       useBaseUrl("http://127.0.0.1:" + slow.getAddress().getPort());
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // a track played while a typed search is out: the typed search's late results don't replace the track's
+      int typed = blueSearches.get();
+      search(activity, "Blue");
+      waitFor(() -> blueSearches.get() > typed);
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
+      assertTheTypedResultsStay(activity);
       PageInfo blueSky = new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2");
       playUntilItsSearchIsOut(blueSky, blueSearches);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
@@ -242,7 +248,7 @@ public class LyricsTest {
       new ViewFinder(activity).button("Search lyrics").performClick();
    }
 
-   /** Two seconds on, no search still out has replaced the typed search's results. */
+   /** Two seconds on, no search still out has replaced the "Red Road" results. */
    private static void assertTheTypedResultsStay(MainActivity activity) throws InterruptedException {
       idleTwoSeconds();
       String screen = MainActivityTest.screenText(activity);

@@ -167,8 +167,9 @@ public class MainActivityMediaTest {
         // the new start's list goes through the service to that manager, from the host the settings now name.
         StreamHostStandIn second = new StreamHostStandIn();
         second.addTrack("track3", "audio of track3".getBytes(StandardCharsets.UTF_8));
+        second.addTrack("track1", "audio of track1".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
-                (SettingsStore.STREAM_HOST_BASE_URL + "=" + second.address() + "\n" + SettingsStore.STREAM_TRACK_IDS + "=track3\n").getBytes(StandardCharsets.UTF_8));
+                (SettingsStore.STREAM_HOST_BASE_URL + "=" + second.address() + "\n" + SettingsStore.STREAM_TRACK_IDS + "=track1, track3\n").getBytes(StandardCharsets.UTF_8));
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(next);
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
@@ -180,7 +181,8 @@ public class MainActivityMediaTest {
             assertTrue(states(next.downloads), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(screen(next), screen(next).contains("Stream of track3: " + second.address() + "/stream/audio/track3/1\n"));
+        // (the first host's stream of track1, kept from the last start, is not the one shown)
+        assertTrue(screen(next), screen(next).contains("Stream of track1: " + second.address() + "/stream/audio/track1/"));
         second.stop();
     }
 

@@ -59,9 +59,10 @@ public class MainActivityTest {
       return host;
    }
 
-   /** The start resolves and enqueues its streams off the main thread: idle the main thread until they are done. */
+   /** The start resolves and enqueues its streams off the main thread: idle the main thread until they are done and shown. */
    public static void awaitStreams(MainActivity activity) throws InterruptedException {
-      for (long end = System.currentTimeMillis() + 15_000; !activity.streams.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+      for (long end = System.currentTimeMillis() + 15_000; (!activity.streams.isCompleted() || screenText(activity).contains(": resolving\n"))
+            && System.currentTimeMillis() < end; Thread.sleep(20)) {
          ShadowLooper.idleMainLooper();
       }
       ShadowLooper.idleMainLooper();
