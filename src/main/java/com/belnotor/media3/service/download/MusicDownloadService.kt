@@ -29,7 +29,7 @@ class MusicDownloadService : DownloadService() {
     companion object {
         /**
          * The app's DownloadEnqueuer, one a process. It outlives the activity, as the service goes on
-         * downloading; a new one ends the last, whose downloads the new manager resumes.
+         * downloading; one set in its place (a test's) ends the last, whose downloads the new manager resumes.
          */
         @JvmStatic
         var enqueuer: DownloadEnqueuer? = null
