@@ -12,4 +12,16 @@ public class MutableStateHolder extends StateHolder implements androidx.compose.
     public void setValue(Object value) {
         write(value);
     }
+
+    // val (value, setValue) = state
+    public Object component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.belnotor.kotlinytmusicscraper.models.response.DownloadProgress
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,7 +62,7 @@ class App2FlowCollectorsTest {
         flowOf("TRUE", "True", null, "yes").collect(MappedCollector(FlowCollector { out.add(it) }, true))
         assertEquals(listOf<Any?>(true, true, true, false), out)
 
-        val state = object : MutableState<ColorValue> { override var value = ColorValue(0L) }
+        val state: MutableState<ColorValue> = mutableStateOf(ColorValue(0L))
         val white = ColorConversions.fromArgb(0xFFFFFFFFL)
         flowOf(ColorValue(white)).collect(MappedCollector(false, state, 0))
         assertEquals(ColorValue(ColorConversions.fromArgb(0x4DFFFFFFL)), state.value)
