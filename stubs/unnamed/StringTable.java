@@ -2,14 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose runtime's updateChangedFlags (and UI's packFloats), under the names the code calls them: turns the
- * changed flags a restart lambda captured into the flags its composable gets when it runs again.
- * Each parameter has three bits; where the low bit (same) and high bit (different) disagree
- * they fold into the low bit, and the other bits pass unchanged.
+ * changed flags a restart lambda captured into the flags its composable gets when it runs again
+ * (handing on to the Compose runtime's own).
  */
 public final class StringTable {
-    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
-    private static final int HIGH_BITS = LOW_BITS << 1;
-    private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
     private StringTable() {
     }
@@ -20,9 +16,7 @@ public final class StringTable {
     }
 
     public static int adjust(int flags) {
-        int low = flags & LOW_BITS;
-        int high = flags & HIGH_BITS;
-        return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int flags(int flags) {
