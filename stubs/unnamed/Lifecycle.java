@@ -1,37 +1,71 @@
 package unnamed;
 
-import java.util.ArrayList;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Stand-in for androidx.lifecycle's LifecycleRegistry as the car app library uses it: the current
- * state (0 initialized, 1 created, 2 started, 3 resumed, -1 destroyed) and the observers told of
- * each move, in the order they were added.
+ * Stand-in for androidx.lifecycle's LifecycleRegistry as the car app library uses it, handing on to
+ * lifecycle's own: the states 0 initialized, 1 created, 2 started, 3 resumed, -1 destroyed, and the
+ * observers told of each move.
  */
 public final class Lifecycle {
-    public int state;
-    public final ArrayList<ScreenLifecycleObserver> observers = new ArrayList<>();
+    private static final androidx.lifecycle.Lifecycle.State[] STATES = {androidx.lifecycle.Lifecycle.State.DESTROYED,
+            androidx.lifecycle.Lifecycle.State.INITIALIZED, androidx.lifecycle.Lifecycle.State.CREATED,
+            androidx.lifecycle.Lifecycle.State.STARTED, androidx.lifecycle.Lifecycle.State.RESUMED};
+
+    private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(() -> this.registry);
+    private final Map<ScreenLifecycleObserver, DefaultLifecycleObserver> observers = new HashMap<>();
 
     public void addObserver(ScreenLifecycleObserver observer) {
-        this.observers.add(observer);
+        DefaultLifecycleObserver hooks = new DefaultLifecycleObserver() {
+            @Override
+            public void onCreate(LifecycleOwner owner) {
+                observer.onCreate();
+            }
+
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                observer.onStart();
+            }
+
+            @Override
+            public void onResume(LifecycleOwner owner) {
+                observer.onResume();
+            }
+
+            @Override
+            public void onPause(LifecycleOwner owner) {
+                observer.onPause();
+            }
+
+            @Override
+            public void onStop(LifecycleOwner owner) {
+                observer.onStop();
+            }
+
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                observer.onDestroy();
+            }
+        };
+        this.observers.put(observer, hooks);
+        this.registry.addObserver(hooks);
     }
 
     public void removeObserver(ScreenLifecycleObserver observer) {
-        this.observers.remove(observer);
+        DefaultLifecycleObserver hooks = this.observers.remove(observer);
+        if (hooks != null) {
+            this.registry.removeObserver(hooks);
+        }
     }
 
-    /** Moves to the state, one step at a time, or straight to destroyed. */
+    /** Moves to the state, one step at a time; once destroyed it stays. */
     public void moveTo(int target) {
-        while (this.state != target && this.state != -1) {
-            int next = target == -1 ? -1 : this.state < target ? this.state + 1 : this.state - 1;
-            for (ScreenLifecycleObserver observer : new ArrayList<>(this.observers)) {
-                if (next == 1 && this.state == 0) observer.onCreate();
-                else if (next == 2 && this.state == 1) observer.onStart();
-                else if (next == 3) observer.onResume();
-                else if (next == 2) observer.onPause();
-                else if (next == 1) observer.onStop();
-                else if (next == -1) observer.onDestroy();
-            }
-            this.state = next;
+        if (this.registry.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            this.registry.setCurrentState(STATES[target + 1]);
         }
     }
 }
