@@ -1,7 +1,8 @@
 // Stand-in for Ktor's HttpClientConfig and the client plugins the lyrics client installs
 // (logging, limits, cookies, content negotiation, content encoding, default request), under the
 // names its configuration lambdas call: each install makes the plugin's config and runs the
-// lambda on it, so the configured values can be read back.
+// lambda on it, so the configured values can be read back; LyricsClient hands them on to Ktor's
+// own client (HttpClient on the CIO engine), which does the requests.
 package unnamed
 
 import kotlinx.serialization.json.Json

@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.compression.ContentEncoding
+import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
+import io.ktor.client.plugins.cookies.HttpCookies
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -48,12 +55,27 @@ class ItemWrapper(@JvmField val detail: ItemDetail?)
 class ItemDetail(@JvmField val value: Any?)
 
 /**
- * The lyrics API client that LyricsSource requests through: its HTTP client is configured by
- * ConfigLambda 11 to 17. The base URL that ConfigLambda sets is a placeholder; the client's is the
- * lyrics_base_url setting.
+ * The lyrics API client that LyricsSource requests through: its HTTP client (Ktor's, on the CIO
+ * engine) is built from the config of ConfigLambda 11 to 17. The base URL that ConfigLambda sets is
+ * a placeholder; the client's is the lyrics_base_url setting.
  */
 class LyricsClient(private val settings: SettingsStore) {
     val config: ClientConfig = ClientConfig().also { ConfigLambda(this).invoke(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    val http: HttpClient = HttpClient(CIO) {
+        expectSuccess = config.checkResponses
+        useDefaultTransformers = config.useDefaults
+        (config.plugins[LoggingPlugin.KEY.name] as LoggingConfig?)?.logger?.let { log ->
+            install(Logging) { logger = object : Logger { override fun log(message: String) { (log as (Any?) -> Any?)(message) } } }
+        }
+        if (config.plugins[StoragePlugin.KEY.name] != null) install(HttpCookies) { storage = AcceptAllCookiesStorage() }
+        (config.plugins[EncodingPlugin.KEY.name] as EncodingConfig?)?.let { encoding ->
+            install(ContentEncoding) {
+                encoding.encoders.forEach { (name, quality) -> when (name) { "gzip" -> gzip(quality); "deflate" -> deflate(quality); else -> identity(quality) } }
+            }
+        }
+    }
 
     fun baseUrl(): String = settings.current(SettingsStore.LYRICS_BASE_URL, "")
 }

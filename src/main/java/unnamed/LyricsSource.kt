@@ -1,8 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Searches lyrics by query and fetches one result's lyrics through the lyrics API client
- * ([LyricsClient]): its base URL (the setting [SettingsStore.LYRICS_BASE_URL]), logger and JSON.
+ * ([LyricsClient]): its base URL (the setting [SettingsStore.LYRICS_BASE_URL]), HTTP client and JSON.
  */
 class LyricsSource(private val settings: SettingsStore) {
     private val client = LyricsClient(settings)
@@ -22,14 +22,9 @@ class LyricsSource(private val settings: SettingsStore) {
     private val json = (client.config.plugins[ContentPlugin.KEY.name] as ContentConfig).formats.first()
 
     private suspend fun get(path: String): String = withContext(Dispatchers.IO) {
-        (client.config.plugins[LoggingPlugin.KEY.name] as LoggingConfig).logger?.let { (it as (Any?) -> Any?)("GET $path") }
-        val connection = URL(client.baseUrl() + path).openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode} for $path")
-            connection.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            connection.disconnect()
-        }
+        val response = client.http.get(client.baseUrl() + path)
+        if (response.status.value != 200) throw IOException("HTTP ${response.status.value} for $path")
+        response.bodyAsText()
     }
 
     private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.let { if (it.isString) it.content else null }

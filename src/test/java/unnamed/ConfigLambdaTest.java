@@ -15,7 +15,11 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Robolectric: the lyrics client's logger writes to Android's log.
+@RunWith(RobolectricTestRunner.class)
 public class ConfigLambdaTest {
 
     @Test
@@ -71,6 +75,27 @@ public class ConfigLambdaTest {
         assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
         assertTrue(json.getConfiguration().isLenient());
         assertEquals("https://api-lyrics.example/v1", config.defaults.url.value);
+        // the lyrics requests carry the client's encodings, and a cookie the API set goes back with the next
+        java.util.List<String> seen = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer api = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        api.createContext("/", exchange -> {
+            seen.add(exchange.getRequestHeaders().getFirst("Accept-Encoding") + " " + exchange.getRequestHeaders().getFirst("Cookie"));
+            exchange.getResponseHeaders().add("Set-Cookie", "session=1");
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("[]".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        api.start();
+        try (FileWriter out = new FileWriter(file)) {
+            out.write("lyrics_base_url=http\\://127.0.0.1\\:" + api.getAddress().getPort() + "\n");
+        }
+        LyricsSource source = new LyricsSource(new SettingsStore(file));
+        for (int i = 0; i < 2; i++) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> source.search("blue", c));
+        }
+        api.stop(0);
+        assertEquals(java.util.Arrays.asList("gzip;q=1.0,deflate;q=0.9,identity;q=0.8 null",
+                "gzip;q=1.0,deflate;q=0.9,identity;q=0.8 session=1"), seen);
     }
 
     @Test
