@@ -11,13 +11,19 @@ import java.util.Map;
  * lifecycle's own: the states 0 initialized, 1 created, 2 started, 3 resumed, -1 destroyed, and the
  * observers told of each move.
  */
-public final class Lifecycle {
+public final class Lifecycle implements LifecycleOwner {
     private static final androidx.lifecycle.Lifecycle.State[] STATES = {androidx.lifecycle.Lifecycle.State.DESTROYED,
             androidx.lifecycle.Lifecycle.State.INITIALIZED, androidx.lifecycle.Lifecycle.State.CREATED,
             androidx.lifecycle.Lifecycle.State.STARTED, androidx.lifecycle.Lifecycle.State.RESUMED};
 
-    private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(() -> this.registry);
+    // the registry holds its owner weakly: the owner is this stand-in, which its screen holds
+    private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
     private final Map<ScreenLifecycleObserver, DefaultLifecycleObserver> observers = new HashMap<>();
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return this.registry;
+    }
 
     public void addObserver(ScreenLifecycleObserver observer) {
         DefaultLifecycleObserver hooks = new DefaultLifecycleObserver() {

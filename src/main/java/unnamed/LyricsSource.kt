@@ -16,16 +16,20 @@ import kotlinx.serialization.json.jsonPrimitive
  * Searches lyrics by query and fetches one result's lyrics through the lyrics API client
  * ([LyricsClient]): its base URL (the setting [SettingsStore.LYRICS_BASE_URL]), HTTP client and JSON.
  */
-class LyricsSource(private val settings: SettingsStore) {
-    private val client = LyricsClient(settings)
+class LyricsSource(private val settings: SettingsStore) : AutoCloseable {
+    val client = LyricsClient(settings)
 
     private val json = (client.config.plugins[ContentPlugin.KEY.name] as ContentConfig).formats.first()
 
     private suspend fun get(path: String): String = withContext(Dispatchers.IO) {
-        val response = client.http.get(client.baseUrl() + path)
+        // an address without a scheme (the setting unset) fails here, as Ktor would take it as local
+        val response = client.http.get(java.net.URL(client.baseUrl() + path).toString())
         if (response.status.value != 200) throw IOException("HTTP ${response.status.value} for $path")
         response.bodyAsText()
     }
+
+    /** Closes the client's connections (with the view model that holds it). */
+    override fun close() = client.http.close()
 
     private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.let { if (it.isString) it.content else null }
 

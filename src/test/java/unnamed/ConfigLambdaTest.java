@@ -96,6 +96,10 @@ public class ConfigLambdaTest {
         api.stop(0);
         assertEquals(java.util.Arrays.asList("gzip;q=1.0,deflate;q=0.9,identity;q=0.8 null",
                 "gzip;q=1.0,deflate;q=0.9,identity;q=0.8 session=1"), seen);
+        // with no address set, nothing is asked of a local host: the search fails on the address
+        LyricsSource unset = new LyricsSource(new SettingsStore(new File(dir, "unset.properties")));
+        assertThrows(java.net.MalformedURLException.class, () ->
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> unset.search("blue", c)));
     }
 
     @Test

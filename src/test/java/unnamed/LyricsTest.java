@@ -130,6 +130,11 @@ public class LyricsTest {
       // a rotation keeps what was typed in the box
       controller.recreate();
       assertEquals("blue\n", ((EditText) new ViewFinder(controller.get()).withHint("Search lyrics")).getText().toString());
+      // the screen gone, its lyrics client's connections close
+      io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
+      assertTrue(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));
+      controller.pause().stop().destroy();
+      assertFalse(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));
    }
 
    @Test
