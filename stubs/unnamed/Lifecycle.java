@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public final class Lifecycle implements LifecycleOwner {
 
     // the registry holds its owner weakly: the owner is this stand-in, which its screen holds
     private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
-    private final Map<ScreenLifecycleObserver, DefaultLifecycleObserver> observers = new HashMap<>();
+    private final Map<ScreenLifecycleObserver, LifecycleEventObserver> observers = new HashMap<>();
 
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() {
@@ -26,35 +26,15 @@ public final class Lifecycle implements LifecycleOwner {
     }
 
     public void addObserver(ScreenLifecycleObserver observer) {
-        DefaultLifecycleObserver hooks = new DefaultLifecycleObserver() {
-            @Override
-            public void onCreate(LifecycleOwner owner) {
-                observer.onCreate();
-            }
-
-            @Override
-            public void onStart(LifecycleOwner owner) {
-                observer.onStart();
-            }
-
-            @Override
-            public void onResume(LifecycleOwner owner) {
-                observer.onResume();
-            }
-
-            @Override
-            public void onPause(LifecycleOwner owner) {
-                observer.onPause();
-            }
-
-            @Override
-            public void onStop(LifecycleOwner owner) {
-                observer.onStop();
-            }
-
-            @Override
-            public void onDestroy(LifecycleOwner owner) {
-                observer.onDestroy();
+        LifecycleEventObserver hooks = (owner, event) -> {
+            switch (event) {
+                case ON_CREATE: observer.onCreate(); break;
+                case ON_START: observer.onStart(); break;
+                case ON_RESUME: observer.onResume(); break;
+                case ON_PAUSE: observer.onPause(); break;
+                case ON_STOP: observer.onStop(); break;
+                case ON_DESTROY: observer.onDestroy(); break;
+                default: break;
             }
         };
         this.observers.put(observer, hooks);
@@ -62,7 +42,7 @@ public final class Lifecycle implements LifecycleOwner {
     }
 
     public void removeObserver(ScreenLifecycleObserver observer) {
-        DefaultLifecycleObserver hooks = this.observers.remove(observer);
+        LifecycleEventObserver hooks = this.observers.remove(observer);
         if (hooks != null) {
             this.registry.removeObserver(hooks);
         }
