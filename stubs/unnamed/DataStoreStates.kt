@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore-core's in-memory cache states (not on Maven Central): the state
+// Stand-in for androidx.datastore-core's in-memory cache states (internal to its served jar): the state
 // flow that DataStoreState keeps, and its states, each with the version of the data it holds.
 package unnamed
 
