@@ -27,6 +27,7 @@ public final class LyricsResult extends LoadState {
          return "error: " + this.error;
       }
       // The parts a result lacks are left out.
-      return this.title + (this.artist != null ? " - " + this.artist : "") + (this.provider != null ? " (" + this.provider + ")" : "");
+      String name = this.title == null ? this.artist : this.artist == null ? this.title : this.title + " - " + this.artist;
+      return (name != null ? name : "") + (this.provider != null ? " (" + this.provider + ")" : "");
    }
 }

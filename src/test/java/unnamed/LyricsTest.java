@@ -104,8 +104,9 @@ public class LyricsTest {
       activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertFalse(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
-      // a result without an artist or a provider shows without them
+      // a result without a title, an artist or a provider shows without them
       assertTrue(MainActivityTest.screenText(activity).contains("Red Road\n"));
+      assertEquals("Dee (lrclib)", new LyricsResult("l4", null, "Dee", "lrclib", null, "dee", null).toString());
       // a track with saved lyrics shows the last ones picked while it played (another title's) and searches nothing
       kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.musicViewModel).getCoroutineContext());
       int running = kotlin.sequences.SequencesKt.count(scope.getChildren());
