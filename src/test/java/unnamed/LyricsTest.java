@@ -169,7 +169,7 @@ public class LyricsTest {
       assertEquals(0, state(viewModel).results.size());
       viewModel.fetchLyrics(new LyricsRequest("missing"));
       waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);
-      assertTrue(((LyricsResult) state(viewModel).lyrics).error.contains("404"));
+      assertTrue(((LyricsResult) state(viewModel).lyrics).error.contains("HTTP 404"));
    }
 
    @Test

@@ -172,6 +172,8 @@ public class MainActivityMediaTest {
                 (SettingsStore.STREAM_HOST_BASE_URL + "=" + second.address() + "\n" + SettingsStore.STREAM_TRACK_IDS + "=track1, track3\n").getBytes(StandardCharsets.UTF_8));
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(next);
+        // it shows the downloads that completed before it
+        assertTrue(screen(next), screen(next).contains("Downloads: track1=3 track2=3\n"));
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             if (intent.getComponent().getClassName().equals(MusicDownloadService.class.getName())) {
                 Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
