@@ -48,6 +48,11 @@ public class LyricsSearchSerializationTest {
         assertEquals(3600, granted.getExpiresAfterSeconds());
         assertEquals(token, JSON.encodeToString(GrantedToken.Companion.serializer(), granted));
 
+        // the scraper's chart response, with its entries and meta
+        String chart = "{\"data\":[{\"country\":\"US\",\"createdAt\":null,\"description\":null,\"id\":\"1\",\"name\":\"Top\",\"youtubePlaylistId\":\"PL1\",\"youtubeUrl\":null},null],\"meta\":{\"total\":2,\"weekEnd\":null,\"weekStart\":\"2024-01-01\"},\"success\":true}";
+        assertEquals(chart, JSON.encodeToString(com.belnotor.kotlinytmusicscraper.models.response.SimpMusicChartResponse.createSerializer(),
+                JSON.decodeFromString(com.belnotor.kotlinytmusicscraper.models.response.SimpMusicChartResponse.createSerializer(), chart)));
+
         ApproveSuggestionPayload approve = JSON.decodeFromString(ApproveSuggestionPayload.Companion.serializer(), "{}");
         assertEquals("", approve.suggestionId);
     }
