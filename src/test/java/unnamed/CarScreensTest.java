@@ -54,11 +54,13 @@ public class CarScreensTest {
         TabTemplate template = (TabTemplate) host.template();
         assertEquals(4, template.tabs.size());
         assertEquals("Downloaded", template.tabs.get(1).title.toString());
+        assertEquals("Favorites", template.tabs.get(2).title.toString());
         assertEquals("home", template.activeTabContentId);
         GridTemplate grid = (GridTemplate) template.tabContents.template;
         assertEquals("Quick picks", grid.sections.get(0).title.toString());
         List<GridItem> items = grid.sections.get(0).items;
         assertEquals(3, items.size());
+        assertEquals("Artist", items.get(0).text.toString());
         items.get(1).onClickDelegate.performClick();
         assertSame(this.library.get("quick").get(1), PlayerViewModel.INSTANCE.player.currentItem.getValue());
         // home chosen again shows its sections as they are now (plays made meanwhile)
@@ -165,6 +167,7 @@ public class CarScreensTest {
         assertTrue(after.get(1).selected);
         // one player: the phone shows what the car plays, and the car marks what the phone plays
         assertEquals("v2", ((BodyHolder) ((PlayerStateHolder) BaseViewModel.screen).body.getValue()).track.videoId);
+        assertEquals("Artist", ((BodyHolder) ((PlayerStateHolder) BaseViewModel.screen).body.getValue()).track.artist);
         BaseViewModel.handler.playAt(0, new PageInfo("v1", "First song", "Artist", null, null, null, false, 200, ""), "test");
         assertTrue(rows(host.template()).get(0).selected);
         // the playback header action asks the host for its now-playing view
@@ -176,6 +179,10 @@ public class CarScreensTest {
         history.addSong(new InsightItem("v1", "First song", null), "a1");
         history.addPlay("v1", 200);
         assertEquals("Artist", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("history").get(0)).metadata.subtitle);
+        assertEquals("Most played", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("home").get(0)).metadata.title.toString());
+        // the car lists a playlist in its saved order
+        PlaylistTest.run((scope, cont) -> playlists.saveFilter(id, "DESC", cont));
+        assertEquals("v2", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("playlist/" + id).get(0)).mediaId);
     }
 
     @Test

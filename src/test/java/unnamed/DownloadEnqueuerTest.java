@@ -109,6 +109,7 @@ public class DownloadEnqueuerTest {
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
         assertArrayEquals(TRACK, downloadCache.get("abc"));
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        assertEquals("Song A", shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
         // A track whose stream URL is long (a long id) is stored too.
         String longId = "x".repeat(200);
         host.addTrack(longId, new byte[] {1, 2, 3});
@@ -149,6 +150,7 @@ public class DownloadEnqueuerTest {
                 new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
         assertEquals(Collections.singleton("abc"), again.getDownloadsFlow().getValue().keySet());
         assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getVideoState().getValue());
+        assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getAudioState().getValue());
     }
 
     @Test
@@ -163,6 +165,10 @@ public class DownloadEnqueuerTest {
         assertEquals(8, host.playerRequests.get());
         // a failed download is no longer pending
         await(() -> enqueuer.getPendingFlow().getValue().isEmpty());
+        // each failure is told in a notification, and the car's Downloaded tab lists neither
+        assertEquals(2, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        CarLibraryKt.feed(PlayerViewModel.INSTANCE, new LocalPlaylistRepository(app, new SettingsStore(new File(app.getFilesDir(), "settings.properties"))), enqueuer, new InsightDatabase(app));
+        assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
     }
 
     @Test

@@ -34,14 +34,21 @@ public class InsightsTest {
          database.addSong(new InsightItem("s" + i, "Song " + i, null), i % 2 == 0 ? "a2" : "a1");
          database.addPlay("s" + i, i * 60L);
       }
+      // four more artists, a few seconds each: five artist cards show
+      for (int i = 3; i <= 6; i++) {
+         database.addArtist(new InsightItem("a" + i, "A" + i, null));
+         database.addSong(new InsightItem("x" + i, "Short " + i, null), "a" + i);
+         database.addPlay("x" + i, 7L - i);
+      }
       // Plays whose songs are not in the history count in the totals but make no card.
       database.addPlay("gone", 6000L);
       database.addPlay("gone too", 6000L);
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);
-      assertTrue(shown, shown.startsWith("Insights: 228 min listened, 9 plays"));
-      assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ana\nArtist: Ben"));
+      assertTrue(shown, shown.startsWith("Insights: 228 min listened, 13 plays"));
+      assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ana\nArtist: Ben\nArtist: A3\nArtist: A4\nArtist: A5"));
       assertFalse(shown, shown.contains("Song 2"));
+      assertFalse(shown, shown.contains("A6"));
    }
 
    @Test

@@ -212,8 +212,10 @@ public class LyricsTest {
       // the first track's results refreshed, and a search typed while the refresh is out
       ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben"));
+      int refreshed = blueSearches.get();
       activity.musicViewModel.refreshAll();
-      Thread.sleep(200);
+      waitFor(() -> blueSearches.get() > refreshed);
+      assertTrue(blueSearches.get() > refreshed);
       ShadowLooper.idleMainLooper();
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
@@ -224,13 +226,19 @@ public class LyricsTest {
       search(activity, "");
       idleTwoSeconds();
       assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Red Road\n"));
-      // a result's lyrics still loading when the next track plays don't show under it
+      // a result's lyrics still loading when the next track (same title, another artist) plays don't show under it
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       new ViewFinder(activity).button("Red Road").performClick();
-      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
-      assertTheTypedResultsStay(activity);
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v7", "Blue Sky", "Zed", null, null, null, false, 180, "c7"));
+      idleTwoSeconds();
       assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("red road"));
+      // nor does a failed fetch's error: the next track shows its saved lyrics
+      activity.musicViewModel.fetchLyrics(new LyricsRequest("missing"));
+      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
+      idleTwoSeconds();
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("red road"));
+      assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("HTTP 404"));
       slow.stop(0);
    }
 

@@ -96,6 +96,12 @@ public class MainActivityMediaTest {
         assertTrue(screen(activity), screen(activity).contains("Media: java.io.IOException: Server returned HTTP response code: 500"));
         // the first track failing to resolve doesn't stop the list
         assertEquals("track1 track2 ", downloadRequests());
+        // a first track the host doesn't know has no stream
+        slow = slowHost(new java.util.concurrent.CountDownLatch(0), 404, "", "nosuch");
+        MainActivity unknown = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.belnotor.simpmusic.MainActivityTest.awaitStreams(unknown);
+        slow.stop(0);
+        assertTrue(screen(unknown), screen(unknown).contains("Stream of nosuch: none\n"));
     }
 
     @Test

@@ -92,16 +92,17 @@ public class PlaylistTest {
 
    @Test
    public void openSortAndPlayAPlaylist() throws Exception {
-      long id = playlist("Mix", 0, null, "v1/Zebra Song/Ana", "v2/Blue Night/Ben", "v3/Apple Tree/Cy");
+      long id = playlist("Mix", 0, null, "v1/Zebra Song/Ana", "v2/Blue Night/Ben", "v3/apple Tree/Cy");
       open("Mix", 3);
       String screen = screen();
       assertTrue(screen, screen.indexOf("Zebra Song - Ana") < screen.indexOf("Blue Night - Ben"));
-      assertTrue(screen, screen.indexOf("Blue Night - Ben") < screen.indexOf("Apple Tree - Cy"));
+      assertTrue(screen, screen.indexOf("Blue Night - Ben") < screen.indexOf("apple Tree - Cy"));
 
+      // by title, case left aside: "apple" before "Blue"
       this.finder.button("Sort TITLE").performClick();
-      waitFor(() -> screen().contains("sorted TITLE") && screen().indexOf("Apple Tree") < screen().indexOf("Zebra Song"));
+      waitFor(() -> screen().contains("sorted TITLE") && screen().indexOf("apple Tree") < screen().indexOf("Zebra Song"));
       screen = screen();
-      assertTrue(screen, screen.indexOf("Apple Tree - Cy") < screen.indexOf("Blue Night - Ben"));
+      assertTrue(screen, screen.indexOf("apple Tree - Cy") < screen.indexOf("Blue Night - Ben"));
       assertTrue(screen, screen.indexOf("Blue Night - Ben") < screen.indexOf("Zebra Song - Ana"));
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
       assertEquals("TITLE", this.repository.getPlaylist(id).getFilter());
@@ -119,11 +120,11 @@ public class PlaylistTest {
 
       // In its own order, two songs change places.
       this.finder.button("Sort CUSTOM_ORDER").performClick();
-      waitFor(() -> screen().contains("sorted CUSTOM_ORDER") && screen().indexOf("Zebra Song") < screen().indexOf("Apple Tree"));
+      waitFor(() -> screen().contains("sorted CUSTOM_ORDER") && screen().indexOf("Zebra Song") < screen().indexOf("apple Tree"));
       run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
       assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(id, c)));
-      waitFor(() -> screen().indexOf("Apple Tree") < screen().indexOf("Zebra Song"));
-      assertTrue(screen(), screen().indexOf("Apple Tree - Cy") < screen().indexOf("Zebra Song - Ana"));
+      waitFor(() -> screen().indexOf("apple Tree") < screen().indexOf("Zebra Song"));
+      assertTrue(screen(), screen().indexOf("apple Tree - Cy") < screen().indexOf("Zebra Song - Ana"));
       this.finder.button("Sort TITLE").performClick();
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
 
@@ -142,7 +143,7 @@ public class PlaylistTest {
 
    @Test
    public void searchWaitsForQuietTyping() throws Exception {
-      playlist("Mix", 0, null, "v1/Blue Night/Ana", "v2/Red Road/Ben", "v3/Deep Blue/Cy");
+      playlist("Mix", 0, null, "v1/Deep Blue/Ana", "v2/Red Road/Ben", "v3/Blue Night/Cy");
       open("Mix", 3);
       EditText box = (EditText) this.finder.withHint("Search playlist");
       box.setText("blu");
@@ -212,16 +213,16 @@ public class PlaylistTest {
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
          assertEquals(List.of("v2", "v3", "v1"), server.playlists.get("PL1"));
          assertEquals(List.of("v2", "v3", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
-         // Newest first the screen shows v3, v2, v1: its first row goes to its last row's place.
+         // Newest first the screen shows v3, v2, v1: its first row goes to its second row's place.
          this.finder.button("Sort DESC").performClick();
          waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()) && screen().indexOf("Three - Cy") < screen().indexOf("One - Ana"));
          assertTrue(screen(), screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben") && screen().indexOf("Two - Ben") < screen().indexOf("One - Ana"));
          this.finder.button("Three - Cy").performClick();
          assertTrue(queue().getContinuation(), queue().getContinuation().startsWith("DESC"));
-         run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
+         run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
-         assertEquals(List.of("v2", "v1", "v3"), server.playlists.get("PL1"));
-         assertEquals(List.of("v2", "v1", "v3"), run((scope, c) -> this.repository.getSongIds(synced, c)));
+         assertEquals(List.of("v3", "v2", "v1"), server.playlists.get("PL1"));
+         assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
 
          open("Gone", 2);
          run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));

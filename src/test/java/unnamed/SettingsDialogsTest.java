@@ -51,8 +51,9 @@ public class SettingsDialogsTest {
       assertEquals("lrclib", stored(SettingsStore.LYRICS_PROVIDER));
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
       assertTrue(MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
-      // reopened, the dialog marks the stored option
+      // reopened, the dialog marks the stored option; a setting never stored marks its default (backups weekly)
       assertEquals(2, open(activity, SettingsStore.LYRICS_PROVIDER).getListView().getCheckedItemPosition());
+      assertEquals(1, open(activity, SettingsStore.BACKUP_FREQUENCY).getListView().getCheckedItemPosition());
    }
 
    @Test
@@ -64,10 +65,10 @@ public class SettingsDialogsTest {
       ShadowLooper.idleMainLooper();
       assertEquals("yearly", stored(SettingsStore.BACKUP_FREQUENCY));
       dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
-      dialog.getListView().performItemClick(null, 0, 0);
+      dialog.getListView().performItemClick(null, 1, 1);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      LyricsTest.waitFor(() -> "daily".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
-      assertEquals("daily", stored(SettingsStore.BACKUP_FREQUENCY));
+      LyricsTest.waitFor(() -> "weekly".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
+      assertEquals("weekly", stored(SettingsStore.BACKUP_FREQUENCY));
    }
 
    @Test
