@@ -176,6 +176,7 @@ public class LyricsTest {
    public void theNextTrackPlayedOrASearchTypedCancelsTheLastSlowSearch() throws Exception {
       // a lyrics API slow to answer the first track's search (it counts them)
       java.util.concurrent.atomic.AtomicInteger blueSearches = new java.util.concurrent.atomic.AtomicInteger();
+      java.util.concurrent.atomic.AtomicInteger lyricsAnswered = new java.util.concurrent.atomic.AtomicInteger();
       com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
       slow.createContext("/", exchange -> {
          if (exchange.getRequestURI().toString().contains("Blue")) {
@@ -184,10 +185,16 @@ public class LyricsTest {
          if (exchange.getRequestURI().toString().contains("Blue") || exchange.getRequestURI().toString().startsWith("/lyrics/")) {
             try { Thread.sleep(1500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
          }
-         byte[] body = new java.net.URL(this.server.baseUrl() + exchange.getRequestURI()).openStream().readAllBytes();
-         exchange.sendResponseHeaders(200, body.length);
-         exchange.getResponseBody().write(body);
-         exchange.close();
+         try {
+            byte[] body = new java.net.URL(this.server.baseUrl() + exchange.getRequestURI()).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+         } finally {
+            exchange.close();
+            if (exchange.getRequestURI().toString().startsWith("/lyrics/")) {
+               lyricsAnswered.incrementAndGet();
+            }
+         }
       });
       slow.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
       slow.start();
@@ -229,16 +236,19 @@ public class LyricsTest {
       // a result's lyrics still loading when the next track (same title, another artist) plays don't show under it
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
+      int answered = lyricsAnswered.get();
       new ViewFinder(activity).button("Red Road").performClick();
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v7", "Blue Sky", "Zed", null, null, null, false, 180, "c7"));
+      waitFor(() -> lyricsAnswered.get() > answered);
       idleTwoSeconds();
       assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("red road"));
       // nor does a failed fetch's error: the next track shows its saved lyrics
       activity.musicViewModel.fetchLyrics(new LyricsRequest("missing"));
       ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
+      waitFor(() -> lyricsAnswered.get() > answered + 1);
       idleTwoSeconds();
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("red road"));
-      assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("HTTP 404"));
+      assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Lyrics: "));
       slow.stop(0);
    }
 

@@ -69,6 +69,12 @@ public class SettingsDialogsTest {
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "weekly".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
       assertEquals("weekly", stored(SettingsStore.BACKUP_FREQUENCY));
+      // the first option too
+      dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
+      dialog.getListView().performItemClick(null, 0, 0);
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      LyricsTest.waitFor(() -> "daily".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
+      assertEquals("daily", stored(SettingsStore.BACKUP_FREQUENCY));
    }
 
    @Test
