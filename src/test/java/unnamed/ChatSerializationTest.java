@@ -18,11 +18,11 @@ public class ChatSerializationTest {
                 + "{\"role\":\"user\",\"content\":[{\"type\":\"text\",\"text\":\"Something calm\"}],\"name\":\"ann\"},"
                 + "{\"role\":\"assistant\",\"tool_calls\":[{\"type\":\"function\",\"id\":\"call_1\",\"function\":{\"name\":\"search\",\"arguments\":\"{\\\"q\\\":\\\"calm\\\"}\"}}]},"
                 + "{\"role\":\"tool\",\"content\":\"[]\",\"tool_call_id\":\"call_1\"}],"
-                + "\"reasoning_effort\":\"low\",\"temperature\":0.7,\"stop\":[\"END\"],\"logit_bias\":{\"50256\":-100},"
+                + "\"reasoning_effort\":\"low\",\"temperature\":0.7,\"stop\":[\"END\"],\"max_tokens\":100,\"logit_bias\":{\"50256\":-100},"
                 + "\"functions\":[{\"name\":\"search\",\"description\":\"Find songs\",\"parameters\":{\"type\":\"object\",\"properties\":{}}}],"
                 + "\"response_format\":{\"type\":\"json_schema\",\"json_schema\":{\"name\":\"songs\",\"schema\":{\"type\":\"array\"},\"strict\":true}},"
                 + "\"tools\":[{\"type\":\"function\",\"function\":{\"name\":\"search\",\"parameters\":{\"type\":\"object\"}}}],"
-                + "\"tool_choice\":{\"type\":\"function\",\"function\":{\"name\":\"search\"}},"
+                + "\"tool_choice\":{\"type\":\"function\",\"function\":{\"name\":\"search\"}},\"seed\":7,"
                 + "\"stream_options\":{\"include_usage\":true}}";
         ChatCompletionRequest request = (ChatCompletionRequest) JSON.decodeFromString(ChatCompletionRequestSerializer.INSTANCE, json);
         assertEquals("gpt-4o", request.model);

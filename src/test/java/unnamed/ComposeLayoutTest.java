@@ -77,6 +77,10 @@ public class ComposeLayoutTest {
         assertEquals(Boolean.TRUE, pressed.getValue());
         presses.emit(new ItemRemoved(press), null);
         assertEquals(Boolean.FALSE, pressed.getValue());
+        // a cancelled press ends too
+        presses.emit(press, null);
+        presses.emit(new ItemDismissed(press), null);
+        assertEquals(Boolean.FALSE, pressed.getValue());
 
         MutableState dragged = new MutableState(Boolean.FALSE);
         ListEmptyStateCollector drags = new ListEmptyStateCollector(new java.util.ArrayList(), dragged, 3);

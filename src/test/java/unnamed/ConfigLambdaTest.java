@@ -43,6 +43,7 @@ public class ConfigLambdaTest {
         assertEquals(true, check(4, "").getFirst());
         assertEquals(true, check(4, " {\"a\":\"b\"} ").getFirst());
         assertEquals(false, check(4, "[1]").getFirst());
+        assertEquals(false, check(4, "{\"a\":1").getFirst());
         assertEquals("Invalid JSON format", check(4, "[1]").getSecond());
 
         assertEquals(true, check(5, "https://api.example/v1/").getFirst());

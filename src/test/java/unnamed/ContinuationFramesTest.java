@@ -78,6 +78,8 @@ public class ContinuationFramesTest {
         assertEquals(5, drive(5, (gate, c) -> machine.step(gate, c)));
         assertEquals("kept", drive(new IllegalArgumentException(), (gate, c) -> machine.process(gate, "kept", c)));
         assertEquals(5, machine.state);
+        // a transition failing before it suspends falls back too
+        assertEquals("kept", drive(null, (gate, c) -> new StateMachine(1, (s, i, k) -> { throw new IllegalArgumentException(); }).process(gate, "kept", c)));
     }
 
     @Test
@@ -133,6 +135,9 @@ public class ContinuationFramesTest {
         assertEquals(1, drive(null, (gate, c) -> source.readBuffer(rest, c)));
         assertArrayEquals(new byte[] {1, 2, 3}, buffer.array());
         assertEquals(4, rest.get(0));
+        // the first chunk used up, the next one is received
+        drive(null, (gate, c) -> chunks.send(ByteBuffer.wrap(new byte[] {5, 6}), (Continuation) c));
+        assertEquals(2, drive(null, (gate, c) -> source.readBuffer(ByteBuffer.allocate(3), c)));
     }
 
     @Test
@@ -146,6 +151,8 @@ public class ContinuationFramesTest {
         assertEquals(Arrays.asList(2, 3), page);
         assertEquals(Arrays.asList(page), emitted);
         assertEquals(Arrays.asList(4), drive(null, (gate, c) -> Repository.load(repository, null, 3, 0, false, null, null, null, c)));
+        // a refresh fetches again
+        assertEquals(Arrays.asList(5), drive(Arrays.asList(9, 5), (gate, c) -> Repository.load(repository, gate, 1, 0, true, null, null, null, c)));
     }
 
     @Test
@@ -165,12 +172,14 @@ public class ContinuationFramesTest {
     }
 
     @Test
-    public void dualStepSkipsTheSecondStepWhenTheFirstFails() {
+    public void dualStepSkipsTheSecondStepWhenTheFirstFails() throws Exception {
         List<Object> handled = new ArrayList<>();
         SecondaryHandler secondary = (input, k) -> handled.add(input);
         assertThrows(IllegalStateException.class, () -> drive(new IllegalStateException(),
                 (gate, c) -> DualStepContinuationKt.dualStep((input, k) -> gate.await((Continuation) k), secondary, "in", c)));
         assertEquals(Arrays.asList(), handled);
+        drive("ok", (gate, c) -> DualStepContinuationKt.dualStep((input, k) -> gate.await((Continuation) k), secondary, "in", c));
+        assertEquals(Arrays.asList("in"), handled);
     }
 
     @Test

@@ -42,6 +42,8 @@ public class ListenTogetherSerializationTest {
         assertEquals(null, sync.currentTrack);
         assertTrue(((List) sync.queue).isEmpty());
         assertEquals("{\"isPlaying\":true,\"position\":15}", JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, sync));
+        String timed = "{\"isPlaying\":true,\"position\":15,\"lastUpdate\":20}";
+        assertEquals(timed, JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, timed)));
 
         UserDisconnectedPayload gone = JSON.decodeFromString(new UserDisconnectedPayloadCompanion().serializer(), "{\"username\":\"Bo\"}");
         assertEquals("", gone.userId);

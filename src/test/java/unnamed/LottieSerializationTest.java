@@ -15,7 +15,7 @@ public class LottieSerializationTest {
 
     @Test
     public void precompGlyphDecodesAndEncodesBack() {
-        String json = "{\"refId\":\"comp_1\",\"tr\":{\"nm\":\"Transform\",\"p\":{\"a\":0,\"k\":[50,60]},"
+        String json = "{\"refId\":\"comp_1\",\"tr\":{\"mn\":\"ADBE Transform\",\"nm\":\"Transform\",\"p\":{\"a\":0,\"k\":[50,60]},\"rx\":{\"a\":0,\"k\":5},"
                 + "\"o\":{\"a\":1,\"k\":[{\"t\":0,\"s\":[0]},{\"t\":30,\"s\":[100]}]}},\"ip\":0.0,\"op\":60.0,\"sr\":2.0}";
         CharacterPathPrecomp glyph = decode(json);
         assertEquals("Transform", glyph.tr.name);
@@ -38,8 +38,8 @@ public class LottieSerializationTest {
 
     @Test
     public void shapeLayerDecodesAndEncodesBack() {
-        String json = "{\"ks\":{\"p\":{\"a\":0,\"k\":[100,100]}},\"ao\":1,\"ind\":1,\"bm\":3,\"ip\":0.0,\"op\":90.0,"
-                + "\"nm\":\"Shape Layer 1\",\"sr\":1.5,\"parent\":2,\"tt\":1,\"td\":1,\"hd\":true,"
+        String json = "{\"ks\":{\"p\":{\"a\":0,\"k\":[100,100]}},\"ao\":1,\"ind\":1,\"bm\":3,\"ip\":0.0,\"op\":90.0,\"st\":5.0,"
+                + "\"nm\":\"Shape Layer 1\",\"sr\":1.5,\"parent\":2,\"tt\":1,\"tp\":3,\"td\":1,\"hd\":true,"
                 + "\"masksProperties\":[{\"mode\":\"a\"}],\"hasMask\":true,\"shapes\":[{\"ty\":\"rc\",\"nm\":\"Rect\"},{\"ty\":\"fl\"}]}";
         LayerData layer = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, json);
         assertEquals(true, layer.autoOrient);

@@ -64,6 +64,8 @@ public class ReflectionTest {
         assertSame(captured, captured.withNullability(false));
         assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
         assertEquals("Captured(out Captured(*))", captured.substitute(new TypeRefinerModel()).toString());
+        assertEquals("Captured(*)?", new CapturedTypeImpl(ProjectionModel.STAR, new CaptureConstructor(ProjectionModel.STAR), true, AttributeSet.EMPTY)
+                .substitute(new TypeRefinerModel()).toString());
     }
 
     @Test

@@ -60,6 +60,11 @@ public class ScriptValuesTest {
         // With bit 16 the minute stays as it was.
         DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 21, 0, 0, 1 | 2 | 4 | 16 | 32);
         assertEquals("2024-12-09T23:15", date.toString());
+        // the fields not set keep their seconds and nanoseconds
+        DateTimeWrapper timed = new DateTimeWrapper(new DateTimeValue(2024, 3, 10, 1, 30, 45, 5_000_000), plusTwo);
+        DateTimeWrapper.setLocalFields$default(timed, 0, 12, 0, 0, 0, 0, 1 | 4 | 8 | 16 | 32);
+        DateTimeWrapper.setZonedFields$default(timed, 0, 0, 0, 22, 15, 0, 1 | 2 | 4 | 32);
+        assertEquals("2024-12-10T00:15:45.005", timed.toString());
 
         DateTimeWrapper utc = new DateTimeWrapper(new DateTimeValue(2024, 1, 1, 0, 0, 0, 0), Zone.UTC);
         assertSame(utc.dateTime, utc.toBaseZone());
