@@ -167,7 +167,7 @@ public class DownloadEnqueuerTest {
         await(() -> enqueuer.getPendingFlow().getValue().isEmpty());
         // each failure is told in a notification, and the car's Downloaded tab lists neither
         assertEquals(2, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
-        CarLibraryKt.feed(PlayerViewModel.INSTANCE, new LocalPlaylistRepository(app, new SettingsStore(new File(app.getFilesDir(), "settings.properties"))), enqueuer, new InsightDatabase(app));
+        Robolectric.buildService(CarMusicService.class).create();
         assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
     }
 
