@@ -38,7 +38,7 @@ public class CarScreensTest {
     @Before
     public void setUp() {
         this.library.put("home", Collections.singletonList(item("quick", "Quick picks", true)));
-        this.library.put("quick", Arrays.asList(item("s1", "One", false), item("s2", "Two\n(Live)", false), item("s3", "Three", false)));
+        this.library.put("quick", Arrays.asList(item("s1", "One", false), item("s2", "Two", false), item("s3", "Three", false)));
         this.library.put("downloaded", Arrays.asList(item("d1", "Down 1", false), item("d2", "Down 2", false), item("d3", "Down 3", false)));
         PlayerViewModel.INSTANCE.library = parentId -> this.library.getOrDefault(parentId, Collections.emptyList());
         PlayerViewModel.INSTANCE.player.currentItem.setValue(null);

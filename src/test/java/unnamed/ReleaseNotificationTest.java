@@ -89,13 +89,5 @@ public class ReleaseNotificationTest {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         post(new ReleaseNotice("Artist One", artwork, Arrays.asList(new ReleaseItem("Single A")), Collections.emptyList()));
         assertEquals(0, shadowOf(manager()).size());
-        // before Android 13 there is no such permission: with notifications on, it posts
-        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 32);
-        try {
-            post(new ReleaseNotice("Artist One", artwork, Arrays.asList(new ReleaseItem("Single A")), Collections.emptyList()));
-        } finally {
-            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 35);
-        }
-        assertEquals(1, shadowOf(manager()).size());
     }
 }

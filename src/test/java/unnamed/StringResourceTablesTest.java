@@ -32,9 +32,8 @@ public class StringResourceTablesTest {
         String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> StringResourceReaderKt.getString(settings, continuation));
         assertEquals("settings", text.trim());
-        // another locale's entry: German's file doesn't ship, so its text is the default's
+        // another locale's entry: German's file doesn't ship (MainActivityTest reads its text, the default's)
         assertEquals(VALUES + "-de/strings.commonMain.cvr", StringResourceReaderKt.selectEntry(settings, Locale.GERMAN).path);
-        assertEquals("settings", StringResourceReaderKt.readString(settings, Locale.GERMAN).trim());
         // pieces merged into one class, and a call mended to its builder's name
         assertEquals("string:home", table(new StringResourceEntries2(28)).key);
         assertEquals("string:cancel", table(new StringResourceIndex(11)).key);

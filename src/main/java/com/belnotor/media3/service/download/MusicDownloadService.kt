@@ -39,7 +39,6 @@ class MusicDownloadService : DownloadService() {
             }
 
         /** A download enqueuer over the app's player and download caches and its download index. */
-        @JvmStatic
         fun newEnqueuer(context: Context, streams: StreamLookup, extractor: StreamClient): DownloadEnqueuer = context.applicationContext.let { app ->
             DownloadEnqueuer(app, MediaCache(File(app.cacheDir, "player")), MediaCache(File(app.filesDir, "downloads")), streams, extractor,
                 CacheConfig(), MediaDatabase(app))
