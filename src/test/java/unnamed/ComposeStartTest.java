@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -50,6 +51,13 @@ public class ComposeStartTest {
         activity = controller.get();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nPlaylists\n") && screen.contains("[x] Downloaded"));
+        // the open dialog stays open and the permission isn't asked again; a closed one stays closed
+        assertTrue(activity.dialog.isShowing());
+        assertNull(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission());
+        activity.dialog.dismiss();
+        controller.recreate();
+        activity = controller.get();
+        assertFalse(activity.dialog.isShowing());
         button(activity.screen, "Back").performClick();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nHome\n"));

@@ -119,6 +119,7 @@ public class LyricsTest {
       PlaylistTest.run((s, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "http://127.0.0.1:1", c));
       MusicViewModel.startSearch(activity.musicViewModel, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Lyrics: "));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Lyrics: "));
       PlaylistTest.run((s, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_BASE_URL, apiUrl, c));
       MusicViewModel.startSearch(activity.musicViewModel, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
@@ -131,6 +132,10 @@ public class LyricsTest {
       // a rotation keeps what was typed in the box
       controller.recreate();
       assertEquals("blue\n", ((EditText) new ViewFinder(controller.get()).withHint("Search lyrics")).getText().toString());
+      // and a provider chosen in the settings after it reaches the lyrics screen
+      PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "youtube", c));
+      waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: youtube"));
+      assertTrue(MainActivityTest.screenText(controller.get()).contains("Lyrics provider: youtube"));
       // the screen gone, its lyrics client's connections close
       io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
       assertTrue(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));

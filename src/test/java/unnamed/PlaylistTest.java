@@ -106,6 +106,7 @@ public class PlaylistTest {
       assertTrue(screen, screen.indexOf("Blue Night - Ben") < screen.indexOf("Zebra Song - Ana"));
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
       assertEquals("TITLE", this.repository.getPlaylist(id).getFilter());
+      assertEquals(screen(), screen().indexOf("Open Mix"), screen().lastIndexOf("Open Mix"));
 
       this.finder.button("Blue Night - Ben").performClick();
       assertEquals("v2", playing().videoId);

@@ -40,6 +40,9 @@ public class SettingsDialogsTest {
    @Test
    public void optionChosenInTheListIsStoredAndShown() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // before anything is stored, a row shows its default
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting backup_frequency: weekly\n"));
+      assertTrue(MainActivityTest.screenText(activity).contains("Setting backup_frequency: weekly\n"));
       AlertDialog dialog = open(activity, SettingsStore.LYRICS_PROVIDER);
       ListView list = dialog.getListView();
       assertEquals(4, list.getCount());
@@ -94,9 +97,14 @@ public class SettingsDialogsTest {
       LyricsTest.waitFor(() -> "de".equals(SettingsDialogsTest.storedOrNull(key)));
       assertEquals("de", stored(key));
       assertTrue(!dialog.isShowing());
+      // reopened, the dialog shows the stored text
+      dialog = open(activity, key);
+      assertEquals("de", findField(dialog).getText().toString());
+      dialog.cancel();
       // a base URL must start with http
       dialog = open(activity, SettingsStore.CUSTOM_BASE_URL);
       field = findField(dialog);
+      assertEquals("Enter OpenAI-compatible API base URL (e.g., https://api.openai.com/v1/)", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getMessage()));
       field.setText("abc");
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
