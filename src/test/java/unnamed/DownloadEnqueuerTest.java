@@ -179,5 +179,6 @@ public class DownloadEnqueuerTest {
         // the app's screen, opened with no stream tracks set, still gives the car the downloads the service holds
         Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());
+        assertEquals("Song A", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("downloaded").get(0)).metadata.title.toString());
     }
 }

@@ -40,12 +40,13 @@ public class InsightsTest {
          database.addSong(new InsightItem("x" + i, "Short " + i, null), "a" + i);
          database.addPlay("x" + i, 7L - i);
       }
-      // Plays whose songs are not in the history count in the totals but make no card.
+      // Plays whose songs are not in the history count in the totals but make no card; a song played twice counts two plays.
       database.addPlay("gone", 6000L);
       database.addPlay("gone too", 6000L);
+      database.addPlay("gone", 60L);
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);
-      assertTrue(shown, shown.startsWith("Insights: 228 min listened, 13 plays"));
+      assertTrue(shown, shown.startsWith("Insights: 229 min listened, 14 plays"));
       assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ana\nArtist: Ben\nArtist: A3\nArtist: A4\nArtist: A5"));
       assertFalse(shown, shown.contains("Song 2"));
       assertFalse(shown, shown.contains("A6"));

@@ -74,6 +74,7 @@ public class SettingsDialogsTest {
       assertEquals("weekly", stored(SettingsStore.BACKUP_FREQUENCY));
       // the first option too
       dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
+      assertEquals("daily", dialog.getListView().getAdapter().getItem(0).toString().trim());
       dialog.getListView().performItemClick(null, 0, 0);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "daily".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
