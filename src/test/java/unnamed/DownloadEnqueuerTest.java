@@ -94,6 +94,10 @@ public class DownloadEnqueuerTest {
         }
     }
 
+    private java.util.List<android.app.Notification> notifications() {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
     private int audioState(String id) {
         DownloadStatePair pair = enqueuer.getDownloadsFlow().getValue().get(id);
         return pair == null || pair.getAudioState() == null ? -1 : pair.getAudioState().getValue();
@@ -108,13 +112,13 @@ public class DownloadEnqueuerTest {
         assertEquals("abc", startServices());
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
         assertArrayEquals(TRACK, downloadCache.get("abc"));
-        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
-        assertEquals("Song A", shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
+        assertEquals(1, notifications().size());
+        assertEquals("Song A", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
         // Enqueued again with the host gone, the track the device holds completes again from the cache.
         host.stop();
         enqueue("abc", "Song A", artwork(4, 4));
         startServices();
-        await(() -> shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size() == 2);
+        await(() -> notifications().size() == 2);
         assertEquals(Download.STATE_COMPLETED, audioState("abc"));
 
         // A new enqueuer reads the finished download back from the index.
@@ -159,7 +163,7 @@ public class DownloadEnqueuerTest {
         // a failed download is no longer pending
         await(() -> enqueuer.getPendingFlow().getValue().isEmpty());
         // each failure is told in a notification, and the car's Downloaded tab lists neither
-        assertEquals(2, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        assertEquals(2, notifications().size());
         Robolectric.buildService(CarMusicService.class).create();
         assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
     }
