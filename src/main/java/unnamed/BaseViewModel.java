@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModel;
  * state that every view model shares.
  */
 public abstract class BaseViewModel extends ViewModel {
-   /** The player's state, one for the whole app; the app's container sets it as it starts. */
+   /** The player's state, one for the whole app; appPlayer() sets it where none is yet. */
    public static ScreenHolder screen;
-   /** The app's media handler and the context its toasts show in; the app's container sets them as it starts. */
+   /** The app's media handler, which appPlayer() sets with the state, and the context its toasts show in, which the start sets. */
    public static PlayerHandler handler;
    public static Context context;
 

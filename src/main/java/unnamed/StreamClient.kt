@@ -6,13 +6,13 @@ import java.net.URLEncoder
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
+/** The connect and read limits of the stream host's requests, as the stream reads have (ListItemLambda.timeoutMs). */
+const val STREAM_TIMEOUT_MS = 15_000
+
 /**
  * The extractor client: asks the extractor server at [baseUrl] (a setting) for a track's stream
  * URL. The server answers `{"url": ..., "expiresInSeconds": ...}`, or 404 when it has none.
  */
-/** The connect and read limits of the stream host's requests, as the stream reads have (ListItemLambda.timeoutMs). */
-const val STREAM_TIMEOUT_MS = 15_000
-
 class StreamClient(var baseUrl: String) {
     @Serializable
     data class PlayerStream(val url: String, val expiresInSeconds: Long)

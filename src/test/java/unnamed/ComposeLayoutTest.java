@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Layout pieces: the top app bar's placement of icon, title and actions; the zIndex element. */
+/** Layout pieces: the top app bar's placement of icon, title and actions; offset, interaction, transition,
+ * layer and lazy-list nodes. */
 public class ComposeLayoutTest {
     static long size(int width, int height) {
         return (long) width << 32 | height;

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Small Compose pieces: text-menu share action, selection colours, transform origin, size observer. */
+/** Small Compose pieces: text-menu share action, stroke and fill text spans, size observer. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposePiecesTest {
     @Test

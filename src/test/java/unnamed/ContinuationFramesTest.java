@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
 /**
- * Each owner's suspend member suspends on a deferred value that a second coroutine completes
- * later, so the call finishes only through its frame's invokeSuspend.
+ * Most owners' suspend members suspend on a deferred value that a second coroutine completes
+ * later, so the call finishes only through its frame's invokeSuspend; LoadOwner, SuspendTask and
+ * ByteBufferSource are driven without a suspension.
  */
 public class ContinuationFramesTest {
     /** Runs call(gate) in runBlocking while another coroutine completes gate afterwards. */
@@ -124,7 +125,7 @@ public class ContinuationFramesTest {
     }
 
     @Test
-    public void byteBufferSourceFillsFromChunksAsTheyArrive() throws Exception {
+    public void byteBufferSourceFillsFromChunksAlreadySent() throws Exception {
         Channel<Object> chunks = ChannelKt.Channel(Channel.UNLIMITED, null, null);
         ByteBufferSource source = new ByteBufferSource(chunks);
         ByteBuffer buffer = ByteBuffer.allocate(3);

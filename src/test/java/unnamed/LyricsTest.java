@@ -210,7 +210,7 @@ public class LyricsTest {
       search(activity, "Blue");
       waitFor(() -> blueSearches.get() > typed);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
-      assertTheTypedResultsStay(activity);
+      assertTheRedRoadResultsStay(activity);
       PageInfo blueSky = new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2");
       playUntilItsSearchIsOut(blueSky, blueSearches);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
@@ -220,7 +220,7 @@ public class LyricsTest {
       ShadowLooper.idleMainLooper();
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
-      assertTheTypedResultsStay(activity);
+      assertTheRedRoadResultsStay(activity);
       // the first track's results refreshed, and a search typed while the refresh is out
       ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben"));
@@ -231,13 +231,14 @@ public class LyricsTest {
       ShadowLooper.idleMainLooper();
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
-      assertTheTypedResultsStay(activity);
+      assertTheRedRoadResultsStay(activity);
       // an empty search stops the next track's search: the last results don't stay under it
       playUntilItsSearchIsOut(blueSky, blueSearches);
       ShadowLooper.idleMainLooper();
       search(activity, "");
       idleTwoSeconds();
-      assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Red Road\n"));
+      String emptied = MainActivityTest.screenText(activity);
+      assertFalse(emptied, emptied.contains("Red Road\n") || emptied.contains("Blue Sky - Ben"));
       // a result's lyrics still loading when the next track (same title, another artist) plays don't show under it
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
@@ -278,7 +279,7 @@ public class LyricsTest {
    }
 
    /** Two seconds on, no search still out has replaced the "Red Road" results. */
-   private static void assertTheTypedResultsStay(MainActivity activity) throws InterruptedException {
+   private static void assertTheRedRoadResultsStay(MainActivity activity) throws InterruptedException {
       idleTwoSeconds();
       String screen = MainActivityTest.screenText(activity);
       assertTrue(screen, screen.contains("Red Road\n") && !screen.contains("Blue Sky - Ben"));

@@ -167,7 +167,7 @@ public class MainActivityMediaTest {
         ((androidx.car.app.model.TabTemplate) car.template()).callback.onTabSelected("downloaded");
         assertEquals(java.util.Arrays.asList("Track track1", "Track track2"), CarScreensTest.titles(CarScreensTest.rows(
                 ((androidx.car.app.model.TabTemplate) car.template()).tabContents.template)));
-        // The two tracks went as one list: its completion message shows once.
+        // The two tracks went as one list: its completion message shows.
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("downloaded"));
         // A new start in the same process keeps the enqueuer, whose manager the download service took once:
         // the new start's list goes through the service to that manager, from the host the settings now name.

@@ -184,8 +184,6 @@ public class PlaylistTest {
 
       open("Nothing", 0);
       PlaylistDetails before = queue();
-      // The start's own toasts (the downloads' completion) are not this one.
-      ShadowToast.reset();
       List<Throwable> crashes = new java.util.ArrayList<>();
       Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
       Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The compose view's tasks: laying out hosted views, its locales, its flag and hover events. */
+/** The compose view's tasks: laying out hosted views, its locales and hover events. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewLayoutTaskTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,7 +43,7 @@ public class ViewLayoutTaskTest {
     }
 
     @Test
-    public void aHoverEventWithNoButtonIsSentAgainAndTheHandlerRuns() {
+    public void aHoverEventWithNoButtonRecordsItsTimeAndTheHandlerRuns() {
         ViewHost host = new ViewHost(activity);
         int[] handled = {0};
         host.eventHandler = () -> {
