@@ -232,7 +232,7 @@ public class LyricsTest {
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertTheRedRoadResultsStay(activity);
-      // an empty search stops the next track's search: the last results don't stay under it
+      // an empty search stops the next track's search: the last results don't stay under it, nor do its late ones show
       playUntilItsSearchIsOut(blueSky, blueSearches);
       ShadowLooper.idleMainLooper();
       search(activity, "");
