@@ -58,6 +58,7 @@ public class CarScreensTest {
         assertEquals("home", template.activeTabContentId);
         GridTemplate grid = (GridTemplate) template.tabContents.template;
         assertEquals("Quick picks", grid.sections.get(0).title.toString());
+        assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, grid.headerActions.get(1).type);
         List<GridItem> items = grid.sections.get(0).items;
         assertEquals(3, items.size());
         assertEquals("Artist", items.get(0).text.toString());
@@ -76,6 +77,7 @@ public class CarScreensTest {
         ((TabTemplate) host.template()).callback.onTabSelected("downloaded");
         TabTemplate template = (TabTemplate) host.template();
         assertEquals("downloaded", template.activeTabContentId);
+        assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, ((ListTemplate) template.tabContents.template).headerActions.get(1).type);
         List<Row> rows = rows(template.tabContents.template);
         assertEquals(2, rows.size());
         int before = host.dispatcher.invalidations;
@@ -157,6 +159,7 @@ public class CarScreensTest {
         rows.get(0).onClickDelegate.performClick();
         ListTemplate list = (ListTemplate) host.template();
         assertEquals("Drive home", list.header.title.toString());
+        assertSame(androidx.car.app.model.Action.BACK, list.header.startHeaderAction);
         assertEquals(Arrays.asList("First song", "Second song"), titles(rows(list)));
         int before = host.dispatcher.invalidations;
         rows(list).get(1).onClickDelegate.performClick();

@@ -42,6 +42,7 @@ public class UtilPiecesTest {
         EntityTranslator unescaper = new EntityTranslator(new SemicolonPolicy[0]);
         assertEquals("A B \uD83D\uDE00 &#66", unescaper.translate("&#65; &#x42; &#x1F600; &#66"));
         assertEquals("a&#", unescaper.translate("a&#"));
+        assertEquals("\u00e9\u00e9", unescaper.translate("&#xe9;&#XE9;"));
         EntityTranslator optional = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.semiColonOptional});
         assertEquals("B", optional.translate("&#66"));
         EntityTranslator strict = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.errorIfNoSemiColon});
@@ -182,9 +183,11 @@ public class UtilPiecesTest {
         assertEquals(2, view.lastIndexOf(4));
         assertFalse(view.contains(9));
         List sub = view.subList(1, 3);
-        sub.set(0, 8);
+        assertEquals(7, sub.set(0, 8));
         assertEquals(8, values[2]);
         assertEquals(Arrays.asList(4, 8, 4), view);
+        assertNotEquals(view, new IntListView(new int[] {4, 8, 5}, 0, 3));
+        assertEquals(Arrays.asList(4, 8, 4).hashCode(), view.hashCode());
         assertThrows(IndexOutOfBoundsException.class, () -> view.get(3));
         assertThrows(IndexOutOfBoundsException.class, () -> view.subList(2, 4));
     }
