@@ -42,6 +42,11 @@ class App2FlowCollectorsTest {
         assertEquals(listOf<Any?>(loaded), collect(7, LoadResult(null), loaded))
         // non-negative numbers only
         assertEquals(listOf<Any?>(0, 2.5f), collect(8, -0.5f, 0, 2.5f))
+        // a page's items, or none; any text, blanks too; a code, 0 without one; content only with a code that has it
+        assertEquals(listOf<Any?>(listOf(a), emptyList<Any?>()), collect(3, ProgressSource(0, ItemsPage(listOf(a)), 0L), ProgressSource(0, null, 0L)))
+        assertEquals(listOf<Any?>(true, false), collect(6, " ", ""))
+        assertEquals(listOf<Any?>(404, 0), collect(13, CodeHolder(404, true), null))
+        assertEquals(listOf<Any?>(true, false, false), collect(14, CodeHolder(200, true), CodeHolder(204, false), null))
     }
 
     @Test

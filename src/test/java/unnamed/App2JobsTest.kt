@@ -37,6 +37,8 @@ class App2JobsTest {
         assertEquals("x.mpd?mpd_version=7", map(1, "x.mpd"))
         assertEquals("q=a+b%26c", map(28, AbstractMap.SimpleEntry("q", "a b&c")))
         assertEquals(StreamType.LIVE_STREAM, map(15, track))
+        // a date is that day's midnight in UTC
+        assertEquals(java.time.OffsetDateTime.of(2024, 3, 5, 0, 0, 0, 0, java.time.ZoneOffset.UTC), (map(4, java.time.LocalDate.of(2024, 3, 5)) as ZonedDateTimeWrapper).dateTime)
     }
 
     @Test

@@ -18,7 +18,7 @@ public class ChatSerializationTest {
                 + "{\"role\":\"user\",\"content\":[{\"type\":\"text\",\"text\":\"Something calm\"}],\"name\":\"ann\"},"
                 + "{\"role\":\"assistant\",\"tool_calls\":[{\"type\":\"function\",\"id\":\"call_1\",\"function\":{\"name\":\"search\",\"arguments\":\"{\\\"q\\\":\\\"calm\\\"}\"}}]},"
                 + "{\"role\":\"tool\",\"content\":\"[]\",\"tool_call_id\":\"call_1\"}],"
-                + "\"reasoning_effort\":\"low\",\"temperature\":0.7,\"stop\":[\"END\"],\"max_tokens\":100,\"logit_bias\":{\"50256\":-100},"
+                + "\"reasoning_effort\":\"low\",\"temperature\":0.7,\"top_p\":0.9,\"stop\":[\"END\"],\"max_tokens\":100,\"presence_penalty\":0.5,\"logit_bias\":{\"50256\":-100},"
                 + "\"functions\":[{\"name\":\"search\",\"description\":\"Find songs\",\"parameters\":{\"type\":\"object\",\"properties\":{}}}],"
                 + "\"response_format\":{\"type\":\"json_schema\",\"json_schema\":{\"name\":\"songs\",\"schema\":{\"type\":\"array\"},\"strict\":true}},"
                 + "\"tools\":[{\"type\":\"function\",\"function\":{\"name\":\"search\",\"parameters\":{\"type\":\"object\"}}}],"

@@ -16,7 +16,7 @@ public class LottieSerializationTest {
     @Test
     public void precompGlyphDecodesAndEncodesBack() {
         String json = "{\"refId\":\"comp_1\",\"tr\":{\"mn\":\"ADBE Transform\",\"nm\":\"Transform\",\"p\":{\"a\":0,\"k\":[50,60]},\"rx\":{\"a\":0,\"k\":5},"
-                + "\"o\":{\"a\":1,\"k\":[{\"t\":0,\"s\":[0]},{\"t\":30,\"s\":[100]}]}},\"ip\":0.0,\"op\":60.0,\"sr\":2.0}";
+                + "\"o\":{\"a\":1,\"k\":[{\"t\":0,\"s\":[0]},{\"t\":30,\"s\":[100]}]},\"sk\":{\"a\":0,\"k\":10}},\"ip\":0.0,\"op\":60.0,\"sr\":2.0}";
         CharacterPathPrecomp glyph = decode(json);
         assertEquals("Transform", glyph.tr.name);
         assertEquals(Point2.Companion.scale(), glyph.tr.scale);

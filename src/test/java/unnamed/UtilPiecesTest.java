@@ -110,6 +110,7 @@ public class UtilPiecesTest {
         Future<?> future = service.submit(() -> 6 * 7);
         assertTrue(future instanceof ExecutorFuture);
         assertEquals(42, future.get());
+        assertEquals("done", service.submit(() -> { }, "done").get());
         service.close();
         assertTrue(service.isTerminated());
         // A caller interrupted while close waits still sees its interrupt afterwards.
@@ -203,6 +204,9 @@ public class UtilPiecesTest {
         assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(builder.g()));
         assertEquals(2, set.size());
         assertSame(uu9.y, new q35(1).g());
+        q35 one = new q35(1);
+        one.a("x");
+        assertEquals(Arrays.asList("x"), new ArrayList<>(one.g()));
         assertThrows(NullPointerException.class, () -> new q35(1).a(null));
     }
 
