@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The player state the car screens share, one per process: the item now playing, and the media
  * library they browse (a parent id to its child items; the start, or the car service when a head
- * unit binds it with the app closed, sets it to the app's own data, see CarLibrary.kt).
+ * unit binds it, sets it to the app's own data, see CarLibrary.kt).
  */
 public final class PlayerViewModel implements ViewModelContract {
     public static final PlayerViewModel INSTANCE = new PlayerViewModel();

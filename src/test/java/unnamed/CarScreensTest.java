@@ -69,6 +69,9 @@ public class CarScreensTest {
         this.library.put("home", Collections.singletonList(item("quick", "Played", true)));
         template.callback.onTabSelected("home");
         assertEquals("Played", ((GridTemplate) ((TabTemplate) host.template()).tabContents.template).sections.get(0).title.toString());
+        // the header's first action opens the search
+        ((GridTemplate) ((TabTemplate) host.template()).tabContents.template).headerActions.get(0).onClickDelegate.performClick();
+        assertEquals("Search", ((ListTemplate) host.template()).header.title.toString());
     }
 
     @Test

@@ -44,9 +44,13 @@ public class InsightsTest {
       database.addPlay("gone", 6000L);
       database.addPlay("gone too", 6000L);
       database.addPlay("gone", 60L);
+      // seven refs without a song lead: the five song cards still show
+      for (int i = 1; i <= 5; i++) {
+         database.addPlay("lost " + i, 600L);
+      }
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);
-      assertTrue(shown, shown.startsWith("Insights: 229 min listened, 14 plays"));
+      assertTrue(shown, shown.startsWith("Insights: 279 min listened, 19 plays"));
       assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ana\nArtist: Ben\nArtist: A3\nArtist: A4\nArtist: A5"));
       assertFalse(shown, shown.contains("Song 2"));
       assertFalse(shown, shown.contains("A6"));

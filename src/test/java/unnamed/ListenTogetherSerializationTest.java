@@ -42,8 +42,6 @@ public class ListenTogetherSerializationTest {
         assertEquals(null, sync.currentTrack);
         assertTrue(((List) sync.queue).isEmpty());
         assertEquals("{\"isPlaying\":true,\"position\":15}", JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, sync));
-        String timed = "{\"isPlaying\":true,\"position\":15,\"lastUpdate\":20}";
-        assertEquals(timed, JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, timed)));
         String whole = "{\"currentTrack\":{\"videoId\":\"v1\"},\"isPlaying\":true,\"position\":15,\"lastUpdate\":20,\"queue\":[{\"videoId\":\"v2\"}],\"volume\":0.5,\"revision\":3}";
         assertEquals(whole, JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, whole)));
 

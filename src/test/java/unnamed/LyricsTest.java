@@ -179,8 +179,9 @@ public class LyricsTest {
 
    @Test
    public void theNextTrackPlayedOrASearchTypedCancelsTheLastSlowSearch() throws Exception {
-      // a lyrics API slow to answer the first track's search (it counts them)
+      // a lyrics API slow to answer the first track's search (it counts them and their answers)
       java.util.concurrent.atomic.AtomicInteger blueSearches = new java.util.concurrent.atomic.AtomicInteger();
+      java.util.concurrent.atomic.AtomicInteger blueAnswered = new java.util.concurrent.atomic.AtomicInteger();
       java.util.concurrent.atomic.AtomicInteger lyricsAnswered = new java.util.concurrent.atomic.AtomicInteger();
       com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
       slow.createContext("/", exchange -> {
@@ -196,11 +197,15 @@ public class LyricsTest {
             exchange.getResponseBody().write(body);
          } finally {
             exchange.close();
+            if (exchange.getRequestURI().toString().contains("Blue")) {
+               blueAnswered.incrementAndGet();
+            }
             if (exchange.getRequestURI().toString().startsWith("/lyrics/")) {
                lyricsAnswered.incrementAndGet();
             }
          }
       });
+      BooleanSupplier blueAllAnswered = () -> blueAnswered.get() == blueSearches.get();
       slow.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
       slow.start();
       useBaseUrl("http://127.0.0.1:" + slow.getAddress().getPort());
@@ -210,7 +215,7 @@ public class LyricsTest {
       search(activity, "Blue");
       waitFor(() -> blueSearches.get() > typed);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
-      assertTheRedRoadResultsStay(activity);
+      assertTheRedRoadResultsStay(activity, blueAllAnswered);
       PageInfo blueSky = new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2");
       playUntilItsSearchIsOut(blueSky, blueSearches);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
@@ -220,7 +225,7 @@ public class LyricsTest {
       ShadowLooper.idleMainLooper();
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
-      assertTheRedRoadResultsStay(activity);
+      assertTheRedRoadResultsStay(activity, blueAllAnswered);
       // the first track's results refreshed, and a search typed while the refresh is out
       ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben"));
@@ -231,11 +236,12 @@ public class LyricsTest {
       ShadowLooper.idleMainLooper();
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
-      assertTheRedRoadResultsStay(activity);
+      assertTheRedRoadResultsStay(activity, blueAllAnswered);
       // an empty search stops the next track's search: the last results don't stay under it, nor do its late ones show
       playUntilItsSearchIsOut(blueSky, blueSearches);
       ShadowLooper.idleMainLooper();
       search(activity, "");
+      waitFor(blueAllAnswered);
       idleTwoSeconds();
       String emptied = MainActivityTest.screenText(activity);
       assertFalse(emptied, emptied.contains("Red Road\n") || emptied.contains("Blue Sky - Ben"));
@@ -279,7 +285,8 @@ public class LyricsTest {
    }
 
    /** Two seconds on, no search still out has replaced the "Red Road" results. */
-   private static void assertTheRedRoadResultsStay(MainActivity activity) throws InterruptedException {
+   private static void assertTheRedRoadResultsStay(MainActivity activity, BooleanSupplier blueAllAnswered) throws InterruptedException {
+      waitFor(blueAllAnswered);
       idleTwoSeconds();
       String screen = MainActivityTest.screenText(activity);
       assertTrue(screen, screen.contains("Red Road\n") && !screen.contains("Blue Sky - Ben"));

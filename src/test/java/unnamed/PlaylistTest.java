@@ -126,6 +126,11 @@ public class PlaylistTest {
       assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(id, c)));
       waitFor(() -> screen().indexOf("apple Tree") < screen().indexOf("Zebra Song"));
       assertTrue(screen(), screen().indexOf("apple Tree - Cy") < screen().indexOf("Zebra Song - Ana"));
+      // shown in another order, the two songs shown first and third change their stored places
+      this.finder.button("Sort ASC").performClick();
+      waitFor(() -> screen().contains("sorted ASC") && screen().indexOf("Zebra Song") < screen().indexOf("apple Tree"));
+      run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
+      assertEquals(List.of("v1", "v2", "v3"), run((scope, c) -> this.repository.getSongIds(id, c)));
       this.finder.button("Sort TITLE").performClick();
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
 
@@ -149,7 +154,7 @@ public class PlaylistTest {
       EditText box = (EditText) this.finder.withHint("Search playlist");
       box.setText("blu");
       box.setText("blue");
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(290));
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen(), !screen().contains("Found:"));

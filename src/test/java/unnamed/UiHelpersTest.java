@@ -28,7 +28,7 @@ public class UiHelpersTest {
     }
 
     @Test
-    public void toolbarShowsItsTitleOnlyWhileTheTitleOptionIsSet() {
+    public void toolbarShowsItsTitleAndCustomViewOnlyWhileTheirOptionsAreSet() {
         ToolbarDelegate delegate = new ToolbarDelegate();
         delegate.toolbar = new Toolbar(context());
         delegate.title = "Library";
@@ -38,6 +38,11 @@ public class UiHelpersTest {
         assertEquals("42 songs", delegate.toolbar.getSubtitle().toString());
         delegate.setDisplayOptions(0);
         assertNull(delegate.toolbar.getTitle());
+        delegate.customView = new android.view.View(context());
+        delegate.setDisplayOptions(16);
+        assertSame(delegate.toolbar, delegate.customView.getParent());
+        delegate.setDisplayOptions(0);
+        assertNull(delegate.customView.getParent());
     }
 
     @Test
@@ -50,13 +55,16 @@ public class UiHelpersTest {
         delegate.setDisplayOptions(4);
         assertSame(delegate.defaultNavigationIcon, delegate.toolbar.getNavigationIcon());
         delegate.setDisplayOptions(2);
+        assertNull(delegate.toolbar.getNavigationIcon());
         assertSame(delegate.logoDrawable, delegate.toolbar.getLogo());
         delegate.setDisplayOptions(3);
         assertSame(delegate.logo, delegate.toolbar.getLogo());
+        delegate.setDisplayOptions(0);
+        assertNull(delegate.toolbar.getLogo());
     }
 
     @Test
-    public void passwordToggleShowsThePasswordAndKeepsTheCursor() {
+    public void passwordToggleShowsAndHidesThePasswordAndKeepsTheCursor() {
         EditText field = new EditText(context());
         field.setText("secret");
         field.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -66,6 +74,10 @@ public class UiHelpersTest {
         assertFalse(field.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertEquals(3, field.getSelectionEnd());
         assertTrue(icon.isChecked());
+        // a second click hides it again
+        new ClickDispatcher(new PasswordToggleEndIconDelegate(field, icon), 3).onClick(icon);
+        assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(3, field.getSelectionEnd());
     }
 
     @Test

@@ -71,6 +71,7 @@ public class UtilPiecesTest {
         assertEquals(param, new HeaderValueParam("charset", "utf-8"));
         assertEquals(param.hashCode(), new HeaderValueParam("CHARSET", "Utf-8").hashCode());
         assertNotEquals(param, new HeaderValueParam("charset", "utf-16"));
+        assertNotEquals(param, new HeaderValueParam("Accept", "utf-8"));
 
         zh1 headers = new zh1();
         HeaderForwarder stripping = new HeaderForwarder(true, headers);
@@ -157,6 +158,7 @@ public class UtilPiecesTest {
         assertEquals("v1", lazy.getValue());
         assertEquals("v1", lazy.getValue());
         assertEquals(1, runs.get());
+        assertEquals("v1", lazy.toString());
 
         IdGenerator ids = new IdGenerator(new CounterHolder(), 0);
         assertEquals(1L, ids.invoke());
@@ -285,16 +287,21 @@ public class UtilPiecesTest {
         map.put("b", 2);
         map.put("c", 3);
         Set entries = map.entrySet();
+        assertTrue(entries.contains(new java.util.AbstractMap.SimpleEntry("a", 1)));
         assertTrue(entries.contains(new java.util.AbstractMap.SimpleEntry("b", 2)));
         assertFalse(entries.contains(new java.util.AbstractMap.SimpleEntry("b", 3)));
         assertFalse(entries.remove(new java.util.AbstractMap.SimpleEntry("b", 3)));
         assertTrue(map.keySet().remove("b"));
         assertEquals(Arrays.asList("a", "c"), new ArrayList<>(map.keySet()));
+        assertTrue(map.keySet().contains("a"));
+        assertTrue(map.keySet().remove("a"));
+        assertFalse(map.keySet().contains("a"));
         map.keySet().retainAll(Arrays.asList("c"));
         assertEquals(1, entries.size());
         assertThrows(UnsupportedOperationException.class, () -> entries.add("x"));
         map.build();
         assertThrows(UnsupportedOperationException.class, () -> map.keySet().remove("c"));
+        assertThrows(UnsupportedOperationException.class, () -> entries.remove(new java.util.AbstractMap.SimpleEntry("c", 3)));
     }
 
     @Test

@@ -66,7 +66,9 @@ public class VideoStreamResolverTest {
     @Test
     public void videoIdResolvesVideoStream() throws Exception {
         host.expiresInSeconds = 60;
-        StreamSourceFactory first = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
+        BooleanHolder videoDone = new BooleanHolder();
+        StreamSourceFactory first = resolve("Videoabc", new SectionBucket(), videoDone);
+        assertTrue(videoDone.value);
         assertTrue(first.uri.toString().startsWith(host.address() + "/stream/video/abc/"));
         LocalDateTime videoExpiry = lookup.getFormats().get("abc").getExpiresAt();
         // an audio extraction keeps the valid video URL and the earlier of the two expiries

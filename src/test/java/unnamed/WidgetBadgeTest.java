@@ -60,6 +60,10 @@ public class WidgetBadgeTest {
         }
         assertTrue(badgeBackground);
 
+        // re-ranked: the same songs in another order
+        widget.getState().getSongs().setValue(Arrays.asList(new SongTile(null, "Second"), new SongTile(null, "First")));
+        widget.e(context(), 7);
+        assertEquals(Arrays.asList("Second", "1", "First", "2"), GlanceWidgetHost.shown(7).texts());
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(null, "Third")));
         widget.e(context(), 7);
         assertEquals(Arrays.asList("Third", "1"), GlanceWidgetHost.shown(7).texts());

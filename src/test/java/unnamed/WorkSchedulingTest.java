@@ -19,9 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Work scheduling, the prune on open and the app's format table callback on Android's SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkSchedulingTest {
-    public static final class NoOpWorker implements Runnable {
+    public static final class CountingWorker implements Runnable {
+        static int runs;
+
         @Override
         public void run() {
+            runs++;
         }
     }
 
@@ -39,14 +42,16 @@ public class WorkSchedulingTest {
     @Test
     public void schedulingRecordsTheWork() {
         WorkDatabase db = WorkDatabase.open(context(), "work.db", new TimeSource() {});
-        db.enqueue(new WorkEntry("a", NoOpWorker.class.getName(), 0), System.currentTimeMillis());
+        db.enqueue(new WorkEntry("a", CountingWorker.class.getName(), 0), System.currentTimeMillis());
         db.enqueue(new WorkEntry("b", "no.such.Worker", 0), System.currentTimeMillis());
+        CountingWorker.runs = 0;
 
         WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
                 Collections.singletonList(new InlineWorkScheduler(db)));
         assertEquals(2, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
-        // the in-process scheduler ran the work
+        // the in-process scheduler ran the work, once
         assertEquals(2, count(db.sqlite, "SELECT state FROM workspec WHERE id='a'"));
+        assertEquals(1, CountingWorker.runs);
     }
 
     @Test
@@ -58,7 +63,7 @@ public class WorkSchedulingTest {
     @Test
     public void noSchedulersLeavesTheWorkUnscheduled() {
         WorkDatabase db = WorkDatabase.open(context(), "work.db", new TimeSource() {});
-        db.enqueue(new WorkEntry("a", NoOpWorker.class.getName(), 0), System.currentTimeMillis());
+        db.enqueue(new WorkEntry("a", CountingWorker.class.getName(), 0), System.currentTimeMillis());
         WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db, Collections.emptyList());
         assertEquals(0, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
     }
@@ -75,6 +80,9 @@ public class WorkSchedulingTest {
         // finished, old, but a prerequisite of unfinished work: kept
         db.enqueue(new WorkEntry("old-prereq", "W", 2), twoDaysAgo);
         db.sqlite.execSQL("INSERT INTO dependency VALUES ('old-waiting', 'old-prereq')");
+        // a prerequisite only of finished work: pruned with it
+        db.enqueue(new WorkEntry("old-done-after", "W", 2), twoDaysAgo);
+        db.sqlite.execSQL("INSERT INTO dependency VALUES ('old-done-after', 'old-done')");
         db.sqlite.close();
         WorkDatabase reopened = WorkDatabase.open(context(), "prune.db", new TimeSource() {});
         assertEquals(0, count(reopened.sqlite, "SELECT COUNT(*) FROM workspec WHERE id='old-done'"));

@@ -27,6 +27,7 @@ public class XmlCodecTest {
     public void booleanIsDecodedFromXmlAndEncodedBack() {
         XML xml = XML.Companion.getDefaultInstance();
         assertEquals(true, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>1</xmlBoolean>"));
+        assertEquals(true, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>true</xmlBoolean>"));
         assertEquals(false, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>false</xmlBoolean>"));
         assertEquals(false, xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>0</xmlBoolean>"));
         assertEquals("<xmlBoolean>true</xmlBoolean>", xml.encodeToString(XmlBooleanSerializer.instance, true));
