@@ -35,6 +35,14 @@ public class ChatSerializationTest {
         assertEquals("json_schema", request.responseFormat.a);
         assertEquals(new ToolChoice.Named("search"), request.toolChoice);
         assertEquals(json, JSON.encodeToString(ChatCompletionRequestSerializer.INSTANCE, request));
+        // a message's function call and content filter parts, and absent optional elements left out
+        String message = "{\"role\":\"assistant\",\"function_call\":{\"name\":\"search\",\"arguments\":\"{}\"},"
+                + "\"content_filter_results\":[{\"hate\":{\"filtered\":false}}],\"content_filter_offsets\":[{\"start_offset\":0}]}";
+        assertEquals(message, JSON.encodeToString(ChatMessageSerializer.INSTANCE, JSON.decodeFromString(ChatMessageSerializer.INSTANCE, message)));
+        String function = "{\"name\":\"play\",\"parameters\":{}}";
+        assertEquals(function, JSON.encodeToString(ChatCompletionFunctionSerializer.INSTANCE, JSON.decodeFromString(ChatCompletionFunctionSerializer.INSTANCE, function)));
+        String format = "{\"type\":\"json_object\"}";
+        assertEquals(format, JSON.encodeToString(ChatResponseFormatSerializer.INSTANCE, JSON.decodeFromString(ChatResponseFormatSerializer.INSTANCE, format)));
     }
 
     @Test

@@ -34,6 +34,8 @@ public class LottieSerializationTest {
 
         String own = "{\"refId\":\"c\",\"layer\":{\"refId\":\"other\"}}";
         assertEquals(own, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, decode(own)));
+        String slow = "{\"sr\":0.5}";
+        assertEquals(slow, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, decode(slow)));
     }
 
     @Test

@@ -55,6 +55,7 @@ public class LyricsSearchSerializationTest {
 
         ApproveSuggestionPayload approve = JSON.decodeFromString(ApproveSuggestionPayload.Companion.serializer(), "{}");
         assertEquals("", approve.suggestionId);
+        assertEquals("s1", JSON.decodeFromString(ApproveSuggestionPayload.Companion.serializer(), "{\"suggestionId\":\"s1\"}").suggestionId);
     }
 
     @Test
