@@ -82,6 +82,7 @@ class App2FlowCollectorsTest {
         val both = StringPairLambda(3, null, 3) as suspend (String, String) -> Any?
         val enabled = combine(flowOf("TRUE"), flowOf("key-1", " "), both).toList()
         assertEquals(listOf<Any?>(true, false), enabled)
+        assertEquals(listOf<Any?>(false), combine(flowOf("FALSE"), flowOf("key-1"), both).toList())
         @Suppress("UNCHECKED_CAST")
         val pair = StringPairLambda(3, null, 1) as suspend (String, String) -> Any?
         assertEquals(listOf<Any?>(Pair("a", "b")), combine(flowOf("a"), flowOf("b"), pair).toList())

@@ -94,6 +94,13 @@ class App2JobsTest {
         assertEquals(listOf("v2"), submitted)
         run(GroupedSection)
         assertEquals(listOf("v2"), submitted)
+        // with search closed, the query left in the field filters nothing
+        active.value = false
+        run(SecondSection)
+        assertEquals(listOf("v1", "v2"), submitted)
+        run(GroupedSection)
+        assertEquals(listOf("v1", "v2"), submitted)
+        active.value = true
         // an empty query shows the whole section even while search is active
         query.value = ""
         run(SecondSection)

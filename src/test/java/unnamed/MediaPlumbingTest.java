@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MediaPlumbingTest {
     @Test
-    public void passthroughKeepsSurroundOnlyForPassthroughCodecs() {
+    public void passthroughKeepsSurroundOnlyForPassthroughCodecsExceptOnATv() {
         st2 parameters = new st2();
         AudioPassthroughPredicate predicate = new AudioPassthroughPredicate(new xt2(RuntimeEnvironment.getApplication()), parameters);
         assertTrue(predicate.apply(new s54("audio/eac3", 6, 48000)));
@@ -24,6 +24,11 @@ public class MediaPlumbingTest {
         assertTrue(predicate.apply(new s54("audio/mp4a-latm", 2, 48000)));
         parameters.A0 = false;
         assertTrue(predicate.apply(new s54("audio/mp4a-latm", 6, 48000)));
+        // on a TV, surround is kept for any codec
+        parameters.A0 = true;
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.UiModeManager.class))
+                .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
+        assertTrue(new AudioPassthroughPredicate(new xt2(RuntimeEnvironment.getApplication()), parameters).apply(new s54("audio/mp4a-latm", 6, 48000)));
     }
 
     @Test
@@ -110,7 +115,7 @@ public class MediaPlumbingTest {
     }
 
     @Test
-    public void positionContinuesPastTheHeadsWrapAndIsCappedWhileATimeoutIsPending() {
+    public void positionContinuesPastTheHeadsWrapButNotAStoppedTracksAndIsCappedWhileATimeoutIsPending() {
         android.media.AudioTrack track = new android.media.AudioTrack.Builder()
                 .setAudioFormat(new android.media.AudioFormat.Builder().setSampleRate(48000)
                         .setEncoding(android.media.AudioFormat.ENCODING_PCM_16BIT)
@@ -125,6 +130,15 @@ public class MediaPlumbingTest {
         poller.pendingTimeout = 0L;
         poller.pausedPositionUs = 100L;
         poller.basePositionUs = 200L;
+        assertEquals(100L, poller.getCurrentPositionUs());
+        poller.basePositionUs = 50L;
+        assertEquals(50L, poller.getCurrentPositionUs());
+        // a stopped track's head reading 0 is no wrap
+        track.stop();
+        poller.pendingTimeout = -9223372036854775807L;
+        poller.wrapCount = 0L;
+        poller.lastCheckTime = -10L;
+        poller.lastPlaybackHead = 100L;
         assertEquals(100L, poller.getCurrentPositionUs());
     }
 
