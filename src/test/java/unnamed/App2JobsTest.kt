@@ -88,7 +88,7 @@ class App2JobsTest {
         fun run(section: Section) = FilteredItemsProvider(section, { submitted = it }, query, active,
             MutableStateHolder(listOf(EncodedPair("k", t2))), grouped, secondResults, second,
             MutableStateHolder(emptyList<Any>()), MutableStateHolder(emptyList<Any>()),
-            MutableStateHolder(emptyList<Any>()), MutableStateHolder(emptyList<Any>())).invoke()
+            MutableStateHolder(emptyList<Any>()), MutableStateHolder(emptyList<Any>())).also { submitted = null }.invoke()
 
         run(SecondSection)
         assertEquals(listOf("v2"), submitted)

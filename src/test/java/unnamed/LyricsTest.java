@@ -62,6 +62,7 @@ public class LyricsTest {
          Thread.sleep(20);
       }
       ShadowLooper.idleMainLooper();
+      assertTrue("waited 15 s", condition.getAsBoolean());
    }
 
    static LyricsUiState state(MusicViewModel viewModel) {

@@ -52,6 +52,7 @@ public class PlaylistTest {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
          Thread.sleep(10);
       }
+      assertTrue("waited 15 s", condition.getAsBoolean());
    }
 
    void restart() {
