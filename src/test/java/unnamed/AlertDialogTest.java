@@ -35,6 +35,10 @@ public class AlertDialogTest {
         dialog.controller.positiveButton.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+        // the dialog is cancelable: Back closes it too
+        dialog.show();
+        dialog.onBackPressed();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

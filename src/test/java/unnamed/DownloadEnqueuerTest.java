@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.media3.exoplayer.offline.DefaultDownloadIndex;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.belnotor.media3.service.download.MusicDownloadService;
@@ -79,6 +80,13 @@ public class DownloadEnqueuerTest {
         StringBuilder ids = new StringBuilder();
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             assertEquals("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD", intent.getAction());
+            // Android hands the service a copy of the intent, read back from a parcel
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            intent = Intent.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            intent.setExtrasClassLoader(DownloadRequest.class.getClassLoader());
             ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
             Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
         }
@@ -184,5 +192,35 @@ public class DownloadEnqueuerTest {
         Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());
         assertEquals("Song A", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("downloaded").get(0)).metadata.title.toString());
+    }
+
+    @Test
+    public void downloadsADeadProcessLeftUnfinishedResume() throws Exception {
+        host.addTrack("def", TRACK);
+        // The last process died with "abc" downloading and "def" queued: the index holds both.
+        DefaultDownloadIndex index = new DefaultDownloadIndex(new MediaDatabase(app));
+        for (String id : new String[] {"abc", "def"}) {
+            index.putDownload(new Download(new DownloadRequest(id, android.net.Uri.parse(id), null, Collections.emptyList(), null, id,
+                    ("Song " + id).getBytes(StandardCharsets.UTF_8), null, null), id.equals("abc") ? Download.STATE_DOWNLOADING : Download.STATE_QUEUED, 0, 0, 0));
+        }
+        MusicDownloadService.setEnqueuer(null);
+        java.nio.file.Files.write(new File(app.getFilesDir(), "settings.properties").toPath(),
+                (SettingsStore.STREAM_HOST_BASE_URL + "=" + host.address() + "\n").getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildService(MusicDownloadService.class).create();
+        enqueuer = MusicDownloadService.getEnqueuer();
+        await(() -> audioState("abc") == Download.STATE_COMPLETED && audioState("def") == Download.STATE_COMPLETED);
+        assertArrayEquals(TRACK, new MediaCache(new File(app.getFilesDir(), "downloads")).get("abc"));
+    }
+
+    @Test
+    public void aBulkDownloadRunsTwentyAtOnce() throws Exception {
+        create();
+        for (int i = 0; i < 21; i++) {
+            enqueue("missing" + i, "Song " + i, "file:///nowhere.png");
+        }
+        startServices();
+        // the 21st waits while the first twenty retry
+        await(() -> java.util.stream.IntStream.range(0, 21).filter(i -> audioState("missing" + i) == Download.STATE_DOWNLOADING).count() == 20
+                && audioState("missing20") == Download.STATE_QUEUED);
     }
 }
