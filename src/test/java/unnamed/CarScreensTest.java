@@ -164,6 +164,7 @@ public class CarScreensTest {
         assertEquals("Drive home", list.header.title.toString());
         assertSame(androidx.car.app.model.Action.BACK, list.header.startHeaderAction);
         assertEquals(Arrays.asList("First song", "Second song"), titles(rows(list)));
+        assertEquals("Artist", String.valueOf(rows(list).get(0).text));
         int before = host.dispatcher.invalidations;
         rows(list).get(1).onClickDelegate.performClick();
         assertTrue(host.dispatcher.invalidations > before);

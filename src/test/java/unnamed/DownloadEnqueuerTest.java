@@ -192,6 +192,11 @@ public class DownloadEnqueuerTest {
         Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());
         assertEquals("Song A", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("downloaded").get(0)).metadata.title.toString());
+        // a head unit binding in a fresh process, with the app closed, gets them too
+        MusicDownloadService.setEnqueuer(null);
+        Robolectric.buildService(CarMusicService.class).create();
+        enqueuer = MusicDownloadService.getEnqueuer();
+        await(() -> PlayerViewModel.INSTANCE.children("downloaded").size() == 1);
     }
 
     @Test

@@ -130,6 +130,14 @@ public class LyricsTest {
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
       String other = MainActivityTest.screenText(activity);
       assertTrue(other, other.contains("Blue Sky - Ben (lrclib)") && !other.contains("blue sky above"));
+      // a result picked for this track too stays picked for the first
+      MusicViewModel.startSearch(activity.musicViewModel, "blue");
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Night - Ana"));
+      finder.button("Blue Night - Ana (simpmusic)").performClick();
+      waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
+      assertEquals("l1", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Ben", c)).get(0).id);
+      // a query is sent whole, encoded
+      assertTrue(PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("Red Road#2", c)).isEmpty());
       // a rotation keeps what was typed in the box
       controller.recreate();
       assertEquals("blue\n", ((EditText) new ViewFinder(controller.get()).withHint("Search lyrics")).getText().toString());

@@ -172,6 +172,10 @@ public class PlaylistTest {
       this.controller.recreate();
       this.finder = new ViewFinder(this.controller.get());
       assertEquals("ben ", ((EditText) this.finder.withHint("Search playlist")).getText().toString());
+      // and the view model handed on still searches
+      this.activity = this.controller.get();
+      ((EditText) this.finder.withHint("Search playlist")).setText("deep");
+      waitFor(() -> screen().contains("Found: Deep Blue"));
    }
 
    @Test
