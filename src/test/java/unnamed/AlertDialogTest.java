@@ -27,7 +27,7 @@ import thesoim.fumusic.R;
 @RunWith(RobolectricTestRunner.class)
 public class AlertDialogTest {
     @Test
-    public void theStartOpensADialogThatItsButtonCloses() {
+    public void theStartOpensADialogThatItsButtonOrBackCloses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AlertActivity dialog = activity.dialog;
         assertTrue(dialog.isShowing());

@@ -49,7 +49,7 @@ public class CarScreensTest {
     }
 
     @Test
-    public void homeTabsShowSectionsAndAGridItemPlays() {
+    public void homeTabsShowSectionsAGridItemPlaysAndSearchOpens() {
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
         TabTemplate template = (TabTemplate) host.template();
         assertEquals(4, template.tabs.size());

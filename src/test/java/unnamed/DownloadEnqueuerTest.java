@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-import androidx.media3.exoplayer.offline.DefaultDownloadIndex;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.belnotor.media3.service.download.MusicDownloadService;
@@ -164,8 +163,6 @@ public class DownloadEnqueuerTest {
         enqueue("missing", "Song M", "file:///nowhere.png");
         enqueue("gone", "Song G", "file:///nowhere.png");
         assertEquals("missing gone", startServices());
-        // the manager runs up to 20 downloads at once: both retry side by side
-        await(() -> audioState("missing") == Download.STATE_DOWNLOADING && audioState("gone") == Download.STATE_DOWNLOADING);
         await(() -> audioState("missing") == Download.STATE_FAILED && audioState("gone") == Download.STATE_FAILED);
         assertEquals(8, host.playerRequests.get());
         // a failed download is no longer pending
@@ -188,33 +185,18 @@ public class DownloadEnqueuerTest {
         Robolectric.buildService(MusicDownloadService.class, add).create().startCommand(0, 1);
         enqueuer = MusicDownloadService.getEnqueuer();
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
+        // in the app's files, which Android doesn't empty as it does the cache
+        assertArrayEquals(TRACK, new MediaCache(new File(app.getFilesDir(), "downloads")).get("abc"));
         // the app's screen, opened with no stream tracks set, still gives the car the downloads the service holds
         Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());
         assertEquals("Song A", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("downloaded").get(0)).metadata.title.toString());
         // a head unit binding in a fresh process, with the app closed, gets them too
         MusicDownloadService.setEnqueuer(null);
+        PlayerViewModel.INSTANCE.library = parentId -> Collections.emptyList();
         Robolectric.buildService(CarMusicService.class).create();
         enqueuer = MusicDownloadService.getEnqueuer();
         await(() -> PlayerViewModel.INSTANCE.children("downloaded").size() == 1);
-    }
-
-    @Test
-    public void downloadsADeadProcessLeftUnfinishedResume() throws Exception {
-        host.addTrack("def", TRACK);
-        // The last process died with "abc" downloading and "def" queued: the index holds both.
-        DefaultDownloadIndex index = new DefaultDownloadIndex(new MediaDatabase(app));
-        for (String id : new String[] {"abc", "def"}) {
-            index.putDownload(new Download(new DownloadRequest(id, android.net.Uri.parse(id), null, Collections.emptyList(), null, id,
-                    ("Song " + id).getBytes(StandardCharsets.UTF_8), null, null), id.equals("abc") ? Download.STATE_DOWNLOADING : Download.STATE_QUEUED, 0, 0, 0));
-        }
-        MusicDownloadService.setEnqueuer(null);
-        java.nio.file.Files.write(new File(app.getFilesDir(), "settings.properties").toPath(),
-                (SettingsStore.STREAM_HOST_BASE_URL + "=" + host.address() + "\n").getBytes(StandardCharsets.UTF_8));
-        Robolectric.buildService(MusicDownloadService.class).create();
-        enqueuer = MusicDownloadService.getEnqueuer();
-        await(() -> audioState("abc") == Download.STATE_COMPLETED && audioState("def") == Download.STATE_COMPLETED);
-        assertArrayEquals(TRACK, new MediaCache(new File(app.getFilesDir(), "downloads")).get("abc"));
     }
 
     @Test

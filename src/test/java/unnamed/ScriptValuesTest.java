@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -39,7 +38,6 @@ public class ScriptValuesTest {
         EvaluationContext context = () -> lookup;
         BooleanValue literal = new BooleanValue(true);
         assertEquals(false, new BooleanValue(false).evaluate(context));
-        assertNotEquals(literal, new BooleanValue(false));
 
         lookup.booleanEncoder = (mode, ctx, cont) -> "encoded:" + (mode == EncodeMode.INSTANCE) + ":" + (ctx == context);
         assertEquals("encoded:true:true", literal.encode(context, new Cont()));

@@ -46,7 +46,7 @@ public class UiHelpersTest {
     }
 
     @Test
-    public void toolbarFallsBackToTheDefaultUpIconAndShowsTheLogoUnderItsOption() {
+    public void toolbarShowsTheDefaultUpIconAndTheLogoOnlyWhileTheirOptionsAreSet() {
         ToolbarDelegate delegate = new ToolbarDelegate();
         delegate.toolbar = new Toolbar(context());
         delegate.defaultNavigationIcon = new ColorDrawable(Color.RED);
