@@ -191,7 +191,7 @@ public class DownloadEnqueuerTest {
         Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());
         assertEquals("Song A", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("downloaded").get(0)).metadata.title.toString());
-        // a head unit binding in a fresh process, with the app closed, gets them too
+        // a head unit binding the car service in a fresh process gets them too
         MusicDownloadService.setEnqueuer(null);
         PlayerViewModel.INSTANCE.library = parentId -> Collections.emptyList();
         Robolectric.buildService(CarMusicService.class).create();
