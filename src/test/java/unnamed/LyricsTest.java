@@ -246,14 +246,14 @@ public class LyricsTest {
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertTheRedRoadResultsStay(activity, blueAllAnswered);
-      // an empty search stops the next track's search: the last results don't stay under it, nor do its late ones show
+      // an empty search stops the next track's search: the last results don't stay under it, nor do its late ones or a failure show
       playUntilItsSearchIsOut(blueSky, blueSearches);
       ShadowLooper.idleMainLooper();
       search(activity, "");
       waitFor(blueAllAnswered);
       idleTwoSeconds();
       String emptied = MainActivityTest.screenText(activity);
-      assertFalse(emptied, emptied.contains("Red Road\n") || emptied.contains("Blue Sky - Ben"));
+      assertFalse(emptied, emptied.contains("Red Road\n") || emptied.contains("Blue Sky - Ben") || emptied.contains("Lyrics: "));
       // a result's lyrics still loading when the next track (same title, another artist) plays don't show under it
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
