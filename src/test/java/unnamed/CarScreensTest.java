@@ -167,7 +167,8 @@ public class CarScreensTest {
         assertEquals("Artist", String.valueOf(rows(list).get(0).text));
         int before = host.dispatcher.invalidations;
         rows(list).get(1).onClickDelegate.performClick();
-        assertTrue(host.dispatcher.invalidations > before);
+        // one redraw each from the list and the home tabs under it
+        assertEquals(before + 2, host.dispatcher.invalidations);
         assertEquals("v2", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
         List<Row> after = rows(host.template());
         assertFalse(after.get(0).selected);
