@@ -68,9 +68,10 @@ public class CarScreensTest {
         template.callback.onTabSelected("downloaded");
         this.library.put("home", Collections.singletonList(item("quick", "Played", true)));
         template.callback.onTabSelected("home");
-        assertEquals("Played", ((GridTemplate) ((TabTemplate) host.template()).tabContents.template).sections.get(0).title.toString());
+        GridTemplate home = (GridTemplate) ((TabTemplate) host.template()).tabContents.template;
+        assertEquals("Played", home.sections.get(0).title.toString());
         // the header's first action opens the search
-        ((GridTemplate) ((TabTemplate) host.template()).tabContents.template).headerActions.get(0).onClickDelegate.performClick();
+        home.headerActions.get(0).onClickDelegate.performClick();
         assertEquals("Search", ((ListTemplate) host.template()).header.title.toString());
     }
 
