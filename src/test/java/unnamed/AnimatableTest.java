@@ -42,7 +42,8 @@ public class AnimatableTest {
                 continuation));
         assertEquals(0f, animation.getValue(), 0f);
         assertEquals(10f, moved[0], 1e-4f);
-        assertTrue(frames[0] > 0);
+        // at normal speed it takes frames to get there, not one jump
+        assertTrue(String.valueOf(frames[0]), frames[0] > 1);
         assertFalse(animation.isRunning());
     }
 }

@@ -18,11 +18,12 @@ public class ChatSerializationTest {
                 + "{\"role\":\"user\",\"content\":[{\"type\":\"text\",\"text\":\"Something calm\"}],\"name\":\"ann\"},"
                 + "{\"role\":\"assistant\",\"tool_calls\":[{\"type\":\"function\",\"id\":\"call_1\",\"function\":{\"name\":\"search\",\"arguments\":\"{\\\"q\\\":\\\"calm\\\"}\"}}]},"
                 + "{\"role\":\"tool\",\"content\":\"[]\",\"tool_call_id\":\"call_1\"}],"
-                + "\"reasoning_effort\":\"low\",\"temperature\":0.7,\"top_p\":0.9,\"stop\":[\"END\"],\"max_tokens\":100,\"presence_penalty\":0.5,\"logit_bias\":{\"50256\":-100},"
-                + "\"functions\":[{\"name\":\"search\",\"description\":\"Find songs\",\"parameters\":{\"type\":\"object\",\"properties\":{}}}],"
+                + "\"reasoning_effort\":\"low\",\"temperature\":0.7,\"top_p\":0.9,\"n\":2,\"stop\":[\"END\"],\"store\":false,\"max_tokens\":100,\"max_completion_tokens\":200,"
+                + "\"presence_penalty\":0.5,\"frequency_penalty\":0.1,\"logit_bias\":{\"50256\":-100},\"user\":\"ann\","
+                + "\"functions\":[{\"name\":\"search\",\"description\":\"Find songs\",\"parameters\":{\"type\":\"object\",\"properties\":{}}}],\"function_call\":{\"name\":\"search\",\"arguments\":\"{}\"},"
                 + "\"response_format\":{\"type\":\"json_schema\",\"json_schema\":{\"name\":\"songs\",\"schema\":{\"type\":\"array\"},\"strict\":true}},"
                 + "\"tools\":[{\"type\":\"function\",\"function\":{\"name\":\"search\",\"parameters\":{\"type\":\"object\"}}}],"
-                + "\"tool_choice\":{\"type\":\"function\",\"function\":{\"name\":\"search\"}},\"seed\":7,"
+                + "\"tool_choice\":{\"type\":\"function\",\"function\":{\"name\":\"search\"}},\"seed\":7,\"logprobs\":true,\"top_logprobs\":2,\"instance_id\":\"i1\","
                 + "\"stream_options\":{\"include_usage\":true}}";
         ChatCompletionRequest request = (ChatCompletionRequest) JSON.decodeFromString(ChatCompletionRequestSerializer.INSTANCE, json);
         assertEquals("gpt-4o", request.model);

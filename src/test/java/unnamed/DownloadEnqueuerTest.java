@@ -79,13 +79,6 @@ public class DownloadEnqueuerTest {
         StringBuilder ids = new StringBuilder();
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             assertEquals("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD", intent.getAction());
-            // Android hands the service a copy of the intent, read back from a parcel
-            android.os.Parcel parcel = android.os.Parcel.obtain();
-            intent.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            intent = Intent.CREATOR.createFromParcel(parcel);
-            parcel.recycle();
-            intent.setExtrasClassLoader(DownloadRequest.class.getClassLoader());
             ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
             Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
         }

@@ -45,6 +45,9 @@ public class ListenTogetherSerializationTest {
         String whole = "{\"currentTrack\":{\"videoId\":\"v1\"},\"isPlaying\":true,\"position\":15,\"lastUpdate\":20,\"queue\":[{\"videoId\":\"v2\"}],\"volume\":0.5,\"revision\":3}";
         assertEquals(whole, JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, whole)));
 
+        String room = "{\"lastUpdate\":5}";
+        assertEquals(room, JSON.encodeToString(RoomStateSerializer.INSTANCE, JSON.decodeFromString(RoomStateSerializer.INSTANCE, room)));
+
         UserDisconnectedPayload gone = JSON.decodeFromString(new UserDisconnectedPayloadCompanion().serializer(), "{\"username\":\"Bo\"}");
         assertEquals("", gone.userId);
         assertEquals("{\"username\":\"Bo\"}", JSON.encodeToString(new UserDisconnectedPayloadCompanion().serializer(), gone));

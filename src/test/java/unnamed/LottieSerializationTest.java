@@ -34,6 +34,9 @@ public class LottieSerializationTest {
 
         String own = "{\"refId\":\"c\",\"layer\":{\"refId\":\"other\"}}";
         assertEquals(own, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, decode(own)));
+        // a glyph's layer given as null stays null: it is written, or decoding would make one again
+        String none = "{\"refId\":\"c\",\"layer\":null}";
+        assertEquals(none, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, decode(none)));
         String slow = "{\"sr\":0.5}";
         assertEquals(slow, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, decode(slow)));
     }
@@ -41,7 +44,7 @@ public class LottieSerializationTest {
     @Test
     public void shapeLayerDecodesAndEncodesBack() {
         String json = "{\"ks\":{\"p\":{\"a\":0,\"k\":[100,100]}},\"ao\":1,\"ind\":1,\"bm\":3,\"ip\":0.0,\"op\":90.0,\"st\":5.0,"
-                + "\"nm\":\"Shape Layer 1\",\"sr\":1.5,\"parent\":2,\"tt\":1,\"tp\":3,\"td\":1,\"hd\":true,"
+                + "\"nm\":\"Shape Layer 1\",\"ef\":[{\"ty\":5,\"nm\":\"Point\"}],\"sr\":1.5,\"parent\":2,\"tt\":1,\"tp\":3,\"td\":1,\"hd\":true,"
                 + "\"masksProperties\":[{\"mode\":\"a\"}],\"hasMask\":true,\"shapes\":[{\"ty\":\"rc\",\"nm\":\"Rect\"},{\"ty\":\"fl\"}]}";
         LayerData layer = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, json);
         assertEquals(true, layer.autoOrient);

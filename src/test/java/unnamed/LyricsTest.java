@@ -76,7 +76,6 @@ public class LyricsTest {
       // The track that plays, with no lyrics saved, is searched by its title.
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
-      assertTrue(MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
       assertFalse(MainActivityTest.screenText(activity).contains("Blue Night"));
       ViewFinder finder = new ViewFinder(activity);
       // Enter, or a keyboard's space after a suggestion, stays in the box: the query is what is typed, trimmed
@@ -89,18 +88,15 @@ public class LyricsTest {
       assertTrue(screen, !screen.contains("Red Road"));
       finder.button("Blue Sky - Ben (lrclib)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("blue sky above"));
-      assertTrue(MainActivityTest.screenText(activity).contains("blue sky above"));
       Cursor saved = activity.musicViewModel.repository.getReadableDatabase().rawQuery("SELECT id FROM lyrics", null);
       assertTrue(saved.moveToFirst());
       assertEquals("l2", saved.getString(0));
       assertEquals("simpmusic", state(activity.musicViewModel).provider);
       PlaylistTest.run((scope, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_PROVIDER, "lrclib", c));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Lyrics provider: lrclib"));
-      assertTrue(MainActivityTest.screenText(activity).contains("Lyrics provider: lrclib"));
       // synced lyrics show over plain ones
       finder.button("Blue Night - Ana (simpmusic)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
-      assertTrue(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // the next track's search shows its results without the previous track's lyrics
       activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
@@ -120,11 +116,9 @@ public class LyricsTest {
       PlaylistTest.run((s, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "http://127.0.0.1:1", c));
       MusicViewModel.startSearch(activity.musicViewModel, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Lyrics: "));
-      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Lyrics: "));
       PlaylistTest.run((s, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_BASE_URL, apiUrl, c));
       MusicViewModel.startSearch(activity.musicViewModel, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
-      assertTrue(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // another artist's song of the same title has none saved: its title is searched
       activity.musicViewModel.loadTrack(new PageInfo("v7", "Blue Sky", "Zed", null, null, null, false, 190, "c7"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
@@ -144,7 +138,6 @@ public class LyricsTest {
       // and a provider chosen in the settings after it reaches the lyrics screen
       PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "youtube", c));
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: youtube"));
-      assertTrue(MainActivityTest.screenText(controller.get()).contains("Lyrics provider: youtube"));
       // the screen gone, its lyrics client's connections close
       io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
       assertTrue(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));
@@ -241,7 +234,6 @@ public class LyricsTest {
       int refreshed = blueSearches.get();
       activity.musicViewModel.refreshAll();
       waitFor(() -> blueSearches.get() > refreshed);
-      assertTrue(blueSearches.get() > refreshed);
       ShadowLooper.idleMainLooper();
       search(activity, "red");
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
@@ -328,7 +320,6 @@ public class LyricsTest {
          // a result's lyrics fetched meanwhile show an error too, not a crash
          viewModel.fetchLyrics(new LyricsRequest("l1"));
          waitFor(() -> "l1".equals(((LyricsResult) state(viewModel).lyrics).id));
-         assertEquals("l1", ((LyricsResult) state(viewModel).lyrics).id);
          assertTrue(((LyricsResult) state(viewModel).lyrics).error != null);
       } finally {
          portal.stop(0);

@@ -13,13 +13,14 @@ import org.junit.Test;
 public class LyricsUtilsTest {
    @Test
    public void titlesLoseTimestampsAndExtraSpace() {
-      assertEquals("a b c", LyricsUtils.normalizeTitle("  a <00:01.20> b   <01:02.345>c "));
+      assertEquals("a b c", LyricsUtils.normalizeTitle("  a<00:01.20>b   <01:02.345>c "));
    }
 
    @Test
    public void codecLabelsPreferOpusAndKnowOnlyTwo() {
       assertEquals("OPUS", LyricsUtils.toCodecLabel("audio/webm; codecs=\"OPUS\", mp4a"));
       assertEquals("AAC", LyricsUtils.toCodecLabel("mp4a.40.2"));
+      assertEquals("AAC", LyricsUtils.toCodecLabel("audio/aac"));
       assertNull(LyricsUtils.toCodecLabel("vorbis"));
       assertNull(LyricsUtils.toCodecLabel(null));
    }

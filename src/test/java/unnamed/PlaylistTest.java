@@ -106,7 +106,6 @@ public class PlaylistTest {
       assertTrue(screen, screen.indexOf("apple Tree - Cy") < screen.indexOf("Blue Night - Ben"));
       assertTrue(screen, screen.indexOf("Blue Night - Ben") < screen.indexOf("Zebra Song - Ana"));
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
-      assertEquals("TITLE", this.repository.getPlaylist(id).getFilter());
       assertEquals(screen(), screen().indexOf("Open Mix"), screen().lastIndexOf("Open Mix"));
 
       this.finder.button("Blue Night - Ben").performClick();
@@ -140,7 +139,6 @@ public class PlaylistTest {
       this.activity = this.controller.get();
       this.finder = new ViewFinder(this.activity);
       waitFor(() -> screen().contains("Playlist Mix: 3 songs, sorted TITLE"));
-      assertTrue(screen(), screen().contains("Playlist Mix: 3 songs, sorted TITLE"));
       assertEquals("v3", playing().videoId);
       // Reopened in a new start, the playlist keeps its saved order.
       this.restart();
@@ -163,7 +161,6 @@ public class PlaylistTest {
       assertTrue(screen(), screen().contains("Found: Blue Night, Deep Blue"));
       box.setText(" ");
       waitFor(() -> !screen().contains("Found:"));
-      assertTrue(screen(), !screen().contains("Found:"));
       // an artist's name, with a trailing space
       box.setText("ben ");
       waitFor(() -> screen().contains("Found:"));

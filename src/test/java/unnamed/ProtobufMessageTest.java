@@ -35,6 +35,18 @@ public class ProtobufMessageTest {
         }
     }
 
+    /** A message that only the message-info test touches, so its class is first loaded there. */
+    public static final class Album extends ProtobufMessage {
+        static {
+            defaultInstances.put(Album.class, new Album());
+        }
+
+        @Override
+        public Object dynamicMethod(int method) {
+            return method == 3 ? INFO : null;
+        }
+    }
+
     @Test
     public void messagesCompareByFieldsAndFreeze() {
         Song first = new Song();
@@ -48,6 +60,12 @@ public class ProtobufMessageTest {
         assertTrue(first.toString(), first.toString().contains("\ntitle: Intro\nplays: [3]"));
         second.title = "Outro";
         assertNotEquals(first, second);
+        assertNotEquals(first, new ProtobufMessage() {
+            @Override
+            public Object dynamicMethod(int method) {
+                return null;
+            }
+        });
 
         first.makeImmutable();
         assertFalse(first.isInitialized());
@@ -56,8 +74,9 @@ public class ProtobufMessageTest {
 
     @Test
     public void messageInfoComesFromTheDefaultInstance() {
-        assertTrue(cd4.b.b(Song.class));
-        assertSame(INFO, cd4.b.a(Song.class));
+        assertTrue(cd4.b.b(Album.class));
+        // the default instance is registered by the class's own initializer, which the look-up runs
+        assertSame(INFO, cd4.b.a(Album.class));
         assertEquals(Arrays.asList(false, false), Arrays.asList(cd4.b.b(String.class), new cd4(1).b(Song.class)));
         assertThrows(IllegalArgumentException.class, () -> cd4.b.a(String.class));
         assertThrows(IllegalStateException.class, () -> new cd4(1).a(Song.class));

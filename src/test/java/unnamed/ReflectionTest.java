@@ -80,7 +80,7 @@ public class ReflectionTest {
         LazyKotlinType refined = (LazyKotlinType) lazy.substitute(new TypeRefinerModel());
         assertEquals(0, calls[0]);
         assertTrue(lazy.isMarkedNullable());
-        assertSame(value, new LazyKotlinType(new tv6("outer"), () -> lazy).unwrap());
+        assertSame(value, new LazyKotlinType(new tv6("outer"), () -> new LazyKotlinType(new tv6("middle"), () -> lazy)).unwrap());
         assertSame(value, refined.unwrap());
         assertEquals(1, calls[0]);
         assertEquals("Captured(*)?", lazy.toString());
@@ -88,6 +88,14 @@ public class ReflectionTest {
         LazyKotlinType[] self = new LazyKotlinType[1];
         self[0] = new LazyKotlinType(new tv6("loop"), () -> self[0].delegate());
         assertThrows(IllegalStateException.class, () -> self[0].getArguments());
+        // printed while it is being computed, it does not compute again
+        String[] printed = new String[1];
+        self[0] = new LazyKotlinType(new tv6("print"), () -> {
+            printed[0] = self[0].toString();
+            return value;
+        });
+        self[0].unwrap();
+        assertEquals("<Not computed yet>", printed[0]);
     }
 
     @Test

@@ -18,9 +18,17 @@ public class SeekGestureListenerTest {
         assertEquals(HandleKind.Cursor, controller.draggingHandle.getValue());
         listener.onScroll(PointerOffset.pack(31f, 0f));
         assertEquals(RangePacking.pack(5, 5), controller.currentValue().selection);
+        // each move adds to the ones before it
+        listener.onScroll(PointerOffset.pack(20f, 0f));
+        assertEquals(RangePacking.pack(7, 7), controller.currentValue().selection);
         listener.onScroll(PointerOffset.pack(200f, 0f));
         assertEquals(RangePacking.pack(10, 10), controller.currentValue().selection);
         listener.onScrollEnd();
         assertNull(controller.draggingHandle.getValue());
+        assertNull(controller.dragPosition.getValue());
+        // a new drag starts from the cursor where it now is
+        listener.onScrollStart(0L, ScrollSource.Touch);
+        listener.onScroll(PointerOffset.pack(-31f, 0f));
+        assertEquals(RangePacking.pack(7, 7), controller.currentValue().selection);
     }
 }

@@ -42,7 +42,6 @@ public class SettingsDialogsTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       // before anything is stored, a row shows its default
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting backup_frequency: weekly\n"));
-      assertTrue(MainActivityTest.screenText(activity).contains("Setting backup_frequency: weekly\n"));
       AlertDialog dialog = open(activity, SettingsStore.LYRICS_PROVIDER);
       ListView list = dialog.getListView();
       assertEquals(4, list.getCount());
@@ -51,9 +50,7 @@ public class SettingsDialogsTest {
       list.performItemClick(null, 2, 2);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "lrclib".equals(SettingsDialogsTest.storedOrNull(SettingsStore.LYRICS_PROVIDER)));
-      assertEquals("lrclib", stored(SettingsStore.LYRICS_PROVIDER));
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
-      assertTrue(MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
       // reopened, the dialog marks the stored option; a setting never stored marks its default (backups weekly)
       assertEquals(2, open(activity, SettingsStore.LYRICS_PROVIDER).getListView().getCheckedItemPosition());
       assertEquals(1, open(activity, SettingsStore.BACKUP_FREQUENCY).getListView().getCheckedItemPosition());
@@ -71,14 +68,12 @@ public class SettingsDialogsTest {
       dialog.getListView().performItemClick(null, 1, 1);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "weekly".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
-      assertEquals("weekly", stored(SettingsStore.BACKUP_FREQUENCY));
       // the first option too
       dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
       assertEquals("daily", dialog.getListView().getAdapter().getItem(0).toString().trim());
       dialog.getListView().performItemClick(null, 0, 0);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "daily".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
-      assertEquals("daily", stored(SettingsStore.BACKUP_FREQUENCY));
    }
 
    @Test
@@ -96,7 +91,6 @@ public class SettingsDialogsTest {
       field.setText("de");
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "de".equals(SettingsDialogsTest.storedOrNull(key)));
-      assertEquals("de", stored(key));
       assertTrue(!dialog.isShowing());
       // reopened, the dialog shows the stored text
       dialog = open(activity, key);
@@ -113,7 +107,6 @@ public class SettingsDialogsTest {
       field.setText("http://h");
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "http://h".equals(SettingsDialogsTest.storedOrNull(SettingsStore.CUSTOM_BASE_URL)));
-      assertEquals("http://h", stored(SettingsStore.CUSTOM_BASE_URL));
    }
 
    static String storedOrNull(String key) {

@@ -41,12 +41,12 @@ public class SettingsTest {
       return properties;
    }
 
-   /** On/off settings through each kind of writer: a TRUE/FALSE pair, a strict pair, a value writer, and the pair an index outside 0..28 falls to. */
+   /** On/off settings through each index's writer (each case writes its own key) and an index outside 0..28, which falls to the last pair. */
    @Test
    public void flagIsStoredAsTrueOrFalseAndReadBack() throws Exception {
       File file = new File(Files.createTempDirectory("settings").toFile(), "settings.properties");
       SettingsStore store = new SettingsStore(file);
-      for (int index : new int[] {20, 21, 28, 2, 0, 40}) {
+      for (int index : java.util.stream.IntStream.rangeClosed(0, 30).toArray()) {
          run((scope, cont) -> store.setFlag(index, true, (kotlin.coroutines.Continuation) cont));
          assertEquals("TRUE", stored(file).getProperty(SettingsStore.flagKey(index)));
          assertEquals(Boolean.TRUE, run((scope, cont) -> FlowKt.first(store.flag(index), (kotlin.coroutines.Continuation) cont)));

@@ -56,6 +56,18 @@ public class StringResourceTablesTest {
                 assertTrue(resource.key, keys.add(resource.key));
                 String name = resource.key.substring(7), defaultText = StringResourceReaderKt.readString(resource, Locale.ROOT).trim();
                 assertTrue(resource.key, defaultText.startsWith(name) || name.startsWith(defaultText));
+                // the default record is read whole, up to its line's end, and each entry's file is its locale's
+                ResourceFileEntry root = StringResourceReaderKt.selectEntry(resource, Locale.ROOT);
+                byte[] file = StringResource.class.getClassLoader().getResourceAsStream(root.path).readAllBytes();
+                assertEquals(resource.key, '\n', file[(int) (root.offset + root.size)]);
+                for (Object item : resource.items) {
+                    StringBuilder folder = new StringBuilder("values");
+                    for (Object q : ((ResourceFileEntry) item).qualifiers) {
+                        folder.append(q instanceof LanguageQualifier ? "-" + ((LanguageQualifier) q).language : "-r" + ((RegionQualifier) q).region);
+                    }
+                    String path = ((ResourceFileEntry) item).path;
+                    assertEquals(resource.key, VALUES.replace("/values", "/" + folder), path.substring(0, path.lastIndexOf('/')));
+                }
             }
         }
     }

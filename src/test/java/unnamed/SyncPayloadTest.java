@@ -59,6 +59,10 @@ public class SyncPayloadTest {
         assertEquals(6, parsed.format);
         assertEquals(Arrays.asList(1, 2), parsed.trackIds);
         assertArrayEquals(new byte[]{0x28, 0x09}, parsed.unknownFields.bytes);
+        assertThrows(UnsupportedOperationException.class, () -> parsed.trackIds.add(3));
+        // merged in twice, the unknown fields of both are kept
+        SyncPayload merged = SyncPayloadBuilder.newBuilder().mergeFrom(parsed).mergeFrom(parsed).build();
+        assertArrayEquals(new byte[]{0x28, 0x09, 0x28, 0x09}, merged.unknownFields.bytes);
         assertEquals(0, SyncPayloadBuilder.newBuilder().build().getSerializedSize());
     }
 
@@ -86,13 +90,14 @@ public class SyncPayloadTest {
     public void entryBuilderMergesParsedEntriesAndBuildsThem() throws Exception {
         MessageBuilder builder = new MessageBuilder(0);
         builder.message = EntryPayload.DEFAULT;
-        builder.mergeFrom(new CodedInput(new byte[]{0x08, 0x05, 0x12, 0x02, 0x08, 0x01}), new ExtensionRegistry());
-        builder.mergeFrom(new CodedInput(new byte[]{0x12, 0x02, 0x10, 0x02}), new ExtensionRegistry());
+        builder.mergeFrom(new CodedInput(new byte[]{0x08, 0x05, 0x12, 0x02, 0x08, 0x01, 0x28, 0x09}), new ExtensionRegistry());
+        builder.mergeFrom(new CodedInput(new byte[]{0x12, 0x02, 0x10, 0x02, 0x28, 0x07}), new ExtensionRegistry());
         NestedEntry entry = (NestedEntry) builder.build();
         assertEquals(5, entry.number);
         assertArrayEquals(new byte[]{0x08, 0x01, 0x10, 0x02}, entry.payload.fields.bytes);
         byte[] encoded = write(entry);
-        assertArrayEquals(new byte[]{0x08, 0x05, 0x12, 0x04, 0x08, 0x01, 0x10, 0x02}, encoded);
+        // the unknown fields of both parts are kept, in order
+        assertArrayEquals(new byte[]{0x08, 0x05, 0x12, 0x04, 0x08, 0x01, 0x10, 0x02, 0x28, 0x09, 0x28, 0x07}, encoded);
         assertEquals(encoded.length, entry.getSerializedSize());
 
         MessageBuilder bytes = new MessageBuilder(1);

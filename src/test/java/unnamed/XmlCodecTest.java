@@ -75,12 +75,15 @@ public class XmlCodecTest {
             @Override public SerializersModule getSerializersModule() { return xml.getSerializersModule(); }
             @Override public XmlConfig getConfig() { return xml.getConfig(); }
         };
-        XmlMapDescriptor map = (XmlMapDescriptor) xml.xmlDescriptor(BuiltinSerializersKt.MapSerializer(
-                BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
-                Thumbnail.Companion.serializer())).getElementDescriptor(0);
-        SafeParentInfo parent = map.getSerializerParent();
-        assertEquals(map.isValueCollapsed(), new LazyValueSupplier(codec, parent, map).invoke());
-        assertEquals(map.getEntryName$serialization(), new LazyValueSupplier(map, codec, parent).invoke());
+        kotlinx.serialization.KSerializer<String> text = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+        // a string key lets the value collapse into the entry; a class key keeps the entry element
+        for (XmlMapDescriptor map : java.util.List.of(
+                (XmlMapDescriptor) xml.xmlDescriptor(BuiltinSerializersKt.MapSerializer(text, Thumbnail.Companion.serializer())).getElementDescriptor(0),
+                (XmlMapDescriptor) xml.xmlDescriptor(BuiltinSerializersKt.MapSerializer(Thumbnail.Companion.serializer(), text)).getElementDescriptor(0))) {
+            SafeParentInfo parent = map.getSerializerParent();
+            assertEquals(map.isValueCollapsed(), new LazyValueSupplier(codec, parent, map).invoke());
+            assertEquals(map.getEntryName$serialization(), new LazyValueSupplier(map, codec, parent).invoke());
+        }
     }
 
     @Test
