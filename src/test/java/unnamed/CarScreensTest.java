@@ -52,13 +52,18 @@ public class CarScreensTest {
     public void homeTabsShowSectionsAGridItemPlaysAndSearchOpens() {
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
         TabTemplate template = (TabTemplate) host.template();
-        assertEquals(4, template.tabs.size());
-        assertEquals("Downloaded", template.tabs.get(1).title.toString());
-        assertEquals("Favorites", template.tabs.get(2).title.toString());
+        List<String> tabTitles = new java.util.ArrayList<>();
+        for (androidx.car.app.model.Tab tab : template.tabs) {
+            tabTitles.add(tab.title.toString());
+        }
+        assertEquals(Arrays.asList("Home", "Downloaded", "Favorites", "Playlists"), tabTitles);
         assertEquals("home", template.activeTabContentId);
         GridTemplate grid = (GridTemplate) template.tabContents.template;
         assertEquals("Quick picks", grid.sections.get(0).title.toString());
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, grid.headerActions.get(1).type);
+        // which asks the host for its now-playing view
+        grid.headerActions.get(1).onClickDelegate.performClick();
+        assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
         List<GridItem> items = grid.sections.get(0).items;
         assertEquals(3, items.size());
         assertEquals("Artist", items.get(0).text.toString());
@@ -78,7 +83,10 @@ public class CarScreensTest {
     @Test
     public void aTabListsNoMoreRowsThanTheHostAllows() {
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
+        int shown = host.dispatcher.invalidations;
         ((TabTemplate) host.template()).callback.onTabSelected("downloaded");
+        // the host draws the chosen tab once the screen asks for a redraw
+        assertEquals(shown + 1, host.dispatcher.invalidations);
         TabTemplate template = (TabTemplate) host.template();
         assertEquals("downloaded", template.activeTabContentId);
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, ((ListTemplate) template.tabContents.template).headerActions.get(1).type);
@@ -159,7 +167,8 @@ public class CarScreensTest {
         ((TabTemplate) host.template()).callback.onTabSelected("playlist");
         List<Row> rows = rows(((TabTemplate) host.template()).tabContents.template);
         assertEquals(Collections.singletonList("Drive home"), titles(rows));
-        // a browsable row opens a media list that marks the item playing
+        // a browsable row, shown as one, opens a media list that marks the item playing
+        assertTrue(rows.get(0).browsable);
         rows.get(0).onClickDelegate.performClick();
         ListTemplate list = (ListTemplate) host.template();
         assertEquals("Drive home", list.header.title.toString());

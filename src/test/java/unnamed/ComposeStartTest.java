@@ -58,6 +58,7 @@ public class ComposeStartTest {
         controller.recreate();
         activity = controller.get();
         assertFalse(activity.dialog.isShowing());
+        assertTrue(MainActivityTest.screenText(activity).contains("[x] Downloaded"));
         button(activity.screen, "Back").performClick();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nHome\n"));

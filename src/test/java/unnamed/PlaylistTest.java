@@ -188,6 +188,13 @@ public class PlaylistTest {
       assertTrue(ids.contains(playing().videoId));
       assertEquals("LOCAL_PLAYLIST_ID" + id, queue().getSourceId());
       assertEquals(ids.indexOf(playing().videoId), BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
+      // shuffled again, another song comes up too
+      java.util.Set<String> played = new java.util.HashSet<>();
+      for (int i = 0; i < 30 && played.size() < 2; i++) {
+         run((scope, c) -> ShuffleClickContinuationKt.shuffleClickLocalPlaylist(this.viewModel, c));
+         played.add(playing().videoId);
+      }
+      assertEquals(2, played.size());
 
       open("Nothing", 0);
       PlaylistDetails before = queue();

@@ -58,7 +58,7 @@ public class SearchResultsContentTest {
         String[][] cases = {{"tracks", "tracks", "queryTracks"}, {"albums", "albums", "queryAlbums"},
                 {"artists", "artists", "queryArtists"}, {"playlists", "playlists", "queryPlaylists"},
                 {"library_albums", "artistsFlow", "albumsFlow"}, {"library_playlists", "podcasts", "playlistsFlow"},
-                {"history", "recent", "history"}};
+                {"history", "recent", "history"}, {"local", "local", "library"}};
         query.setValue("so");
         for (String[] c : cases) {
             offline.setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ public class SearchResultsContentTest {
             ComposeHost host = show(new SearchResultsContent(c[0], offline, query, list("queryTracks"), list("tracks"),
                     opened::add, uiState, list("queryAlbums"), list("queryArtists"), list("queryPlaylists"), null, none,
                     opened::add, none, none, list("albumsFlow"), list("artistsFlow"), list("playlistsFlow"),
-                    list("podcasts"), list("history"), list("recent"), none, none, (item, t) -> String.valueOf(item)));
+                    list("podcasts"), list("history"), list("recent"), list("library"), list("local"), (item, t) -> String.valueOf(item)));
             assertEquals(c[0], Arrays.asList(c[1]), host.root.texts());
             offline.setValue(Boolean.TRUE);
             assertEquals(c[0], Arrays.asList("Offline", c[2]), host.root.texts());

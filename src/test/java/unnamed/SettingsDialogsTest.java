@@ -89,6 +89,8 @@ public class SettingsDialogsTest {
       assertNotNull(field.getError());
       assertEquals(null, stored(key));
       field.setText("de");
+      // the text typed is checked as it is typed: an accepted one clears the error
+      assertEquals(null, field.getError());
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "de".equals(SettingsDialogsTest.storedOrNull(key)));
       assertTrue(!dialog.isShowing());

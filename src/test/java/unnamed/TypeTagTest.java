@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
@@ -40,7 +39,7 @@ public class TypeTagTest {
         FeatureSettings off = new FeatureSettings(EnumSet.noneOf(FeatureFlags.class));
 
         assertEquals(new FlexibleTypeRef(lower, upper, 0), TypeTag.TAG_1.createFlexibleType(on, "kotlin.jvm.PlatformType", lower, upper));
-        assertSame(lower, TypeTag.TAG_1.createFlexibleType(off, "kotlin.jvm.PlatformType", lower, lower));
+        assertEquals(new FlexibleTypeRef(lower, upper, 0), TypeTag.TAG_1.createFlexibleType(off, "kotlin.jvm.PlatformType", lower, upper));
         assertThrows(IllegalArgumentException.class,
                 () -> TypeTag.TAG_1.createFlexibleType(on, "kotlin.jvm.PlatformType", upper, new SimpleTypeRef(any, false)));
         ErrorTypeRef error = (ErrorTypeRef) TypeTag.TAG_1.createFlexibleType(on, "other.Id", lower, upper);
