@@ -43,9 +43,9 @@ public class MainActivityMediaTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity), screen(activity).contains("Stream host: none set\n"));
         assertEquals(null, activity.downloads);
-        // a host without track ids (a list of separators alone) is skipped too
+        // a host without track ids (a list of separators and blanks alone) is skipped too
         Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
-                (SettingsStore.STREAM_HOST_BASE_URL + "=http://localhost:1\n" + SettingsStore.STREAM_TRACK_IDS + "=,\n").getBytes(StandardCharsets.UTF_8));
+                (SettingsStore.STREAM_HOST_BASE_URL + "=http://localhost:1\n" + SettingsStore.STREAM_TRACK_IDS + "=, ,\n").getBytes(StandardCharsets.UTF_8));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity), screen(activity).contains("Stream tracks: none set\n"));
         assertEquals(null, activity.downloads);

@@ -222,13 +222,17 @@ public class PlaylistTest {
          long synced = playlist("Synced", 2, "PL1", "v1/One/Ana", "v2/Two/Ben", "v3/Three/Cy");
          playlist("Gone", 2, "PL9", "v4/Four/Dee", "v5/Five/Eve");
          open("Synced", 3);
+         this.finder.button("Sort CUSTOM_ORDER").performClick();
+         waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()));
          run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
          assertEquals(List.of("v2", "v3", "v1"), server.playlists.get("PL1"));
          assertEquals(List.of("v2", "v3", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
+         // the screen, in the stored order, shows the move
+         waitFor(() -> screen().indexOf("Three - Cy") < screen().indexOf("One - Ana"));
          // Newest first the screen shows v3, v2, v1: its first row goes to its second row's place.
          this.finder.button("Sort DESC").performClick();
-         waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()) && screen().indexOf("Three - Cy") < screen().indexOf("One - Ana"));
+         waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()) && screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben"));
          assertTrue(screen(), screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben") && screen().indexOf("Two - Ben") < screen().indexOf("One - Ana"));
          this.finder.button("Three - Cy").performClick();
          assertTrue(queue().getContinuation(), queue().getContinuation().startsWith("DESC"));
