@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.flow
  */
 class InsightDatabase(context: Context) : SQLiteOpenHelper(context, "insights.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE song (id TEXT PRIMARY KEY, title TEXT NOT NULL, image_url TEXT, artist_id TEXT)")
-        db.execSQL("CREATE TABLE artist (id TEXT PRIMARY KEY, title TEXT NOT NULL, image_url TEXT)")
-        db.execSQL("CREATE TABLE play (song_id TEXT NOT NULL, seconds INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS song (id TEXT PRIMARY KEY, title TEXT NOT NULL, image_url TEXT, artist_id TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS artist (id TEXT PRIMARY KEY, title TEXT NOT NULL, image_url TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS play (song_id TEXT NOT NULL, seconds INTEGER NOT NULL)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

@@ -47,9 +47,9 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
     private val tableVersions = MutableStateFlow(mapOf<String, Int>())
 
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE song (video_id TEXT PRIMARY KEY, title TEXT NOT NULL, artist TEXT, album TEXT, duration INTEGER NOT NULL)")
-        db.execSQL("CREATE TABLE local_playlist (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, sync_state INTEGER NOT NULL, filter TEXT, browse_id TEXT)")
-        db.execSQL("CREATE TABLE playlist_song (playlist_id INTEGER NOT NULL, video_id TEXT NOT NULL, position INTEGER NOT NULL, added_at INTEGER NOT NULL, PRIMARY KEY (playlist_id, video_id))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS song (video_id TEXT PRIMARY KEY, title TEXT NOT NULL, artist TEXT, album TEXT, duration INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS local_playlist (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, sync_state INTEGER NOT NULL, filter TEXT, browse_id TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS playlist_song (playlist_id INTEGER NOT NULL, video_id TEXT NOT NULL, position INTEGER NOT NULL, added_at INTEGER NOT NULL, PRIMARY KEY (playlist_id, video_id))")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

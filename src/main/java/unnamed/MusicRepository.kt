@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /** The app's local music data: lyrics saved for tracks, in SQLite. */
 class MusicRepository(context: Context) : SQLiteOpenHelper(context, "music.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE lyrics (id TEXT, title TEXT, artist TEXT, provider TEXT, synced TEXT, plain TEXT, track_title TEXT, track_artist TEXT, PRIMARY KEY (id, track_title, track_artist))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS lyrics (id TEXT, title TEXT, artist TEXT, provider TEXT, synced TEXT, plain TEXT, track_title TEXT, track_artist TEXT, PRIMARY KEY (id, track_title, track_artist))")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

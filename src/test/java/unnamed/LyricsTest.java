@@ -146,6 +146,31 @@ public class LyricsTest {
    }
 
    @Test
+   public void twoStartsReadingTheSavedLyricsOfAFreshInstallAtOnceBothReadThem() throws Exception {
+      // each start has its own store over the one file: the first reads of a fresh install create it at once
+      java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool(2);
+      try {
+         for (int i = 0; i < 20; i++) {
+            RuntimeEnvironment.getApplication().deleteDatabase("music.db");
+            java.util.concurrent.CyclicBarrier together = new java.util.concurrent.CyclicBarrier(2);
+            java.util.List<java.util.concurrent.Future<Object>> reads = new java.util.ArrayList<>();
+            for (int start = 0; start < 2; start++) {
+               MusicRepository repository = new MusicRepository(RuntimeEnvironment.getApplication());
+               reads.add(pool.submit(() -> {
+                  together.await();
+                  return PlaylistTest.run((s, c) -> repository.savedLyrics("Blue Sky", "Ben", c));
+               }));
+            }
+            for (java.util.concurrent.Future<Object> read : reads) {
+               assertEquals(java.util.List.of(), read.get());
+            }
+         }
+      } finally {
+         pool.shutdown();
+      }
+   }
+
+   @Test
    public void aNewSearchCancelsThePreviousAndAnEmptyQueryStartsNothing() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       MusicViewModel viewModel = activity.musicViewModel;
