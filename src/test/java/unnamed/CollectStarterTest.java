@@ -41,8 +41,8 @@ public class CollectStarterTest {
 
         // a change since the refresh: a deferred block and a direct one still refresh nobody
         store.sqlite.execSQL("INSERT INTO song VALUES ('b')");
-        run(new CollectStarter(true, true, store, connection -> null, 1), scope);
-        run(new CollectStarter(false, false, store, connection -> connection, 1), scope);
+        assertSame(store.connection, run(new CollectStarter(true, true, store, connection -> connection, 1), scope));
+        assertSame(store.connection, run(new CollectStarter(false, false, store, connection -> connection, 1), scope));
         assertEquals(1, notified.size());
     }
 }

@@ -23,6 +23,7 @@ public class ComposeLayoutTest {
         assertEquals(130, title.x);
         assertEquals(14, title.y);
         assertEquals(360 - 48 - 4, actions.x);
+        assertEquals(12, actions.y);
     }
 
     @Test
@@ -87,8 +88,29 @@ public class ComposeLayoutTest {
         ListEmptyStateCollector drags = new ListEmptyStateCollector(new java.util.ArrayList(), dragged, 3);
         SourceAdded drag = new SourceAdded();
         drags.emit(drag, null);
+        assertEquals(Boolean.TRUE, dragged.getValue());
+        drags.emit(new SourceRemoved(drag), null);
+        assertEquals(Boolean.FALSE, dragged.getValue());
+        // a cancelled drag ends too
+        drags.emit(drag, null);
         drags.emit(new SourceHolder(drag), null);
         assertEquals(Boolean.FALSE, dragged.getValue());
+
+        // focus (1) and hover (2) start and end the same way
+        MutableState focused = new MutableState(Boolean.FALSE);
+        ListEmptyStateCollector focus = new ListEmptyStateCollector(new java.util.ArrayList(), focused, 1);
+        EntryAdded entered = new EntryAdded();
+        focus.emit(entered, null);
+        assertEquals(Boolean.TRUE, focused.getValue());
+        focus.emit(new EntryRemoved(entered), null);
+        assertEquals(Boolean.FALSE, focused.getValue());
+        MutableState hovered = new MutableState(Boolean.FALSE);
+        ListEmptyStateCollector hover = new ListEmptyStateCollector(new java.util.ArrayList(), hovered, 2);
+        RecordAdded over = new RecordAdded();
+        hover.emit(over, null);
+        assertEquals(Boolean.TRUE, hovered.getValue());
+        hover.emit(new RecordRemoved(over), null);
+        assertEquals(Boolean.FALSE, hovered.getValue());
     }
 
     @Test
@@ -145,6 +167,10 @@ public class ComposeLayoutTest {
         assertEquals(1720f, semantics.e(), 0f);
         assertEquals(10, semantics.f().columnCount);
         assertEquals(10, new ScrollItemInfo(state, true).f().rowCount);
+        // a horizontal list measures along its width
+        gb6 across = new gb6(new ya6(rl8.Horizontal, visible, 8, 24, 10, size(400, 1000)));
+        assertEquals(400, new ScrollItemInfo(across, false).a());
+        assertEquals(1, new PagerLayoutInfo(across).c());
         semantics.c(7, null);
         assertEquals(7, state.h());
         assertEquals(0, state.i());

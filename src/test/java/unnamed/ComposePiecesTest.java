@@ -40,11 +40,14 @@ public class ComposePiecesTest {
     @Test
     public void strokeSpanOutlinesTextAndFillSpanFillsIt() {
         android.text.TextPaint paint = new android.text.TextPaint();
+        paint.setPathEffect(new android.graphics.DashPathEffect(new float[] {2f, 2f}, 0f));
         new StrokeStyleSpan(new StrokeStyle(3.0f, 4.0f, 1, 2, null)).updateDrawState(paint);
         assertEquals(android.graphics.Paint.Style.STROKE, paint.getStyle());
         assertEquals(3.0f, paint.getStrokeWidth(), 0f);
         assertEquals(android.graphics.Paint.Cap.ROUND, paint.getStrokeCap());
         assertEquals(android.graphics.Paint.Join.BEVEL, paint.getStrokeJoin());
+        // no dash: an earlier path effect is cleared
+        assertEquals(null, paint.getPathEffect());
         new StrokeStyleSpan(FillStyle.INSTANCE).updateDrawState(paint);
         assertEquals(android.graphics.Paint.Style.FILL, paint.getStyle());
     }

@@ -47,6 +47,7 @@ public class ConfigLambdaTest {
         assertEquals("Invalid JSON format", check(4, "[1]").getSecond());
 
         assertEquals(true, check(5, "https://api.example/v1/").getFirst());
+        assertEquals(true, check(5, "http://localhost:8080/").getFirst());
         assertEquals(true, check(5, "").getFirst());
         assertEquals(false, check(5, "ftp://host").getFirst());
 
@@ -110,6 +111,7 @@ public class ConfigLambdaTest {
         assertEquals(4, list.entries.get(0).count);
         ContentTransform fades = (ContentTransform) new ConfigLambda(1).invoke(new TransitionScope() {});
         assertEquals(300, fades.getEnter().getSpec().getDurationMillis());
+        assertEquals(300, fades.getExit().getSpec().getDurationMillis());
         assertFalse(fades.getExit().getEntering());
     }
 }

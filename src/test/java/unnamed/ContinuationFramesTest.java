@@ -57,9 +57,15 @@ public class ContinuationFramesTest {
 
     @Test
     public void failureResultIsRethrownByTheOwner() {
+        int[] runs = {0};
         IllegalStateException thrown = assertThrows(IllegalStateException.class,
-                () -> drive(new IllegalStateException("lost"), (gate, c) -> new oi2((input, k) -> gate.await((Continuation) k)).b(null, c)));
+                () -> drive(new IllegalStateException("lost"), (gate, c) -> new oi2((input, k) -> {
+                    runs[0]++;
+                    return gate.await((Continuation) k);
+                }).b(null, c)));
         assertEquals("lost", thrown.getMessage());
+        // the failure reaches the frame that suspended; the block is not run again
+        assertEquals(1, runs[0]);
     }
 
     @Test
@@ -68,7 +74,8 @@ public class ContinuationFramesTest {
         drive("go", (gate, c) -> FlowSupport.collect(FlowKt.flowOf(new Object[] {1, 2}),
                 new FlowEmitter(new wr6((value, k) -> {
                     seen.add(value);
-                    return Unit.INSTANCE;
+                    // the downstream suspends too: its resume ends the emit instead of handing a value on again
+                    return value.equals("go") ? kotlinx.coroutines.YieldKt.yield((Continuation) k) : Unit.INSTANCE;
                 }, (value, k) -> value.equals(1) ? gate.await((Continuation) k) : value)), c));
         assertEquals(Arrays.asList("go", 2), seen);
     }
@@ -79,6 +86,8 @@ public class ContinuationFramesTest {
         assertEquals(5, drive(5, (gate, c) -> machine.step(gate, c)));
         assertEquals("kept", drive(new IllegalArgumentException(), (gate, c) -> machine.process(gate, "kept", c)));
         assertEquals(5, machine.state);
+        // a transition that succeeds after suspending gives its result, not the fallback
+        assertEquals(6, drive(6, (gate, c) -> machine.process(gate, "kept", c)));
         // a transition failing before it suspends falls back too
         assertEquals("kept", drive(null, (gate, c) -> new StateMachine(1, (s, i, k) -> { throw new IllegalArgumentException(); }).process(gate, "kept", c)));
     }
@@ -87,7 +96,12 @@ public class ContinuationFramesTest {
     public void awaitingOwnersCompleteWithTheResumedResultAndRethrowFailures() throws Exception {
         assertEquals("v", drive("v", (gate, c) -> ListUtils.awaitResult(gate, c)));
         assertThrows(IllegalStateException.class, () -> drive(new IllegalStateException(), (gate, c) -> ListUtils.awaitResult(gate, c)));
-        assertEquals("v", drive("v", (gate, c) -> SuspendOperation.execute(new SuspendOperation((source, input, k) -> gate.await((Continuation) k)), "s", "i", c)));
+        List<Object> blockInputs = new ArrayList<>();
+        assertEquals("v", drive("v", (gate, c) -> SuspendOperation.execute(new SuspendOperation((source, input, k) -> {
+            blockInputs.add(source + "" + input);
+            return gate.await((Continuation) k);
+        }), "s", "i", c)));
+        assertEquals(Arrays.asList("si"), blockInputs);
         assertEquals("got v", drive("v", (gate, c) -> OwnerTask.process(new OwnerTask((items, k) -> gate.await((Continuation) k)),
                 java.util.Collections.emptySet(), entry -> "got " + entry, c)));
         // resume runs the block again on the last execute's input

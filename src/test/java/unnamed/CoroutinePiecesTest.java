@@ -54,5 +54,9 @@ public class CoroutinePiecesTest {
         assertSame(name, seen[0]);
         assertEquals(-3, seen[1]);
         assertEquals(BufferOverflow.SUSPEND, seen[2]);
+        // mask 1: the context is the default one
+        ConfigurableFlow.buffer$default(flow, name, 5, BufferOverflow.DROP_OLDEST, 1);
+        assertSame(EmptyCoroutineContext.INSTANCE, seen[0]);
+        assertEquals(5, seen[1]);
     }
 }

@@ -29,17 +29,19 @@ public class FilterSuspendLambdaTest {
         Pair app = new Pair("a", theme);
         Pair nav = new Pair("n", new SearchTag("Sequencer"));
         SearchResults results = new SearchResults(new Loaded(Arrays.asList(app, new Pair("b", equalizer))),
-                new Loaded(Arrays.asList(nav)), new LoadResult(null));
+                new Loaded(Arrays.asList(nav, new Pair("m", new SearchTag("Bass")))), new LoadResult(null));
         FilterSuspendLambda filter = new FilterSuspendLambda(of(Arrays.asList(equalizer, lyrics, theme)), query, out[0],
                 of(Arrays.asList(new SearchTag("Frequency"), new SearchTag("Bass"))), out[1], of(Arrays.asList(theme)), out[2],
-                of(Collections.emptyList()), out[3], of(Arrays.asList(lyrics)), out[4], of(results), out[5], out[6], out[7],
+                of(Arrays.asList(theme, equalizer)), out[3], of(Arrays.asList(lyrics)), out[4], of(results), out[5], out[6], out[7],
                 null);
         filter.invoke(null, null);
         assertEquals(Arrays.asList(equalizer, lyrics), out[0].getValue());
         assertEquals("[Frequency]", out[1].getValue().toString());
         assertTrue(((List) out[2].getValue()).isEmpty());
+        assertEquals(Arrays.asList(equalizer), out[3].getValue());
         assertEquals(Arrays.asList(lyrics), out[4].getValue());
-        assertEquals(1, ((List) out[5].getValue()).size());
+        // result lists keep the whole pair
+        assertEquals(Arrays.asList(new Pair("b", equalizer)), out[5].getValue());
         assertEquals(Arrays.asList(nav), out[6].getValue());
         // links not loaded: the empty list
         assertTrue(((List) out[7].getValue()).isEmpty());
