@@ -65,6 +65,15 @@ public class AlertDialogTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("item 1", "button " + DialogInterface.BUTTON_NEGATIVE), heard);
         assertFalse(dialog.isShowing());
+
+        // a positive button given a listener reaches it too
+        params.positiveText = "Sort";
+        params.positiveListener = (d, which) -> heard.add("button " + which);
+        dialog = new AlertActivity(activity, params);
+        dialog.show();
+        dialog.controller.positiveButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("item 1", "button " + DialogInterface.BUTTON_NEGATIVE, "button " + DialogInterface.BUTTON_POSITIVE), heard);
     }
 
     @Test

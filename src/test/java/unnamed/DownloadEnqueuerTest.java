@@ -114,6 +114,7 @@ public class DownloadEnqueuerTest {
         assertArrayEquals(TRACK, downloadCache.get("abc"));
         assertEquals(1, notifications().size());
         assertEquals("Song A", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
+        assertEquals("Download completed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
         // Enqueued again with the host gone, the track the device holds completes again from the cache.
         host.stop();
         enqueue("abc", "Song A", artwork(4, 4));
@@ -162,6 +163,7 @@ public class DownloadEnqueuerTest {
         await(() -> enqueuer.getPendingFlow().getValue().isEmpty());
         // each failure is told in a notification, and the car's Downloaded tab lists neither
         assertEquals(2, notifications().size());
+        assertEquals("Download failed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
         Robolectric.buildService(CarMusicService.class).create();
         assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
     }

@@ -346,6 +346,14 @@ public class LyricsTest {
          viewModel.fetchLyrics(new LyricsRequest("l1"));
          waitFor(() -> "l1".equals(((LyricsResult) state(viewModel).lyrics).id));
          assertTrue(((LyricsResult) state(viewModel).lyrics).error != null);
+         // a typed search that fails takes away the results shown before it
+         PlaylistTest.run((scope, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, server.baseUrl(), c));
+         MusicViewModel.startSearch(viewModel, "blue");
+         waitFor(() -> state(viewModel).results.size() == 2);
+         PlaylistTest.run((scope, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "http://127.0.0.1:" + portal.getAddress().getPort(), c));
+         MusicViewModel.startSearch(viewModel, "blue");
+         waitFor(() -> state(viewModel).results.isEmpty());
+         assertTrue(((LyricsResult) state(viewModel).lyrics).error != null);
       } finally {
          portal.stop(0);
       }

@@ -28,6 +28,8 @@ public class TrackDownloadTaskTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final StreamHostStandIn host;
     private long timeoutMs = 5_000L;
+    /** The texts of the requests sent, which their notifications show. */
+    private final List<String> texts = new java.util.ArrayList<>();
 
     public TrackDownloadTaskTest() throws Exception {
         host = new StreamHostStandIn();
@@ -52,7 +54,9 @@ public class TrackDownloadTaskTest {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder ids = new StringBuilder();
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
+            DownloadRequest request = intent.getParcelableExtra("download_request", DownloadRequest.class);
+            ids.append(request.id).append(' ');
+            texts.add(new String(request.data, java.nio.charset.StandardCharsets.UTF_8));
         }
         return ids.toString().trim();
     }
@@ -62,6 +66,7 @@ public class TrackDownloadTaskTest {
         // a track without a title is downloaded too
         PageInfo untitled = new PageInfo("c", null, "", Collections.emptyList(), Collections.emptyList(), "", false, 0, "");
         assertEquals("a b c", download(Arrays.asList(track("a"), "not a track", track(""), track("b"), untitled)));
+        assertEquals(Arrays.asList("Song a", "Song b", ""), texts);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
     }

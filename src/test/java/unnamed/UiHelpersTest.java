@@ -38,6 +38,7 @@ public class UiHelpersTest {
         assertEquals("42 songs", delegate.toolbar.getSubtitle().toString());
         delegate.setDisplayOptions(0);
         assertNull(delegate.toolbar.getTitle());
+        assertNull(delegate.toolbar.getSubtitle());
         delegate.customView = new android.view.View(context());
         delegate.setDisplayOptions(16);
         assertSame(delegate.toolbar, delegate.customView.getParent());
@@ -52,8 +53,10 @@ public class UiHelpersTest {
         delegate.defaultNavigationIcon = new ColorDrawable(Color.RED);
         delegate.logoDrawable = new ColorDrawable(Color.GREEN);
         delegate.logo = new ColorDrawable(Color.BLUE);
+        delegate.defaultNavigationDescriptionRes = android.R.string.cancel;
         delegate.setDisplayOptions(4);
         assertSame(delegate.defaultNavigationIcon, delegate.toolbar.getNavigationIcon());
+        assertEquals(context().getString(android.R.string.cancel), delegate.toolbar.getNavigationContentDescription());
         delegate.setDisplayOptions(2);
         assertNull(delegate.toolbar.getNavigationIcon());
         assertSame(delegate.logoDrawable, delegate.toolbar.getLogo());
@@ -90,5 +93,25 @@ public class UiHelpersTest {
         assertEquals(android.view.View.GONE, icon.getVisibility());
         // the icon had no focus, so none is pulled into the field
         assertFalse(field.hasFocus());
+    }
+
+    @Test
+    public void clearTextIconThatHadFocusHandsItToTheField() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.LinearLayout row = new android.widget.LinearLayout(activity);
+        EditText field = new EditText(activity);
+        field.setText("query");
+        CheckBox icon = new CheckBox(activity);
+        icon.setFocusableInTouchMode(true);
+        // first in the row, where focus would go if the hidden icon only dropped it
+        android.view.View first = new android.view.View(activity);
+        first.setFocusableInTouchMode(true);
+        row.addView(first);
+        row.addView(icon);
+        row.addView(field);
+        activity.setContentView(row);
+        icon.requestFocus();
+        new ClickDispatcher(new ClearTextEndIconDelegate(field, icon), 0).onClick(icon);
+        assertTrue(field.hasFocus());
     }
 }

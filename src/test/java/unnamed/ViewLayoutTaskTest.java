@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The compose view's tasks: laying out hosted views, its locales and hover events. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,24 +37,41 @@ public class ViewLayoutTaskTest {
         host.childContainer = new FrameLayout(activity);
         HostedView hosted = new HostedView(activity);
         host.childContainer.addView(hosted);
+        hosted.layout(0, 0, 30, 10);
         hosted.requestLayout();
         assertTrue(hosted.isLayoutRequested());
         new ViewLayoutTask(host, 0).invoke();
         assertFalse(hosted.isLayoutRequested());
+        // at the bounds it had
+        assertEquals(30, hosted.getRight());
+        assertEquals(10, hosted.getBottom());
     }
 
     @Test
     public void aHoverEventWithNoButtonRecordsItsTimeAndTheHandlerRuns() {
         ViewHost host = new ViewHost(activity);
+        // in a window, so that what it posts runs
+        activity.setContentView(host);
         int[] handled = {0};
         host.eventHandler = () -> {
             handled[0]++;
             return Unit.INSTANCE;
         };
-        host.pendingRunnable = () -> { };
+        int[] posted = {0};
+        host.pendingRunnable = () -> posted[0]++;
         host.lastMotionEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 1f, 1f, 0);
         new ViewLayoutTask(host, 4).invoke();
+        ShadowLooper.idleMainLooper();
         assertTrue(host.eventTimestamp > 0);
+        assertEquals(1, posted[0]);
         assertEquals(1, handled[0]);
+        // a press is no hover: nothing is recorded or posted, and the handler runs all the same
+        host.eventTimestamp = 0;
+        host.lastMotionEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0);
+        new ViewLayoutTask(host, 4).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, host.eventTimestamp);
+        assertEquals(1, posted[0]);
+        assertEquals(2, handled[0]);
     }
 }

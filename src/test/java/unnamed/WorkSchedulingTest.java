@@ -52,6 +52,11 @@ public class WorkSchedulingTest {
         // the in-process scheduler ran the work, once
         assertEquals(2, count(db.sqlite, "SELECT state FROM workspec WHERE id='a'"));
         assertEquals(1, CountingWorker.runs);
+        // work enqueued alone later runs too
+        db.enqueue(new WorkEntry("c", CountingWorker.class.getName(), 0), System.currentTimeMillis());
+        WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
+                Collections.singletonList(new InlineWorkScheduler(db)));
+        assertEquals(2, CountingWorker.runs);
     }
 
     @Test
