@@ -49,7 +49,7 @@ public class CarScreensTest {
     }
 
     @Test
-    public void homeTabsShowSectionsAGridItemPlaysAndSearchOpens() {
+    public void homeTabsShowSectionsAGridItemPlaysAndSearchAndNowPlayingOpen() {
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
         TabTemplate template = (TabTemplate) host.template();
         List<String> tabTitles = new java.util.ArrayList<>();

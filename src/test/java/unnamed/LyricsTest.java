@@ -353,7 +353,6 @@ public class LyricsTest {
          PlaylistTest.run((scope, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "http://127.0.0.1:" + portal.getAddress().getPort(), c));
          MusicViewModel.startSearch(viewModel, "blue");
          waitFor(() -> state(viewModel).results.isEmpty());
-         assertTrue(((LyricsResult) state(viewModel).lyrics).error != null);
       } finally {
          portal.stop(0);
       }

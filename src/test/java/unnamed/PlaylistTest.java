@@ -213,7 +213,7 @@ public class PlaylistTest {
    }
 
    @Test
-   public void aSyncedPlaylistMovesAtTheServiceAndAFailedRequestKeepsTheOrder() throws Exception {
+   public void aSyncedPlaylistMovesAtTheServiceAndOnScreenAndAFailedRequestKeepsTheOrder() throws Exception {
       try (MusicApiServer server = new MusicApiServer(Map.of("PL1", List.of("v1", "v2", "v3")))) {
          try (FileWriter out = new FileWriter(new File(this.activity.getFilesDir(), "settings.properties"))) {
             out.write(SettingsStore.MUSIC_API_BASE_URL + "=" + server.baseUrl().replace(":", "\\:") + "\n");

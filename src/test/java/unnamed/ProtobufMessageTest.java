@@ -35,7 +35,7 @@ public class ProtobufMessageTest {
         }
     }
 
-    /** A message that only the message-info test touches, so its class is first loaded there. */
+    /** A message that only the message-info test touches, so its class is first initialised there. */
     public static final class Album extends ProtobufMessage {
         static {
             defaultInstances.put(Album.class, new Album());

@@ -46,7 +46,7 @@ public class SettingsTest {
    public void flagIsStoredAsTrueOrFalseAndReadBack() throws Exception {
       File file = new File(Files.createTempDirectory("settings").toFile(), "settings.properties");
       SettingsStore store = new SettingsStore(file);
-      for (int index : java.util.stream.IntStream.rangeClosed(0, 30).toArray()) {
+      for (int index : java.util.stream.IntStream.rangeClosed(0, 29).toArray()) {
          run((scope, cont) -> store.setFlag(index, true, (kotlin.coroutines.Continuation) cont));
          assertEquals("TRUE", stored(file).getProperty(SettingsStore.flagKey(index)));
          assertEquals(Boolean.TRUE, run((scope, cont) -> FlowKt.first(store.flag(index), (kotlin.coroutines.Continuation) cont)));

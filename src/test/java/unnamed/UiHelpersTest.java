@@ -6,17 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -97,8 +100,8 @@ public class UiHelpersTest {
 
     @Test
     public void clearTextIconThatHadFocusHandsItToTheField() {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        android.widget.LinearLayout row = new android.widget.LinearLayout(activity);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout row = new LinearLayout(activity);
         EditText field = new EditText(activity);
         field.setText("query");
         CheckBox icon = new CheckBox(activity);

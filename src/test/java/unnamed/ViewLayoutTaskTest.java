@@ -32,7 +32,7 @@ public class ViewLayoutTaskTest {
     }
 
     @Test
-    public void hostedViewsThatAskForLayoutAreLaidOut() {
+    public void hostedViewsThatAskForLayoutAreLaidOutAtTheirBounds() {
         ViewHost host = new ViewHost(activity);
         host.childContainer = new FrameLayout(activity);
         HostedView hosted = new HostedView(activity);
@@ -48,7 +48,7 @@ public class ViewLayoutTaskTest {
     }
 
     @Test
-    public void aHoverEventWithNoButtonRecordsItsTimeAndTheHandlerRuns() {
+    public void aHoverEventWithNoButtonRecordsItsTimeAndPostsItsRunnableAndTheHandlerAlwaysRuns() {
         ViewHost host = new ViewHost(activity);
         // in a window, so that what it posts runs
         activity.setContentView(host);
