@@ -146,28 +146,15 @@ public class LyricsTest {
    }
 
    @Test
-   public void twoStartsReadingTheSavedLyricsOfAFreshInstallAtOnceBothReadThem() throws Exception {
-      // each start has its own store over the one file: the first reads of a fresh install create it at once
-      java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool(2);
-      try {
-         for (int i = 0; i < 20; i++) {
-            RuntimeEnvironment.getApplication().deleteDatabase("music.db");
-            java.util.concurrent.CyclicBarrier together = new java.util.concurrent.CyclicBarrier(2);
-            java.util.List<java.util.concurrent.Future<Object>> reads = new java.util.ArrayList<>();
-            for (int start = 0; start < 2; start++) {
-               MusicRepository repository = new MusicRepository(RuntimeEnvironment.getApplication());
-               reads.add(pool.submit(() -> {
-                  together.await();
-                  return PlaylistTest.run((s, c) -> repository.savedLyrics("Blue Sky", "Ben", c));
-               }));
-            }
-            for (java.util.concurrent.Future<Object> read : reads) {
-               assertEquals(java.util.List.of(), read.get());
-            }
-         }
-      } finally {
-         pool.shutdown();
-      }
+   public void aStartOpeningAFreshInstallsStoreThatAnotherStartCreatedMeanwhileReadsIt() throws Exception {
+      // each start has its own store over the one file: two starts of a fresh install both find it unversioned,
+      // and the second to take the file finds the first's table already there (the version not yet read again)
+      RuntimeEnvironment.getApplication().deleteDatabase("music.db");
+      android.database.sqlite.SQLiteDatabase first = RuntimeEnvironment.getApplication().openOrCreateDatabase("music.db", 0, null);
+      new MusicRepository(RuntimeEnvironment.getApplication()).onCreate(first);
+      first.close();
+      MusicRepository second = new MusicRepository(RuntimeEnvironment.getApplication());
+      assertEquals(java.util.List.of(), PlaylistTest.run((s, c) -> second.savedLyrics("Blue Sky", "Ben", c)));
    }
 
    @Test
