@@ -85,32 +85,28 @@ public class ComposeLayoutTest {
         assertEquals(Boolean.FALSE, pressed.getValue());
 
         MutableState dragged = new MutableState(Boolean.FALSE);
-        ListEmptyStateCollector drags = new ListEmptyStateCollector(new java.util.ArrayList(), dragged, 3);
         SourceAdded drag = new SourceAdded();
-        drags.emit(drag, null);
-        assertEquals(Boolean.TRUE, dragged.getValue());
-        drags.emit(new SourceRemoved(drag), null);
-        assertEquals(Boolean.FALSE, dragged.getValue());
+        ListEmptyStateCollector drags = startsAndEnds(dragged, 3, drag, new SourceRemoved(drag));
         // a cancelled drag ends too
         drags.emit(drag, null);
         drags.emit(new SourceHolder(drag), null);
         assertEquals(Boolean.FALSE, dragged.getValue());
 
         // focus (1) and hover (2) start and end the same way
-        MutableState focused = new MutableState(Boolean.FALSE);
-        ListEmptyStateCollector focus = new ListEmptyStateCollector(new java.util.ArrayList(), focused, 1);
         EntryAdded entered = new EntryAdded();
-        focus.emit(entered, null);
-        assertEquals(Boolean.TRUE, focused.getValue());
-        focus.emit(new EntryRemoved(entered), null);
-        assertEquals(Boolean.FALSE, focused.getValue());
-        MutableState hovered = new MutableState(Boolean.FALSE);
-        ListEmptyStateCollector hover = new ListEmptyStateCollector(new java.util.ArrayList(), hovered, 2);
+        startsAndEnds(new MutableState(Boolean.FALSE), 1, entered, new EntryRemoved(entered));
         RecordAdded over = new RecordAdded();
-        hover.emit(over, null);
-        assertEquals(Boolean.TRUE, hovered.getValue());
-        hover.emit(new RecordRemoved(over), null);
-        assertEquals(Boolean.FALSE, hovered.getValue());
+        startsAndEnds(new MutableState(Boolean.FALSE), 2, over, new RecordRemoved(over));
+    }
+
+    /** A collector of the given kind: its state is on after the start event and off after the end event. */
+    private static ListEmptyStateCollector startsAndEnds(MutableState state, int kind, Object start, Object end) {
+        ListEmptyStateCollector collector = new ListEmptyStateCollector(new java.util.ArrayList(), state, kind);
+        collector.emit(start, null);
+        assertEquals(Boolean.TRUE, state.getValue());
+        collector.emit(end, null);
+        assertEquals(Boolean.FALSE, state.getValue());
+        return collector;
     }
 
     @Test
