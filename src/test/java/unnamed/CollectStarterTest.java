@@ -42,7 +42,7 @@ public class CollectStarterTest {
         // a change since the refresh: a deferred block and a direct one still refresh nobody
         store.sqlite.execSQL("INSERT INTO song VALUES ('b')");
         assertSame(store.connection, run(new CollectStarter(true, true, store, connection -> connection, 1), scope));
-        assertSame(store.connection, run(new CollectStarter(false, false, store, connection -> connection, 1), scope));
+        assertEquals(List.of(store.connection), run(new CollectStarter(false, false, store, connection -> List.of(connection), 1), scope));
         assertEquals(1, notified.size());
     }
 }

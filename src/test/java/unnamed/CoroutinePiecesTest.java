@@ -58,5 +58,6 @@ public class CoroutinePiecesTest {
         ConfigurableFlow.buffer$default(flow, name, 5, BufferOverflow.DROP_OLDEST, 1);
         assertSame(EmptyCoroutineContext.INSTANCE, seen[0]);
         assertEquals(5, seen[1]);
+        assertEquals(BufferOverflow.DROP_OLDEST, seen[2]);
     }
 }
