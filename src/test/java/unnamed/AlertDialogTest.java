@@ -50,7 +50,11 @@ public class AlertDialogTest {
         params.items = new DialogItems(new CharSequence[]{"Title", "Artist"});
         params.itemsHolder = new ItemsHolder((d, which) -> heard.add("item " + which));
         params.negativeText = "Cancel";
-        params.negativeListener = (d, which) -> heard.add("button " + which);
+        List<DialogInterface> given = new ArrayList<>();
+        params.negativeListener = (d, which) -> {
+            heard.add("button " + which);
+            given.add(d);
+        };
         AlertActivity dialog = new AlertActivity(activity, params);
         dialog.show();
         assertEquals(View.GONE, dialog.controller.positiveButton.getVisibility());
@@ -64,6 +68,8 @@ public class AlertDialogTest {
         dialog.controller.negativeButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("item 1", "button " + DialogInterface.BUTTON_NEGATIVE), heard);
+        // the button's listener is handed its dialog
+        assertEquals(List.of(dialog), given);
         assertFalse(dialog.isShowing());
 
         // a positive button given a listener reaches it too

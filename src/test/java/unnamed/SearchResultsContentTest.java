@@ -50,6 +50,9 @@ public class SearchResultsContentTest {
         assertEquals(Arrays.asList("Song A", "Song B", "Song C"), host.root.texts());
         assertTrue(host.root.find("Song B").click());
         assertEquals(Arrays.asList("Song B"), opened);
+        // offline without a query the whole list stays
+        offline.setValue(Boolean.TRUE);
+        assertEquals(Arrays.asList("Offline", "Song A", "Song B", "Song C"), host.root.texts());
     }
 
     @Test

@@ -57,6 +57,7 @@ public class WorkSchedulingTest {
         WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
                 Collections.singletonList(new InlineWorkScheduler(db)));
         assertEquals(2, CountingWorker.runs);
+        assertEquals(3, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
     }
 
     @Test
@@ -81,7 +82,8 @@ public class WorkSchedulingTest {
         db.enqueue(new WorkEntry("old-failed", "W", 3), twoDaysAgo);
         db.enqueue(new WorkEntry("old-cancelled", "W", 5), twoDaysAgo);
         db.enqueue(new WorkEntry("old-waiting", "W", 0), twoDaysAgo);
-        db.enqueue(new WorkEntry("new-done", "W", 2), System.currentTimeMillis());
+        // finished half a day ago: kept
+        db.enqueue(new WorkEntry("new-done", "W", 2), System.currentTimeMillis() - 86400000L / 2);
         // finished, old, but a prerequisite of unfinished work: kept
         db.enqueue(new WorkEntry("old-prereq", "W", 2), twoDaysAgo);
         db.sqlite.execSQL("INSERT INTO dependency VALUES ('old-waiting', 'old-prereq')");
