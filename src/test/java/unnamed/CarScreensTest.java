@@ -54,9 +54,10 @@ public class CarScreensTest {
         TabTemplate template = (TabTemplate) host.template();
         List<String> tabTitles = new java.util.ArrayList<>();
         for (androidx.car.app.model.Tab tab : template.tabs) {
-            tabTitles.add(tab.title.toString());
+            tabTitles.add(tab.title + " " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(tab.icon.icon.resId));
         }
-        assertEquals(Arrays.asList("Home", "Downloaded", "Favorites", "Playlists"), tabTitles);
+        assertEquals(Arrays.asList("Home home_android_auto", "Downloaded baseline_downloaded", "Favorites baseline_favorite_24",
+                "Playlists baseline_playlist_add_24"), tabTitles);
         assertEquals("home", template.activeTabContentId);
         GridTemplate grid = (GridTemplate) template.tabContents.template;
         assertEquals("Quick picks", grid.sections.get(0).title.toString());
@@ -81,7 +82,7 @@ public class CarScreensTest {
     }
 
     @Test
-    public void aTabListsNoMoreRowsThanTheHostAllows() {
+    public void aTabListsNoMoreRowsThanTheHostAllowsAndPlaysAndMarksTheRowChosen() {
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
         int shown = host.dispatcher.invalidations;
         ((TabTemplate) host.template()).callback.onTabSelected("downloaded");
@@ -101,6 +102,11 @@ public class CarScreensTest {
         rows = rows(((TabTemplate) host.template()).tabContents.template);
         assertTrue(rows.get(0).selected);
         assertFalse(rows.get(1).selected);
+        // a song downloaded twice, its title and artist the same, plays under the id chosen
+        this.library.put("downloaded", Arrays.asList(item("d1", "Down 1", false), item("d4", "Down 1", false)));
+        ((TabTemplate) host.template()).callback.onTabSelected("downloaded");
+        rows(((TabTemplate) host.template()).tabContents.template).get(1).onClickDelegate.performClick();
+        assertEquals("d4", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
     }
 
     @Test

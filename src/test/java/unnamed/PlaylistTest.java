@@ -118,6 +118,7 @@ public class PlaylistTest {
       this.finder.button("Play all").performClick();
       assertEquals("v3", playing().videoId);
       assertEquals(3, queue().getTracks().size());
+      assertEquals(0, BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
 
       // In its own order, two songs change places.
       this.finder.button("Sort CUSTOM_ORDER").performClick();
@@ -129,6 +130,9 @@ public class PlaylistTest {
       // shown in another order, the two songs shown first and third change their stored places
       this.finder.button("Sort ASC").performClick();
       waitFor(() -> screen().contains("sorted ASC") && screen().indexOf("Zebra Song") < screen().indexOf("apple Tree"));
+      // oldest first, the queue goes on after the last song shown, added at 3 s
+      this.finder.button("apple Tree - Cy").performClick();
+      assertEquals("ASC1970-01-01T00:00:03", queue().getContinuation());
       run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
       assertEquals(List.of("v1", "v2", "v3"), run((scope, c) -> this.repository.getSongIds(id, c)));
       this.finder.button("Sort TITLE").performClick();
@@ -235,7 +239,7 @@ public class PlaylistTest {
          waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()) && screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben"));
          assertTrue(screen(), screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben") && screen().indexOf("Two - Ben") < screen().indexOf("One - Ana"));
          this.finder.button("Three - Cy").performClick();
-         assertTrue(queue().getContinuation(), queue().getContinuation().startsWith("DESC"));
+         assertEquals("DESC1970-01-01T00:00:01", queue().getContinuation());
          run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
          assertEquals(List.of("v3", "v2", "v1"), server.playlists.get("PL1"));
