@@ -49,7 +49,7 @@ public class ConfigLambdaTest {
         assertEquals(true, check(5, "https://api.example/v1/").getFirst());
         assertEquals(true, check(5, "http://localhost:8080/").getFirst());
         assertEquals(true, check(5, "").getFirst());
-        assertEquals(false, check(5, "ftp://host").getFirst());
+        assertEquals(false, check(5, " ").getFirst());
 
         assertEquals(true, check(6, "en").getFirst());
         assertEquals(true, check(6, "VI").getFirst());
@@ -98,6 +98,8 @@ public class ConfigLambdaTest {
         api.stop(0);
         assertEquals(java.util.Arrays.asList("gzip;q=1.0,deflate;q=0.9,identity;q=0.8 null",
                 "gzip;q=1.0,deflate;q=0.9,identity;q=0.8 session=1"), seen);
+        // the client's logger writes each request to Android's log
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("/search?q=blue")));
         // with no address set, nothing is asked of a local host: the search fails on the address
         LyricsSource unset = new LyricsSource(new SettingsStore(new File(dir, "unset.properties")));
         assertThrows(java.net.MalformedURLException.class, () ->
