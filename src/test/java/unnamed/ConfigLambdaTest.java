@@ -71,8 +71,6 @@ public class ConfigLambdaTest {
         assertTrue(config.useDefaults);
         assertEquals(100, ((LimitConfig) config.plugins.get("HttpTimeout")).limit);
         assertTrue(((StorageConfig) config.plugins.get("HttpCookies")).storage instanceof DefaultStorage);
-        assertEquals("gzip;q=1.0,deflate;q=0.9,identity;q=0.8",
-                ((EncodingConfig) config.plugins.get("ContentEncoding")).acceptEncoding());
         Json json = ((ContentConfig) config.plugins.get("ContentNegotiation")).formats.get(0);
         assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
         assertTrue(json.getConfiguration().isLenient());

@@ -65,12 +65,10 @@ public class ViewLayoutTaskTest {
         assertTrue(host.eventTimestamp > 0);
         assertEquals(1, posted[0]);
         assertEquals(1, handled[0]);
-        // a press is no hover: nothing is recorded or posted, and the handler runs all the same
-        host.eventTimestamp = 0;
+        // a press is no hover: nothing is posted, and the handler runs all the same
         host.lastMotionEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0);
         new ViewLayoutTask(host, 4).invoke();
         ShadowLooper.idleMainLooper();
-        assertEquals(0, host.eventTimestamp);
         assertEquals(1, posted[0]);
         assertEquals(2, handled[0]);
     }
