@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,6 +95,9 @@ public class PlaylistTest {
    @Test
    public void openSortAndPlayAPlaylist() throws Exception {
       long id = playlist("Mix", 0, null, "v1/Zebra Song/Ana", "v2/Blue Night/Ben", "v3/apple Tree/Cy");
+      // none opened yet: no playlist's header shows
+      waitFor(() -> this.finder.button("Open Mix") != null);
+      assertFalse(screen(), screen().contains("songs, sorted"));
       open("Mix", 3);
       String screen = screen();
       assertTrue(screen, screen.indexOf("Zebra Song - Ana") < screen.indexOf("Blue Night - Ben"));
