@@ -98,6 +98,9 @@ public class PlaylistTest {
       // none opened yet: no playlist's header shows
       waitFor(() -> this.finder.button("Open Mix") != null);
       assertFalse(screen(), screen().contains("songs, sorted"));
+      // and Play all, with no songs loaded, says the playlist is empty
+      this.finder.button("Play all").performClick();
+      waitFor(() -> "playlist_is_empty".equals(ShadowToast.getTextOfLatestToast()));
       open("Mix", 3);
       String screen = screen();
       assertTrue(screen, screen.indexOf("Zebra Song - Ana") < screen.indexOf("Blue Night - Ben"));
@@ -123,6 +126,10 @@ public class PlaylistTest {
       assertEquals("v3", playing().videoId);
       assertEquals(3, queue().getTracks().size());
       assertEquals(0, BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
+      // Play all queues the playlist as itself, going on as the sorted list does
+      assertEquals("LOCAL_PLAYLIST_ID" + id, queue().getSourceId());
+      assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist()) + " \"Mix\"", queue().getTitle());
+      assertEquals("TITLE3", queue().getContinuation());
 
       // In its own order, two songs change places.
       this.finder.button("Sort CUSTOM_ORDER").performClick();
@@ -252,7 +259,9 @@ public class PlaylistTest {
          open("Gone", 2);
          run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));
          waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("HTTP 404"));
+         // the toast is the error string ("error" in the default file) and the failure's message
+         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("error: ")
+               && ShadowToast.getTextOfLatestToast().contains("HTTP 404"));
          assertNull(this.viewModel.loadingDialog.getValue());
          assertEquals(List.of("v4", "v5"), run((scope, c) -> this.repository.getSongIds(
                this.viewModel.getUiStateFlow().getValue().getPlaylistId(), c)));

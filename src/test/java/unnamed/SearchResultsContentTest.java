@@ -50,14 +50,11 @@ public class SearchResultsContentTest {
         assertEquals(Arrays.asList("Song A", "Song B", "Song C"), host.root.texts());
         assertTrue(host.root.find("Song B").click());
         assertEquals(Arrays.asList("Song B"), opened);
-        // offline without a query the whole list stays
-        offline.setValue(Boolean.TRUE);
-        assertEquals(Arrays.asList("Offline", "Song A", "Song B", "Song C"), host.root.texts());
     }
 
     @Test
     public void aQueryPicksEachTypesQueryListOnlyWhileOffline() {
-        // type, the list shown online with a query, the list shown offline with it
+        // type, the list shown online with a query (and offline without one), the list shown offline with it
         String[][] cases = {{"tracks", "tracks", "queryTracks"}, {"albums", "albums", "queryAlbums"},
                 {"artists", "artists", "queryArtists"}, {"playlists", "playlists", "queryPlaylists"},
                 {"library_albums", "artistsFlow", "albumsFlow"}, {"library_playlists", "podcasts", "playlistsFlow"},
@@ -75,11 +72,14 @@ public class SearchResultsContentTest {
             assertEquals(c[0], Arrays.asList(c[1]), host.root.texts());
             offline.setValue(Boolean.TRUE);
             assertEquals(c[0], Arrays.asList("Offline", c[2]), host.root.texts());
+            query.setValue("");
+            assertEquals(c[0], Arrays.asList("Offline", c[1]), host.root.texts());
+            query.setValue("so");
         }
     }
 
     @Test
-    public void albumsShowOnlyTheFixedRowsUntilLoadedWithData() {
+    public void albumsArtistsAndPlaylistsShowOnlyTheFixedRowsUntilLoadedWithData() {
         ComposeHost host = host("albums");
         assertEquals(3, host.root.findAll("item").size());
         assertTrue(host.root.texts().isEmpty());
@@ -88,6 +88,15 @@ public class SearchResultsContentTest {
         uiState.setValue(new Owner(new Loaded(Arrays.asList("Album 1", "Album 2")), new LoadResult(null),
                 new LoadResult(null)));
         assertEquals(Arrays.asList("Album 1", "Album 2"), host.root.texts());
+        // a result loaded empty shows no rows, not even an offline query's
+        query.setValue("so");
+        offline.setValue(Boolean.TRUE);
+        none.setValue(Arrays.asList("Cached"));
+        uiState.setValue(new Owner(new Loaded(Collections.emptyList()), new Loaded(Collections.emptyList()),
+                new Loaded(Collections.emptyList())));
+        for (String type : new String[]{"albums", "artists", "playlists"}) {
+            assertEquals(type, Arrays.asList("Offline"), host(type).root.texts());
+        }
     }
 
     @Test

@@ -58,6 +58,12 @@ public class WorkSchedulingTest {
                 Collections.singletonList(new InlineWorkScheduler(db)));
         assertEquals(2, CountingWorker.runs);
         assertEquals(3, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
+        // work handed to a scheduler before the app stopped, still enqueued, runs at the next start
+        db.enqueue(new WorkEntry("d", CountingWorker.class.getName(), 0), System.currentTimeMillis());
+        db.w().markScheduled(System.currentTimeMillis(), "d");
+        WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
+                Collections.singletonList(new InlineWorkScheduler(db)));
+        assertEquals(3, CountingWorker.runs);
     }
 
     @Test
