@@ -137,6 +137,8 @@ public class ComposeLayoutTest {
         BindingData data = new BindingData();
         data.pivotX = 0.25f;
         data.shadow = "soft";
+        data.translationX = 3f;
+        data.flagValue = true;
         BindingValue circle = new BindingValue() {
             @Override
             public String toString() {
@@ -146,8 +148,11 @@ public class ComposeLayoutTest {
         Binding binding = new Binding(data, circle);
         new ParamBinder(binding, 2).invoke(layer);
         new ParamBinder(binding, 3).invoke(layer);
+        new ParamBinder(binding, 4).invoke(layer);
+        new ParamBinder(binding, 7).invoke(layer);
         new ParamBinder(binding, 12).invoke(layer);
-        assertEquals(java.util.Arrays.asList("setPivot[0.25, 0.5]", "setShape[circle]", "setShadow[soft]"), calls);
+        assertEquals(java.util.Arrays.asList("setPivot[0.25, 0.5]", "setShape[circle]", "setTranslation[3.0, 0.0]",
+                "setFlag[4, true]", "setShadow[soft]"), calls);
     }
 
     @Test
@@ -162,7 +167,9 @@ public class ComposeLayoutTest {
         assertEquals(16, semantics.d());
         assertEquals(1720f, semantics.e(), 0f);
         assertEquals(10, semantics.f().columnCount);
+        assertEquals(1, semantics.f().rowCount);
         assertEquals(10, new ScrollItemInfo(state, true).f().rowCount);
+        assertEquals(1, new ScrollItemInfo(state, true).f().columnCount);
         // a horizontal list measures along its width
         gb6 across = new gb6(new ya6(rl8.Horizontal, visible, 8, 24, 10, size(400, 1000)));
         assertEquals(400, new ScrollItemInfo(across, false).a());
@@ -178,5 +185,7 @@ public class ComposeLayoutTest {
         state.layoutInfo = new ya6(rl8.Vertical, java.util.Collections.emptyList(), 0, 0, 0, size(400, 1000));
         assertEquals(0, pager.c());
         assertEquals(false, pager.d());
+        // nothing lies ahead, so the max scroll value adds no step beyond the offset
+        assertEquals(3500f, semantics.e(), 0f);
     }
 }

@@ -27,12 +27,13 @@ public class FilterSuspendLambdaTest {
             out[i] = new MutableState();
         }
         Pair app = new Pair("a", theme);
-        Pair nav = new Pair("n", new SearchTag("Sequencer"));
+        Pair nav = new Pair("n", new SearchTag("EQ Presets"));
         SearchResults results = new SearchResults(new Loaded(Arrays.asList(app, new Pair("b", equalizer))),
                 new Loaded(Arrays.asList(nav, new Pair("m", new SearchTag("Bass")))), new LoadResult(null));
+        MutableState resultsState = new MutableState(results);
         FilterSuspendLambda filter = new FilterSuspendLambda(of(Arrays.asList(equalizer, lyrics, theme)), query, out[0],
                 of(Arrays.asList(new SearchTag("Frequency"), new SearchTag("Bass"))), out[1], of(Arrays.asList(theme)), out[2],
-                of(Arrays.asList(theme, equalizer)), out[3], of(Arrays.asList(lyrics)), out[4], of(results), out[5], out[6], out[7],
+                of(Arrays.asList(theme, equalizer)), out[3], of(Arrays.asList(lyrics)), out[4], resultsState, out[5], out[6], out[7],
                 null);
         filter.invoke(null, null);
         assertEquals(Arrays.asList(equalizer, lyrics), out[0].getValue());
@@ -45,5 +46,11 @@ public class FilterSuspendLambdaTest {
         assertEquals(Arrays.asList(nav), out[6].getValue());
         // links not loaded: the empty list
         assertTrue(((List) out[7].getValue()).isEmpty());
+        // once loaded, the links are filtered the same way
+        Pair guide = new Pair("g", new LinkItem("EQ guide", Collections.emptyList()));
+        resultsState.setValue(new SearchResults(new LoadResult(null), new LoadResult(null),
+                new Loaded(Arrays.asList(guide, new Pair("h", new LinkItem("Help", Collections.emptyList()))))));
+        filter.invoke(null, null);
+        assertEquals(Arrays.asList(guide), out[7].getValue());
     }
 }

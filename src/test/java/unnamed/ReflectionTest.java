@@ -28,9 +28,17 @@ public class ReflectionTest {
         int weight();
 
         Target target();
+
+        Level level();
+
+        Class<?>[] types();
     }
 
-    @Tagged(kind = ElementType.FIELD, type = String.class, names = {"a", "b"}, weight = 3, target = @Target(ElementType.TYPE))
+    /** LOW has a body, so its class is a subclass of Level. */
+    public enum Level { LOW { }, HIGH }
+
+    @Tagged(kind = ElementType.FIELD, type = String.class, names = {"a", "b"}, weight = 3, target = @Target(ElementType.TYPE),
+            level = Level.LOW, types = {Integer.class})
     static final class Annotated {
     }
 
@@ -40,6 +48,8 @@ public class ReflectionTest {
         public String[] names() { return new String[0]; }
         public int weight() { return 0; }
         public Target target() { return Annotated.class.getAnnotation(Tagged.class).target(); }
+        public Level level() { return Level.HIGH; }
+        public Class<?>[] types() { return new Class<?>[0]; }
         public Class<Tagged> annotationType() { return Tagged.class; }
     }
 
@@ -51,7 +61,7 @@ public class ReflectionTest {
             kinds.add(argument.getClass().getSimpleName() + ":" + ((AnnotationArgumentBase) argument).name);
         }
         kinds.sort(null);
-        assertEquals("[AnnotationArgument:target, ArrayArgument:names, ClassArgument:type, EnumArgument:kind, LiteralArgument:weight]", kinds.toString());
+        assertEquals("[AnnotationArgument:target, ArrayArgument:names, ArrayArgument:types, ClassArgument:type, EnumArgument:kind, EnumArgument:level, LiteralArgument:weight]", kinds.toString());
         assertThrows(InvocationTargetException.class, () -> new AnnotationAdapter(new BrokenTagged()).getArguments());
     }
 
@@ -64,8 +74,9 @@ public class ReflectionTest {
         assertSame(captured, captured.withNullability(false));
         assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
         assertEquals("Captured(out Captured(*))", captured.substitute(new TypeRefinerModel()).toString());
-        assertEquals("Captured(*)?", new CapturedTypeImpl(ProjectionModel.STAR, new CaptureConstructor(ProjectionModel.STAR), true, AttributeSet.EMPTY)
-                .substitute(new TypeRefinerModel()).toString());
+        CapturedTypeImpl nullable = new CapturedTypeImpl(ProjectionModel.STAR, new CaptureConstructor(ProjectionModel.STAR), true, AttributeSet.EMPTY);
+        assertEquals("Captured(*)?", nullable.substitute(new TypeRefinerModel()).toString());
+        assertEquals("Captured(*)?", nullable.substituteDeep(new TypeRefinerModel()).toString());
     }
 
     @Test
@@ -154,6 +165,11 @@ public class ReflectionTest {
         assertSame(Rule1.INSTANCE, PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function0").rule);
         // ':' follows '9', so the remainder "2:" is not all digits; a bare prefix names no arity
         assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function2:"));
+        // '/' comes just before '0'; the prefix is matched with its case
+        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function2/"));
+        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "function2"));
+        // the first of the two kotlin.reflect rules is kept in its group too
+        assertSame(Rule3.INSTANCE, PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin.reflect"), "KFunction3").rule);
         assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function"));
         assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("java.lang"), "Function2"));
     }

@@ -39,8 +39,9 @@ public class ScriptValuesTest {
         BooleanValue literal = new BooleanValue(true);
         assertEquals(false, new BooleanValue(false).evaluate(context));
 
-        lookup.booleanEncoder = (mode, ctx, cont) -> "encoded:" + (mode == EncodeMode.INSTANCE) + ":" + (ctx == context);
-        assertEquals("encoded:true:true", literal.encode(context, new Cont()));
+        Cont caller = new Cont();
+        lookup.booleanEncoder = (mode, ctx, cont) -> "encoded:" + (mode == EncodeMode.INSTANCE) + ":" + (ctx == context) + ":" + (cont == caller);
+        assertEquals("encoded:true:true:true", literal.encode(context, caller));
 
         lookup.booleanEncoder = null;
         assertThrows(IllegalStateException.class, () -> literal.encode(context, new Cont()));
@@ -61,6 +62,11 @@ public class ScriptValuesTest {
         // With bit 16 the minute stays as it was.
         DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 21, 0, 0, 1 | 2 | 4 | 16 | 32);
         assertEquals("2024-12-09T23:15", date.toString());
+        // With bits 2 and 8 the month and the hour stay as they were (UTC 21:15).
+        DateTimeWrapper.setLocalFields$default(date, 2025, 0, 0, 0, 0, 0, 2 | 4 | 8 | 16 | 32);
+        assertEquals("2025-12-09T23:15", date.toString());
+        DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 0, 5, 0, 1 | 2 | 4 | 8 | 32);
+        assertEquals("2025-12-09T23:05", date.toString());
         // the fields not set keep their seconds and nanoseconds
         DateTimeWrapper timed = new DateTimeWrapper(new DateTimeValue(2024, 3, 10, 1, 30, 45, 5_000_000), plusTwo);
         DateTimeWrapper.setLocalFields$default(timed, 0, 12, 0, 0, 0, 0, 1 | 4 | 8 | 16 | 32);

@@ -36,12 +36,18 @@ public class SyncPayloadTest {
         assertEquals(Arrays.asList(5, 300), parsed.trackIds);
         assertArrayEquals(new byte[]{0x08, 0x07}, ((TrackItem) parsed.trackItems.get(0)).fields.bytes);
         assertArrayEquals(encoded, write(parsed));
+        // two of each message list are both kept, in order
+        byte[] lists = {0x12, 0x00, 0x12, 0x02, 0x08, 0x01, 0x1A, 0x00, 0x1A, 0x02, 0x08, 0x02, (byte) 0x82, 0x02, 0x00, (byte) 0x82, 0x02, 0x02, 0x08, 0x03};
+        assertArrayEquals(lists, write(SyncPayload.PARSER.parseFrom(lists, new ExtensionRegistry())));
 
         // a registered extension (field 40, int32) is parsed in and written out again
         ExtensionRegistry registry = new ExtensionRegistry();
         registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, 0, null, new ExtensionDescriptor(40, FieldType.INT32, false)));
         byte[] extended = {(byte) 0xC0, 0x02, 0x09};
         assertArrayEquals(extended, write(SyncPayload.PARSER.parseFrom(extended, registry)));
+        // field 40 with another wire type is not that extension: it is kept as an unknown field
+        byte[] otherWire = {(byte) 0xC2, 0x02, 0x01, 0x09};
+        assertArrayEquals(otherWire, write(SyncPayload.PARSER.parseFrom(otherWire, registry)));
         // a message extension (field 40, a SyncPayload) met twice is merged, at each depth, as protobuf merges
         ExtensionRegistry messages = new ExtensionRegistry();
         messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(40, FieldType.MESSAGE, false)));
@@ -58,6 +64,9 @@ public class SyncPayloadTest {
         SyncPayload parsed = (SyncPayload) SyncPayload.PARSER.parseFrom(encoded, new ExtensionRegistry());
         assertEquals(6, parsed.format);
         assertEquals(Arrays.asList(1, 2), parsed.trackIds);
+        // ids met unpacked and then packed are all kept, in order
+        assertEquals(Arrays.asList(5, 1, 2), ((SyncPayload) SyncPayload.PARSER.parseFrom(
+                new byte[]{(byte) 0xF8, 0x01, 0x05, (byte) 0xFA, 0x01, 0x02, 0x01, 0x02}, new ExtensionRegistry())).trackIds);
         assertArrayEquals(new byte[]{0x28, 0x09}, parsed.unknownFields.bytes);
         assertThrows(UnsupportedOperationException.class, () -> parsed.trackIds.add(3));
         // merged in twice, the unknown fields of both are kept
@@ -99,6 +108,11 @@ public class SyncPayloadTest {
         // the unknown fields of both parts are kept, in order
         assertArrayEquals(new byte[]{0x08, 0x05, 0x12, 0x04, 0x08, 0x01, 0x10, 0x02, 0x28, 0x09, 0x28, 0x07}, encoded);
         assertEquals(encoded.length, entry.getSerializedSize());
+        // an entry whose number was never read is written without one
+        MessageBuilder unnumbered = new MessageBuilder(0);
+        unnumbered.message = EntryPayload.DEFAULT;
+        unnumbered.mergeFrom(new CodedInput(new byte[]{0x12, 0x02, 0x08, 0x01}), new ExtensionRegistry());
+        assertArrayEquals(new byte[]{0x12, 0x02, 0x08, 0x01}, write(unnumbered.build()));
 
         MessageBuilder bytes = new MessageBuilder(1);
         bytes.message = ByteConstants.EMPTY;
@@ -116,6 +130,13 @@ public class SyncPayloadTest {
                 () -> builder.mergeFrom(new CodedInput(new byte[]{0x08, 0x05, 0x12, 0x05, 0x08}), new ExtensionRegistry()));
         assertEquals(NestedEntry.class, e.partialMessage.getClass());
         assertEquals(5, builder.number);
+        // so does a bytes entry; a later part without a number keeps the one read
+        MessageBuilder bytes = new MessageBuilder(1);
+        bytes.message = ByteConstants.EMPTY;
+        assertThrows(MessageParseException.class,
+                () -> bytes.mergeFrom(new CodedInput(new byte[]{0x08, 0x07, 0x12, 0x05, 'a'}), new ExtensionRegistry()));
+        bytes.mergeFrom(new CodedInput(new byte[]{0x12, 0x01, 'z'}), new ExtensionRegistry());
+        assertEquals(7, ((BytesEntry) bytes.build()).number);
         // a payload cut short by an end-group tag inside it fails too; its rest is not read as the entry's fields
         assertThrows(MessageParseException.class,
                 () -> new MessageBuilder(0).mergeFrom(new CodedInput(new byte[]{0x12, 0x03, 0x0C, 0x08, 0x05}), new ExtensionRegistry()));

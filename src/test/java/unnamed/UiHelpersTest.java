@@ -60,6 +60,9 @@ public class UiHelpersTest {
         delegate.setDisplayOptions(4);
         assertSame(delegate.defaultNavigationIcon, delegate.toolbar.getNavigationIcon());
         assertEquals(context().getString(android.R.string.cancel), delegate.toolbar.getNavigationContentDescription());
+        delegate.navigationDescription = "Back";
+        delegate.updateHomeAsUp();
+        assertEquals("Back", delegate.toolbar.getNavigationContentDescription());
         delegate.setDisplayOptions(2);
         assertNull(delegate.toolbar.getNavigationIcon());
         assertSame(delegate.logoDrawable, delegate.toolbar.getLogo());

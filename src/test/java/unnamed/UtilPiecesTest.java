@@ -209,6 +209,8 @@ public class UtilPiecesTest {
         q35 one = new q35(1);
         one.a("x");
         assertEquals(Arrays.asList("x"), new ArrayList<>(one.g()));
+        one.a("y");
+        assertEquals(Arrays.asList("x", "y"), new ArrayList<>(one.g()));
         assertThrows(NullPointerException.class, () -> new q35(1).a(null));
     }
 
