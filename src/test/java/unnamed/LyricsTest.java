@@ -138,6 +138,9 @@ public class LyricsTest {
       // and a provider chosen in the settings after it reaches the lyrics screen
       PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "youtube", c));
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: youtube"));
+      // and the first provider chosen again after another shows again
+      PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "simpmusic", c));
+      waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: simpmusic"));
       // the screen gone, its lyrics client's connections close
       io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
       assertTrue(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));

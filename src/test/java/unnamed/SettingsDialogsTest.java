@@ -81,6 +81,7 @@ public class SettingsDialogsTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String key = SettingsStore.YOUTUBE_SUBTITLE_LANGUAGE;
       AlertDialog dialog = open(activity, key);
+      assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       EditText field = findField(dialog);
       field.setText("   ");
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
