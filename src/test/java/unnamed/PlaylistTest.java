@@ -260,8 +260,8 @@ public class PlaylistTest {
          run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));
          waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
          // the toast is the error string ("error" in the default file) and the failure's message
-         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("error: ")
-               && ShadowToast.getTextOfLatestToast().contains("HTTP 404"));
+         String toast = ShadowToast.getTextOfLatestToast();
+         assertTrue(toast, toast.startsWith("error: ") && toast.contains("HTTP 404"));
          assertNull(this.viewModel.loadingDialog.getValue());
          assertEquals(List.of("v4", "v5"), run((scope, c) -> this.repository.getSongIds(
                this.viewModel.getUiStateFlow().getValue().getPlaylistId(), c)));

@@ -46,23 +46,23 @@ public class WorkSchedulingTest {
         db.enqueue(new WorkEntry("b", "no.such.Worker", 0), System.currentTimeMillis());
         CountingWorker.runs = 0;
 
-        WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
+        // what the start does: reschedule the enqueued work on the in-process scheduler
+        Runnable start = () -> WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
                 Collections.singletonList(new InlineWorkScheduler(db)));
+        start.run();
         assertEquals(2, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
         // the in-process scheduler ran the work, once
         assertEquals(2, count(db.sqlite, "SELECT state FROM workspec WHERE id='a'"));
         assertEquals(1, CountingWorker.runs);
         // work enqueued alone later runs too
         db.enqueue(new WorkEntry("c", CountingWorker.class.getName(), 0), System.currentTimeMillis());
-        WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
-                Collections.singletonList(new InlineWorkScheduler(db)));
+        start.run();
         assertEquals(2, CountingWorker.runs);
         assertEquals(3, count(db.sqlite, "SELECT COUNT(*) FROM workspec WHERE schedule_requested_at<>-1"));
         // work handed to a scheduler before the app stopped, still enqueued, runs at the next start
         db.enqueue(new WorkEntry("d", CountingWorker.class.getName(), 0), System.currentTimeMillis());
         db.w().markScheduled(System.currentTimeMillis(), "d");
-        WorkSchedulerHelper.rescheduleWorks(new WorkSettings(new ClockSource() {}, 20), db,
-                Collections.singletonList(new InlineWorkScheduler(db)));
+        start.run();
         assertEquals(3, CountingWorker.runs);
     }
 
