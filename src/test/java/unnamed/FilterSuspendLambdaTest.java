@@ -32,12 +32,12 @@ public class FilterSuspendLambdaTest {
                 new Loaded(Arrays.asList(nav, new Pair("m", new SearchTag("Bass")))), new LoadResult(null));
         MutableState resultsState = new MutableState(results);
         FilterSuspendLambda filter = new FilterSuspendLambda(of(Arrays.asList(equalizer, lyrics, theme)), query, out[0],
-                of(Arrays.asList(new SearchTag("Frequency"), new SearchTag("Bass"))), out[1], of(Arrays.asList(theme)), out[2],
+                of(Arrays.asList(new SearchTag("EQ Bands"), new SearchTag("Bass"))), out[1], of(Arrays.asList(theme)), out[2],
                 of(Arrays.asList(theme, equalizer)), out[3], of(Arrays.asList(lyrics)), out[4], resultsState, out[5], out[6], out[7],
                 null);
         filter.invoke(null, null);
         assertEquals(Arrays.asList(equalizer, lyrics), out[0].getValue());
-        assertEquals("[Frequency]", out[1].getValue().toString());
+        assertEquals("[EQ Bands]", out[1].getValue().toString());
         assertTrue(((List) out[2].getValue()).isEmpty());
         assertEquals(Arrays.asList(equalizer), out[3].getValue());
         assertEquals(Arrays.asList(lyrics), out[4].getValue());
@@ -46,11 +46,12 @@ public class FilterSuspendLambdaTest {
         assertEquals(Arrays.asList(nav), out[6].getValue());
         // links not loaded: the empty list
         assertTrue(((List) out[7].getValue()).isEmpty());
-        // once loaded, the links are filtered the same way
+        // once loaded, the links are filtered the same way, by title or keywords
         Pair guide = new Pair("g", new LinkItem("EQ guide", Collections.emptyList()));
+        Pair tips = new Pair("t", new LinkItem("Tips", Arrays.asList("eq tips")));
         resultsState.setValue(new SearchResults(new LoadResult(null), new LoadResult(null),
-                new Loaded(Arrays.asList(guide, new Pair("h", new LinkItem("Help", Collections.emptyList()))))));
+                new Loaded(Arrays.asList(guide, new Pair("h", new LinkItem("Help", Collections.emptyList())), tips))));
         filter.invoke(null, null);
-        assertEquals(Arrays.asList(guide), out[7].getValue());
+        assertEquals(Arrays.asList(guide, tips), out[7].getValue());
     }
 }

@@ -40,11 +40,11 @@ public class InsightsTest {
          database.addSong(new InsightItem("x" + i, "Short " + i, null), "a" + i);
          database.addPlay("x" + i, 7L - i);
       }
-      // two artists not in the history, third and fourth by time: they make no card, and five artist cards still show
-      database.addSong(new InsightItem("o1", "Other", null), "a9");
-      database.addPlay("o1", 100L);
-      database.addSong(new InsightItem("o2", "Other 2", null), "a8");
-      database.addPlay("o2", 50L);
+      // seven artists not in the history, third to ninth by time: they make no card, and five artist cards still show
+      for (int i = 1; i <= 7; i++) {
+         database.addSong(new InsightItem("o" + i, "Other " + i, null), "m" + i);
+         database.addPlay("o" + i, 50L - i);
+      }
       // Plays whose songs are not in the history count in the totals but make no card; a song played twice counts two plays.
       database.addPlay("gone", 6000L);
       database.addPlay("gone too", 6000L);
@@ -55,7 +55,7 @@ public class InsightsTest {
       }
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);
-      assertTrue(shown, shown.startsWith("Insights: 281 min listened, 21 plays"));
+      assertTrue(shown, shown.startsWith("Insights: 284 min listened, 26 plays"));
       assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ana\nArtist: Ben\nArtist: A3\nArtist: A4\nArtist: A5"));
       assertFalse(shown, shown.contains("Song 2"));
       assertFalse(shown, shown.contains("A6"));

@@ -122,6 +122,8 @@ public class PlaylistTest {
       assertEquals("TITLE3", queue().getContinuation());
       assertEquals(1, BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
 
+      // a queue from elsewhere, which Play all replaces
+      BaseViewModel.handler.updateQueue(new PlaylistDetails(new java.util.ArrayList<>(), null, "other", "Other", PlaylistType.RADIO, null));
       this.finder.button("Play all").performClick();
       assertEquals("v3", playing().videoId);
       assertEquals(3, queue().getTracks().size());
