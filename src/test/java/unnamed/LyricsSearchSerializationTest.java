@@ -40,6 +40,7 @@ public class LyricsSearchSerializationTest {
         ImportPlaylist playlist = JSON.decodeFromString(ImportPlaylist.Companion.serializer(), "{\"title\":\"Mix\"}");
         assertNull(playlist.thumbnail);
         assertTrue(playlist.videoIds.isEmpty());
+        assertEquals("t.jpg", JSON.decodeFromString(ImportPlaylist.Companion.serializer(), "{\"title\":\"Mix\",\"thumbnail\":\"t.jpg\"}").thumbnail);
         String full = "{\"title\":\"Mix\",\"thumbnail\":\"t.jpg\",\"videoIds\":[\"a1\",\"b2\"]}";
         assertEquals(full, JSON.encodeToString(ImportPlaylist.Companion.serializer(), JSON.decodeFromString(ImportPlaylist.Companion.serializer(), full)));
 

@@ -141,6 +141,9 @@ public class LyricsTest {
       // and the first provider chosen again after another shows again
       PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "simpmusic", c));
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: simpmusic"));
+      // and the fourth provider
+      PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "better_lyrics", c));
+      waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: better_lyrics"));
       // the screen gone, its lyrics client's connections close
       io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
       assertTrue(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));

@@ -140,6 +140,9 @@ public class PlaylistTest {
       assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(id, c)));
       waitFor(() -> screen().indexOf("apple Tree") < screen().indexOf("Zebra Song"));
       assertTrue(screen(), screen().indexOf("apple Tree - Cy") < screen().indexOf("Zebra Song - Ana"));
+      // in its own order, the queue goes on by the playlist's count
+      this.finder.button("apple Tree - Cy").performClick();
+      assertEquals("CUSTOM_ORDER3", queue().getContinuation());
       // shown in another order, the two songs shown first and third change their stored places
       this.finder.button("Sort ASC").performClick();
       waitFor(() -> screen().contains("sorted ASC") && screen().indexOf("Zebra Song") < screen().indexOf("apple Tree"));
