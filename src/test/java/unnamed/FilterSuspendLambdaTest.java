@@ -28,21 +28,21 @@ public class FilterSuspendLambdaTest {
         }
         Pair app = new Pair("a", theme);
         Pair nav = new Pair("n", new SearchTag("EQ Presets"));
-        SearchResults results = new SearchResults(new Loaded(Arrays.asList(app, new Pair("b", equalizer))),
+        SearchResults results = new SearchResults(new Loaded(Arrays.asList(app, new Pair("b", equalizer), new Pair("c", lyrics))),
                 new Loaded(Arrays.asList(nav, new Pair("m", new SearchTag("Bass")))), new LoadResult(null));
         MutableState resultsState = new MutableState(results);
         FilterSuspendLambda filter = new FilterSuspendLambda(of(Arrays.asList(equalizer, lyrics, theme)), query, out[0],
-                of(Arrays.asList(new SearchTag("EQ Bands"), new SearchTag("Bass"))), out[1], of(Arrays.asList(theme)), out[2],
-                of(Arrays.asList(theme, equalizer)), out[3], of(Arrays.asList(lyrics)), out[4], resultsState, out[5], out[6], out[7],
+                of(Arrays.asList(new SearchTag("EQ Bands"), new SearchTag("Bass"))), out[1], of(Arrays.asList(theme, lyrics)), out[2],
+                of(Arrays.asList(theme, equalizer, lyrics)), out[3], of(Arrays.asList(lyrics)), out[4], resultsState, out[5], out[6], out[7],
                 null);
         filter.invoke(null, null);
         assertEquals(Arrays.asList(equalizer, lyrics), out[0].getValue());
         assertEquals("[EQ Bands]", out[1].getValue().toString());
-        assertTrue(((List) out[2].getValue()).isEmpty());
-        assertEquals(Arrays.asList(equalizer), out[3].getValue());
+        assertEquals(Arrays.asList(lyrics), out[2].getValue());
+        assertEquals(Arrays.asList(equalizer, lyrics), out[3].getValue());
         assertEquals(Arrays.asList(lyrics), out[4].getValue());
         // result lists keep the whole pair
-        assertEquals(Arrays.asList(new Pair("b", equalizer)), out[5].getValue());
+        assertEquals(Arrays.asList(new Pair("b", equalizer), new Pair("c", lyrics)), out[5].getValue());
         assertEquals(Arrays.asList(nav), out[6].getValue());
         // links not loaded: the empty list
         assertTrue(((List) out[7].getValue()).isEmpty());
