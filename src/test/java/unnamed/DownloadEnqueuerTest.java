@@ -16,6 +16,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import kotlinx.coroutines.BuildersKt;
@@ -157,6 +158,8 @@ public class DownloadEnqueuerTest {
         enqueue("missing", "Song M", "file:///nowhere.png");
         enqueue("gone", "Song G", "file:///nowhere.png");
         assertEquals("missing gone", startServices());
+        // while they retry, both are pending
+        await(() -> enqueuer.getPendingFlow().getValue().keySet().equals(Set.of("missing", "gone")));
         await(() -> audioState("missing") == Download.STATE_FAILED && audioState("gone") == Download.STATE_FAILED);
         assertEquals(8, host.playerRequests.get());
         // a failed download is no longer pending

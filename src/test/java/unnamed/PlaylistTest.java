@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
@@ -244,7 +245,11 @@ public class PlaylistTest {
          open("Synced", 3);
          this.finder.button("Sort CUSTOM_ORDER").performClick();
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()));
-         run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
+         // the loading dialog shows while the request is out, and goes with it
+         assertEquals(this.viewModel.getString(Res.string.INSTANCE.getUpdating()), run((scope, c) -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) -> this.viewModel.changeItemPosition(0, 2, c2));
+            return this.viewModel.loadingDialog.getValue();
+         }));
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
          assertEquals(List.of("v2", "v3", "v1"), server.playlists.get("PL1"));
          assertEquals(List.of("v2", "v3", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));

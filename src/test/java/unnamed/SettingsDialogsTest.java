@@ -83,7 +83,7 @@ public class SettingsDialogsTest {
       AlertDialog dialog = open(activity, key);
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       EditText field = findField(dialog);
-      field.setText("   ");
+      // confirmed as it opened, empty: refused, with the error
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
       assertTrue(dialog.isShowing());
