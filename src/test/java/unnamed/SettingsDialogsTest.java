@@ -89,6 +89,11 @@ public class SettingsDialogsTest {
       assertTrue(dialog.isShowing());
       assertNotNull(field.getError());
       assertEquals(null, stored(key));
+      // blank text is refused too
+      field.setText("   ");
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      assertTrue(dialog.isShowing());
       field.setText("de");
       // the text typed is checked as it is typed: an accepted one clears the error
       assertEquals(null, field.getError());
@@ -110,6 +115,35 @@ public class SettingsDialogsTest {
       field.setText("http://h");
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "http://h".equals(SettingsDialogsTest.storedOrNull(SettingsStore.CUSTOM_BASE_URL)));
+   }
+
+   @Test
+   public void eachOtherSettingIsChangedThroughItsDialogAndReadBack() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // each option dialog stores the value of the option chosen, and marks it when reopened
+      String[][] choices = {{SettingsStore.AI_PROVIDER, "gemini"}, {SettingsStore.CONTENT_COUNTRY, "AE"},
+            {SettingsStore.AUDIO_QUALITY, "medium"}, {SettingsStore.DOWNLOAD_QUALITY, "medium"},
+            {SettingsStore.VIDEO_QUALITY, "720p"}, {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "720p"},
+            {SettingsStore.PLAYER_CACHE_LIMIT, "200"}, {SettingsStore.CROSSFADE_DURATION, "1000"}, {SettingsStore.HOME_LIMIT, "5"}};
+      for (String[] choice : choices) {
+         AlertDialog dialog = open(activity, choice[0]);
+         dialog.getListView().performItemClick(null, 1, 1);
+         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+         LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + choice[0] + ": " + choice[1] + "\n"));
+         assertEquals(choice[1], stored(choice[0]));
+         dialog = open(activity, choice[0]);
+         assertEquals(choice[0], 1, dialog.getListView().getCheckedItemPosition());
+         dialog.cancel();
+      }
+      // the text dialogs store the text their check accepts
+      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "fr"}, {SettingsStore.CUSTOM_HEADERS, "{\"a\":\"b\"}"}};
+      for (String[] text : texts) {
+         AlertDialog dialog = open(activity, text[0]);
+         findField(dialog).setText(text[1]);
+         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+         LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + text[0] + ": " + text[1] + "\n"));
+         assertEquals(text[1], stored(text[0]));
+      }
    }
 
    static String storedOrNull(String key) {

@@ -24,10 +24,23 @@ fun showSettingsDialogs(activity: MainActivity, viewModel: SettingsViewModel) {
         Triple(17, SettingsStore.BACKUP_FREQUENCY, "weekly"),
         Triple(9, SettingsStore.YOUTUBE_SUBTITLE_LANGUAGE, ""),
         Triple(11, SettingsStore.CUSTOM_BASE_URL, ""),
+        Triple(0, SettingsStore.AI_PROVIDER, ""),
+        Triple(1, SettingsStore.CONTENT_COUNTRY, ""),
+        Triple(2, SettingsStore.AUDIO_QUALITY, ""),
+        Triple(3, SettingsStore.DOWNLOAD_QUALITY, ""),
+        Triple(4, SettingsStore.VIDEO_QUALITY, ""),
+        Triple(5, SettingsStore.VIDEO_DOWNLOAD_QUALITY, ""),
+        Triple(6, SettingsStore.PLAYER_CACHE_LIMIT, "-1"),
+        Triple(10, SettingsStore.TRANSLATION_LANGUAGE, ""),
+        Triple(13, SettingsStore.CUSTOM_HEADERS, ""),
+        Triple(16, SettingsStore.CROSSFADE_DURATION, "0"),
+        Triple(18, SettingsStore.HOME_LIMIT, "0"),
     )
+    // the cache limit, crossfade and home limit dialogs read their setting as a number
+    val numbers = setOf(SettingsStore.PLAYER_CACHE_LIMIT, SettingsStore.CROSSFADE_DURATION, SettingsStore.HOME_LIMIT)
     for ((case, key, default) in rows) {
         val value = activity.addText("")
-        val setting = viewModel.setting(key, default) { it }
+        val setting = viewModel.setting(key, default) { if (key in numbers) it.toInt() else it }
         activity.screen.addView(Button(activity).apply {
             text = "Change $key"
             setOnClickListener { SettingsItemBuilder(viewModel, setting, case).invoke() }
