@@ -153,6 +153,25 @@ public class DownloadEnqueuerTest {
     }
 
     @Test
+    public void aVideoRowBeforeItsAudioRowIsReadBackUnderItsTrack() throws Exception {
+        create();
+        enqueue("abc", "Song A", artwork(16, 9));
+        Intent audio = shadowOf(app).getNextStartedService();
+        Intent video = shadowOf(app).getNextStartedService();
+        // the video download reaches the index first
+        Robolectric.buildService(MusicDownloadService.class, video).create().startCommand(0, 1);
+        await(() -> enqueuer.getDownloadsFlow().getValue().containsKey("abc")
+                && enqueuer.getDownloadsFlow().getValue().get("abc").getVideoState().getValue() == Download.STATE_COMPLETED);
+        Robolectric.buildService(MusicDownloadService.class, audio).create().startCommand(0, 1);
+        await(() -> audioState("abc") == Download.STATE_COMPLETED);
+        DownloadEnqueuer again = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
+                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        assertEquals(Collections.singleton("abc"), again.getDownloadsFlow().getValue().keySet());
+        assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getVideoState().getValue());
+        assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getAudioState().getValue());
+    }
+
+    @Test
     public void unknownTrackFailsAfterItsRetries() throws Exception {
         create();
         enqueue("missing", "Song M", "file:///nowhere.png");

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The lyrics job from the start: search, pick a result, see its lyrics. */
@@ -94,6 +95,10 @@ public class LyricsTest {
       assertEquals("simpmusic", state(activity.musicViewModel).provider);
       PlaylistTest.run((scope, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_PROVIDER, "lrclib", c));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Lyrics provider: lrclib"));
+      // a stored name that is none of the four is logged and leaves the provider as it was
+      PlaylistTest.run((scope, c) -> activity.musicViewModel.settings.set(SettingsStore.LYRICS_PROVIDER, "other", c));
+      waitFor(() -> ShadowLog.getLogsForTag("MusicViewModel").stream().anyMatch(l -> l.msg.equals("Unknown lyrics provider")));
+      assertEquals("lrclib", state(activity.musicViewModel).provider);
       // synced lyrics show over plain ones
       finder.button("Blue Night - Ana (simpmusic)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
