@@ -32,6 +32,7 @@ public class AlertDialogTest {
         AlertActivity dialog = activity.dialog;
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.app_name), dialog.controller.titleView.getText().toString());
+        assertEquals(View.VISIBLE, dialog.controller.positiveButton.getVisibility());
         dialog.controller.positiveButton.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());

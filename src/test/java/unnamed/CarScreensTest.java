@@ -164,8 +164,11 @@ public class CarScreensTest {
         com.belnotor.simpmusic.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get();
         LocalPlaylistRepository playlists = activity.playlistViewModel.getDataSource();
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
-        // No listening history yet: the home tab has nothing to show.
-        assertEquals("Nothing to show", ((ListTemplate) ((TabTemplate) host.template()).tabContents.template).itemList.noItemsMessage.toString());
+        // No listening history yet: the home tab has nothing to show, its search and now-playing actions still there.
+        ListTemplate empty = (ListTemplate) ((TabTemplate) host.template()).tabContents.template;
+        assertEquals("Nothing to show", empty.itemList.noItemsMessage.toString());
+        assertEquals(2, empty.headerActions.size());
+        assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, empty.headerActions.get(1).type);
         long id = PlaylistTest.<Long>run((scope, cont) -> playlists.createPlaylist("Drive home", 0, null, cont));
         PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v1", "First song", "Artist", null, 200), 1L, cont));
         PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v2", "Second song", "Artist", null, 180), 2L, cont));

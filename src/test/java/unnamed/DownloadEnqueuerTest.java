@@ -138,6 +138,9 @@ public class DownloadEnqueuerTest {
         DownloadRequest request = video.getParcelableExtra("download_request", DownloadRequest.class);
         assertEquals("abc", audio.getParcelableExtra("download_request", DownloadRequest.class).id);
         assertEquals("Videoabc", request.id);
+        // it resolves and caches the video under its own id, apart from the audio
+        assertEquals("Videoabc", request.uri.toString());
+        assertEquals("Videoabc", request.customCacheKey);
         assertEquals("Video Song A", new String(request.data, StandardCharsets.UTF_8));
         assertNull(shadowOf(app).getNextStartedService());
 

@@ -122,6 +122,8 @@ public class PlaylistTest {
       assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist()) + " \"Mix\"", queue().getTitle());
       assertEquals("TITLE3", queue().getContinuation());
       assertEquals(1, BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
+      // the whole playlist is queued, not the tapped song alone
+      assertEquals(3, queue().getTracks().size());
 
       // a queue from elsewhere, which Play all replaces
       BaseViewModel.handler.updateQueue(new PlaylistDetails(new java.util.ArrayList<>(), null, "other", "Other", PlaylistType.RADIO, null));

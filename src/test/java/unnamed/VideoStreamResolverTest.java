@@ -46,7 +46,12 @@ public class VideoStreamResolverTest {
         assertTrue(done.value);
         assertTrue(first.uri.toString().startsWith(host.address() + "/stream/audio/abc/"));
         assertEquals(5 * 1024 * 1024L, first.length);
-        assertEquals(first.uri, resolve("abc", new SectionBucket(), new BooleanHolder()).uri);
+        // a reused URL is found and read as far as an extracted one
+        BooleanHolder reusedDone = new BooleanHolder();
+        StreamSourceFactory reused = resolve("abc", new SectionBucket(), reusedDone);
+        assertEquals(first.uri, reused.uri);
+        assertTrue(reusedDone.value);
+        assertEquals(5 * 1024 * 1024L, reused.length);
         assertEquals(1, host.extractions.get());
 
         host.refuse(first.uri.toString());
@@ -70,12 +75,17 @@ public class VideoStreamResolverTest {
         StreamSourceFactory first = resolve("Videoabc", new SectionBucket(), videoDone);
         assertTrue(videoDone.value);
         assertTrue(first.uri.toString().startsWith(host.address() + "/stream/video/abc/"));
+        assertEquals(5 * 1024 * 1024L, first.length);
         LocalDateTime videoExpiry = lookup.getFormats().get("abc").getExpiresAt();
         // an audio extraction keeps the valid video URL and the earlier of the two expiries
         host.expiresInSeconds = 3600;
         resolve("abc", new SectionBucket(), new BooleanHolder());
         assertEquals(videoExpiry, lookup.getFormats().get("abc").getExpiresAt());
-        assertEquals(first.uri, resolve("Videoabc", new SectionBucket(), new BooleanHolder()).uri);
+        BooleanHolder reusedDone = new BooleanHolder();
+        StreamSourceFactory reused = resolve("Videoabc", new SectionBucket(), reusedDone);
+        assertEquals(first.uri, reused.uri);
+        assertTrue(reusedDone.value);
+        assertEquals(5 * 1024 * 1024L, reused.length);
 
         host.refuse(first.uri.toString());
         StreamSourceFactory second = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
