@@ -148,11 +148,7 @@ public class DownloadEnqueuerTest {
         Robolectric.buildService(MusicDownloadService.class, audio).create().startCommand(0, 1);
         Robolectric.buildService(MusicDownloadService.class, video).create().startCommand(0, 1);
         await(() -> audioState("abc") == Download.STATE_COMPLETED && enqueuer.getDownloadsFlow().getValue().get("abc").getVideoState().getValue() == Download.STATE_COMPLETED);
-        DownloadEnqueuer again = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
-                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
-        assertEquals(Collections.singleton("abc"), again.getDownloadsFlow().getValue().keySet());
-        assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getVideoState().getValue());
-        assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getAudioState().getValue());
+        assertReadBackAsOneTrackWithBothDownloads();
     }
 
     @Test
@@ -167,6 +163,11 @@ public class DownloadEnqueuerTest {
                 && enqueuer.getDownloadsFlow().getValue().get("abc").getVideoState().getValue() == Download.STATE_COMPLETED);
         Robolectric.buildService(MusicDownloadService.class, audio).create().startCommand(0, 1);
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
+        assertReadBackAsOneTrackWithBothDownloads();
+    }
+
+    /** A new enqueuer reads the index back: track "abc" alone, its audio and video downloads both completed. */
+    private void assertReadBackAsOneTrackWithBothDownloads() throws Exception {
         DownloadEnqueuer again = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
                 new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
         assertEquals(Collections.singleton("abc"), again.getDownloadsFlow().getValue().keySet());
