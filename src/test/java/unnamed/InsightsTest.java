@@ -79,6 +79,23 @@ public class InsightsTest {
    }
 
    @Test
+   public void aSearchOfTheHistoryShowsTheFirstThreeArtistsFoundBeforeTheSongs() throws Exception {
+      InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
+      for (String artist : new String[] {"Blue D", "Blue B", "Red", "Blue A", "Blue C"}) {
+         database.addArtist(new InsightItem(artist, artist, null));
+      }
+      database.addSong(new InsightItem("s1", "Deep Blue", null), "Red");
+      database.addSong(new InsightItem("s2", "Blue Night", null), "Red");
+      database.addSong(new InsightItem("s3", "Red Road", null), "Red");
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ViewFinder finder = new ViewFinder(activity);
+      ((android.widget.EditText) finder.withHint("Search history")).setText("blue");
+      finder.button("Search history").performClick();
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Blue"));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Blue A, Blue B, Blue C, Blue Night, Deep Blue\n"));
+   }
+
+   @Test
    public void anEmptyHistoryShowsNoCards() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);

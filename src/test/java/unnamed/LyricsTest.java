@@ -255,7 +255,7 @@ public class LyricsTest {
       ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben"));
       int refreshed = blueSearches.get();
-      activity.musicViewModel.refreshAll();
+      new ViewFinder(activity).button("Refresh lyrics").performClick();
       waitFor(() -> blueSearches.get() > refreshed);
       ShadowLooper.idleMainLooper();
       search(activity, "red");

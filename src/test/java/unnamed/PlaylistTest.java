@@ -136,12 +136,12 @@ public class PlaylistTest {
       assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist()) + " \"Mix\"", queue().getTitle());
       assertEquals("TITLE3", queue().getContinuation());
 
-      // In its own order, two songs change places.
+      // In its own order, a long press on a song moves it to the top: the two songs change places.
       this.finder.button("Sort CUSTOM_ORDER").performClick();
       waitFor(() -> screen().contains("sorted CUSTOM_ORDER") && screen().indexOf("Zebra Song") < screen().indexOf("apple Tree"));
-      run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));
-      assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(id, c)));
+      this.finder.button("apple Tree - Cy").performLongClick();
       waitFor(() -> screen().indexOf("apple Tree") < screen().indexOf("Zebra Song"));
+      assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(id, c)));
       assertTrue(screen(), screen().indexOf("apple Tree - Cy") < screen().indexOf("Zebra Song - Ana"));
       // in its own order, the queue goes on by the playlist's count
       this.finder.button("apple Tree - Cy").performClick();

@@ -1,10 +1,13 @@
 package com.belnotor.simpmusic
 
+import android.widget.Button
+import android.widget.EditText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.EntryCard
 import unnamed.InsightDatabase
 import unnamed.InsightLoader
+import unnamed.InsightSession
 import unnamed.InsightStore
 import unnamed.ItemCard
 import unnamed.MutableStateHolder
@@ -37,4 +40,14 @@ fun showInsightsScreen(activity: MainActivity, scope: CoroutineScope, database: 
             (artists.value as List<*>).forEach { append("\nArtist: ").append((it as EntryCard).title) }
         }
     }
+    // The search over the history: what its sections match, combined (InsightLoader's other job).
+    val session = InsightSession(database)
+    val query = EditText(activity).apply { hint = "Search history" }
+    activity.screen.addView(query)
+    activity.screen.addView(Button(activity).apply {
+        text = "Search history"
+        setOnClickListener { scope.launch { InsightLoader(session, query.text.toString())(this) } }
+    })
+    val found = activity.addText("")
+    scope.launch { session.uiState.collect { state -> found.text = if (state.all.isEmpty()) "" else state.all.joinToString(prefix = "Found in history: ") { it.title } } }
 }

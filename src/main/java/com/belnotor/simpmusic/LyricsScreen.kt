@@ -22,6 +22,10 @@ fun showLyricsScreen(activity: MainActivity, viewModel: MusicViewModel) {
         text = "Search lyrics"
         setOnClickListener { MusicViewModel.startSearch(viewModel, query.text.toString().trim()) }
     })
+    activity.screen.addView(Button(activity).apply {
+        text = "Refresh lyrics"
+        setOnClickListener { viewModel.refreshAll() }
+    })
     val provider = activity.addText("")
     val results = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
     activity.screen.addView(results)

@@ -75,11 +75,13 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
         viewModel.uiStateFlow.combine(viewModel.playlistFlow) { state, list -> state to list }.collect { (state, list) ->
             header.text = if (state.playlistId == 0L) "" else "Playlist ${state.name}: ${state.trackCount} songs, sorted ${state.filterState.key}"
             songs.removeAllViews()
-            for (item in list?.snapshot().orEmpty()) {
+            for ((index, item) in list?.snapshot().orEmpty().withIndex()) {
                 val song = item?.first ?: continue
                 songs.addView(Button(activity).apply {
                     text = song.title + song.artist?.let { " - $it" }.orEmpty()
                     setOnClickListener { viewModel.handleEvent(PlaySong(song.videoId)) }
+                    // a long press moves the song to the top (the view model's move: a local playlist's two songs change places)
+                    setOnLongClickListener { viewModel.viewModelScope.launch { viewModel.changeItemPosition(index, 0) }; true }
                 })
             }
         }
