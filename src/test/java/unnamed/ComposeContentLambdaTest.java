@@ -46,15 +46,11 @@ public class ComposeContentLambdaTest {
         ComposeHost host = host(new MutableState("Library"), 1, 7L);
         assertTrue(host.root.find("Back").click());
         assertEquals(1, backs);
-        // the TitleSource variant's Back reaches it too
-        assertTrue(host((TitleSource) () -> "Now playing", 2, 3L).root.find("Back").click());
-        assertEquals(2, backs);
-    }
-
-    @Test
-    public void titleSourceVariantTakesItsTitleFromTheSource() {
-        ComposeHost host = host((TitleSource) () -> "Now playing", 2, 3L);
+        // the TitleSource variant takes its title from the source, and its Back reaches the callback too
+        host = host((TitleSource) () -> "Now playing", 2, 3L);
         assertEquals(Arrays.asList("Back", "Now playing"), host.root.texts());
+        assertTrue(host.root.find("Back").click());
+        assertEquals(2, backs);
     }
 
     @Test

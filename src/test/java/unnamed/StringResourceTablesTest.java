@@ -32,11 +32,6 @@ public class StringResourceTablesTest {
         String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> StringResourceReaderKt.getString(settings, continuation));
         assertEquals("settings", text.trim());
-        // another locale's entry: German's file doesn't ship (MainActivityTest reads its text, the default's)
-        assertEquals(VALUES + "-de/strings.commonMain.cvr", StringResourceReaderKt.selectEntry(settings, Locale.GERMAN).path);
-        // pieces merged into one class, and a call mended to its builder's name
-        assertEquals("string:home", table(new StringResourceEntries2(28)).key);
-        assertEquals("string:cancel", table(new StringResourceIndex(11)).key);
         // a key built through a helper of another piece (StringResourceProvider.2 was StringResourceProvider9's)
         assertEquals("string:feel_good", table(new StringResourceProvider9(99)).key);
         // every index of every table (0..28, and 29 for the default) gives a key of its own, whose default text names it

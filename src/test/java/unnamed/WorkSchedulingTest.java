@@ -67,9 +67,12 @@ public class WorkSchedulingTest {
     }
 
     @Test
-    public void theStartOpensTheWorkDatabase() {
+    public void theStartRunsTheWorkStillEnqueued() {
+        WorkDatabase db = WorkDatabase.open(context(), "androidx.work.workdb", new TimeSource() {});
+        db.enqueue(new WorkEntry("a", CountingWorker.class.getName(), 0), System.currentTimeMillis());
+        CountingWorker.runs = 0;
         org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
-        assertEquals(true, context().getDatabasePath("androidx.work.workdb").exists());
+        assertEquals(1, CountingWorker.runs);
     }
 
     @Test

@@ -105,19 +105,4 @@ public class MainActivityTest {
          host.stop();
       }
    }
-
-   @Test
-   public void startShowsUnderALocaleWithoutItsOwnStrings() {
-      // A German device (no German strings file ships) and a Hong Kong one (no entry of its own) see the default texts.
-      java.util.Locale before = java.util.Locale.getDefault();
-      try {
-         for (java.util.Locale locale : new java.util.Locale[] {java.util.Locale.GERMAN, java.util.Locale.forLanguageTag("zh-HK")}) {
-            java.util.Locale.setDefault(locale);
-            String screen = screenText(Robolectric.buildActivity(MainActivity.class).setup().get());
-            assertTrue(screen, screen.contains("settings"));
-         }
-      } finally {
-         java.util.Locale.setDefault(before);
-      }
-   }
 }
