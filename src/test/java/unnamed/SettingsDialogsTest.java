@@ -120,13 +120,14 @@ public class SettingsDialogsTest {
    @Test
    public void eachOtherSettingIsChangedThroughItsDialogAndReadBack() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      // each option dialog stores the value of the option chosen, and marks it when reopened
-      String[][] choices = {{SettingsStore.AI_PROVIDER, "gemini"}, {SettingsStore.CONTENT_COUNTRY, "AE"},
-            {SettingsStore.AUDIO_QUALITY, "medium"}, {SettingsStore.DOWNLOAD_QUALITY, "medium"},
-            {SettingsStore.VIDEO_QUALITY, "720p"}, {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "720p"},
-            {SettingsStore.PLAYER_CACHE_LIMIT, "200"}, {SettingsStore.CROSSFADE_DURATION, "1000"}, {SettingsStore.HOME_LIMIT, "5"}};
+      // each option dialog lists all its options, stores the value of the option chosen, and marks it when reopened
+      String[][] choices = {{SettingsStore.AI_PROVIDER, "gemini", "3"}, {SettingsStore.CONTENT_COUNTRY, "AE", "109"},
+            {SettingsStore.AUDIO_QUALITY, "medium", "4"}, {SettingsStore.DOWNLOAD_QUALITY, "medium", "4"},
+            {SettingsStore.VIDEO_QUALITY, "720p", "3"}, {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "720p", "3"},
+            {SettingsStore.PLAYER_CACHE_LIMIT, "200", "8"}, {SettingsStore.CROSSFADE_DURATION, "1000", "11"}, {SettingsStore.HOME_LIMIT, "5", "4"}};
       for (String[] choice : choices) {
          AlertDialog dialog = open(activity, choice[0]);
+         assertEquals(choice[0], Integer.parseInt(choice[2]), dialog.getListView().getCount());
          dialog.getListView().performItemClick(null, 1, 1);
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + choice[0] + ": " + choice[1] + "\n"));
@@ -135,14 +136,19 @@ public class SettingsDialogsTest {
          assertEquals(choice[0], 1, dialog.getListView().getCheckedItemPosition());
          dialog.cancel();
       }
-      // the text dialogs store the text their check accepts
-      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "fr"}, {SettingsStore.CUSTOM_HEADERS, "{\"a\":\"b\"}"}};
+      // the text dialogs refuse the text their check rejects and store the text it accepts; empty headers are accepted
+      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}"},
+            {SettingsStore.CUSTOM_HEADERS, "a}", ""}};
       for (String[] text : texts) {
          AlertDialog dialog = open(activity, text[0]);
          findField(dialog).setText(text[1]);
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-         LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + text[0] + ": " + text[1] + "\n"));
-         assertEquals(text[1], stored(text[0]));
+         ShadowLooper.idleMainLooper();
+         assertTrue(text[1], dialog.isShowing() && findField(dialog).getError() != null);
+         findField(dialog).setText(text[2]);
+         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+         LyricsTest.waitFor(() -> text[2].equals(SettingsDialogsTest.storedOrNull(text[0])));
+         LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + text[0] + ": " + text[2] + "\n"));
       }
    }
 
