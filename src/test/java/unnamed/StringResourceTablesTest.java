@@ -32,6 +32,9 @@ public class StringResourceTablesTest {
         String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> StringResourceReaderKt.getString(settings, continuation));
         assertEquals("settings", text.trim());
+        // pieces merged into one class, and a call mended to its builder's name (the loop below checks neither index's key)
+        assertEquals("string:home", table(new StringResourceEntries2(28)).key);
+        assertEquals("string:cancel", table(new StringResourceIndex(11)).key);
         // a key built through a helper of another piece (StringResourceProvider.2 was StringResourceProvider9's)
         assertEquals("string:feel_good", table(new StringResourceProvider9(99)).key);
         // every index of every table (0..28, and 29 for the default) gives a key of its own, whose default text names it
