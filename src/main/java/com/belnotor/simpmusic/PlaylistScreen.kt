@@ -80,7 +80,7 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
                 songs.addView(Button(activity).apply {
                     text = song.title + song.artist?.let { " - $it" }.orEmpty()
                     setOnClickListener { viewModel.handleEvent(PlaySong(song.videoId)) }
-                    // a long press moves the song to the top (the view model's move: a local playlist's two songs change places)
+                    // a long press moves the song to the first place (the view model's move; in a local playlist it and the first song change places)
                     setOnLongClickListener { viewModel.viewModelScope.launch { viewModel.changeItemPosition(index, 0) }; true }
                 })
             }
