@@ -110,12 +110,19 @@ public class CarScreensTest {
     }
 
     @Test
-    public void anEmptyTabShowsNothingToShow() {
+    public void anEmptyTabOrListShowsNothingToShow() {
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 2);
         ((TabTemplate) host.template()).callback.onTabSelected("favorite");
         ListTemplate list = (ListTemplate) ((TabTemplate) host.template()).tabContents.template;
         assertTrue(list.itemList.items.isEmpty());
         assertEquals("Nothing to show", list.itemList.noItemsMessage.toString());
+        // an empty list opened from a tab says so too, once loaded
+        this.library.put("playlist", Collections.singletonList(item("playlist/8", "Empty", true)));
+        ((TabTemplate) host.template()).callback.onTabSelected("playlist");
+        rows(((TabTemplate) host.template()).tabContents.template).get(0).onClickDelegate.performClick();
+        ListTemplate opened = (ListTemplate) host.template();
+        assertFalse(opened.loading);
+        assertEquals("Nothing to show", opened.itemList.noItemsMessage.toString());
     }
 
     @Test

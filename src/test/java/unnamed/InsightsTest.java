@@ -93,6 +93,11 @@ public class InsightsTest {
       finder.button("Search history").performClick();
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Blue"));
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Blue A, Blue B, Blue C, Blue Night, Deep Blue\n"));
+      // with fewer than three artists found, all of them still lead
+      ((android.widget.EditText) finder.withHint("Search history")).setText("red");
+      finder.button("Search history").performClick();
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Red"));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
    }
 
    @Test
