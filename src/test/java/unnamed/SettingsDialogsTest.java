@@ -152,6 +152,20 @@ public class SettingsDialogsTest {
       }
    }
 
+   @Test
+   public void anOnOffSettingWhoseCaseOpensNoDialogIsTurnedOffByATapWhileOn() throws Exception {
+      java.nio.file.Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
+            "flag_6=TRUE\nflag_24=TRUE\nflag_22=TRUE\nflag_0=TRUE\n");
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // cases 7, 12, 14 and 15 write these flags
+      for (String key : new String[] {"flag_6", "flag_24", "flag_22", "flag_0"}) {
+         LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": TRUE\n"));
+         SettingsTest.find(activity.screen, "Change " + key).performClick();
+         LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": FALSE\n"));
+         assertEquals("FALSE", stored(key));
+      }
+   }
+
    static String storedOrNull(String key) {
       try {
          return stored(key);

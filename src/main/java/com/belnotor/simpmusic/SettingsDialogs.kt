@@ -14,9 +14,9 @@ import unnamed.SettingsStore
 import unnamed.SettingsViewModel
 
 /**
- * The settings that open a dialog, in plain views: each shows its stored value and a button that
- * opens its dialog (SettingsItemBuilder's case); the dialog the view model holds is shown, a choice
- * or text confirmed there is stored and read back into the row.
+ * The settings, in plain views: each shows its stored value and a button that runs its
+ * SettingsItemBuilder case (a dialog, or an on/off flag turned off while on); the dialog the view
+ * model holds is shown, a choice or text confirmed there is stored and read back into the row.
  */
 fun showSettingsDialogs(activity: MainActivity, viewModel: SettingsViewModel) {
     val rows = listOf(
@@ -35,12 +35,17 @@ fun showSettingsDialogs(activity: MainActivity, viewModel: SettingsViewModel) {
         Triple(13, SettingsStore.CUSTOM_HEADERS, ""),
         Triple(16, SettingsStore.CROSSFADE_DURATION, "0"),
         Triple(18, SettingsStore.HOME_LIMIT, "0"),
+        // the on/off settings whose case opens no dialog: a tap turns the flag it writes off while it is on
+        Triple(7, SettingsStore.flagKey(6), "FALSE"),
+        Triple(12, SettingsStore.flagKey(24), "FALSE"),
+        Triple(14, SettingsStore.flagKey(22), "FALSE"),
+        Triple(15, SettingsStore.flagKey(0), "FALSE"),
     )
     // the cache limit, crossfade and home limit dialogs read their setting as a number
     val numbers = setOf(SettingsStore.PLAYER_CACHE_LIMIT, SettingsStore.CROSSFADE_DURATION, SettingsStore.HOME_LIMIT)
     for ((case, key, default) in rows) {
         val value = activity.addText("")
-        val setting = viewModel.setting(key, default) { if (key in numbers) it.toInt() else it }
+        val setting = viewModel.setting(key, default) { if (key in numbers) it.toInt() else if (case in setOf(7, 12, 14, 15)) it == "TRUE" else it }
         activity.screen.addView(Button(activity).apply {
             text = "Change $key"
             setOnClickListener { SettingsItemBuilder(viewModel, setting, case).invoke() }
