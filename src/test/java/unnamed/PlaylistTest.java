@@ -149,6 +149,8 @@ public class PlaylistTest {
       // shown in another order, the two songs shown first and third change their stored places
       this.finder.button("Sort ASC").performClick();
       waitFor(() -> screen().contains("sorted ASC") && screen().indexOf("Zebra Song") < screen().indexOf("apple Tree"));
+      // where the screen's order isn't the stored one, a long press moves nothing
+      assertFalse(this.finder.button("apple Tree - Cy").performLongClick());
       // oldest first, the queue goes on after the last song shown, added at 3 s
       this.finder.button("apple Tree - Cy").performClick();
       assertEquals("ASC1970-01-01T00:00:03", queue().getContinuation());
@@ -267,6 +269,11 @@ public class PlaylistTest {
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
          assertEquals(List.of("v3", "v2", "v1"), server.playlists.get("PL1"));
          assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
+         // in its own order, a long press moves the song to the top, at the service too
+         this.finder.button("Sort CUSTOM_ORDER").performClick();
+         waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()) && screen().contains("sorted CUSTOM_ORDER"));
+         this.finder.button("One - Ana").performLongClick();
+         waitFor(() -> List.of("v1", "v3", "v2").equals(server.playlists.get("PL1")) && this.viewModel.loadingDialog.getValue() == null);
 
          open("Gone", 2);
          run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));

@@ -80,8 +80,8 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
                 songs.addView(Button(activity).apply {
                     text = song.title + song.artist?.let { " - $it" }.orEmpty()
                     setOnClickListener { viewModel.handleEvent(PlaySong(song.videoId)) }
-                    // a long press moves the song to the first place (the view model's move; in a local playlist it and the first song change places)
-                    setOnLongClickListener { viewModel.viewModelScope.launch { viewModel.changeItemPosition(index, 0) }; true }
+                    // in its own order, a long press moves the song to the first place (the view model's move; in a local playlist it and the first song change places)
+                    if (state.filterState == CustomOrderFilter) setOnLongClickListener { viewModel.viewModelScope.launch { viewModel.changeItemPosition(index, 0) }; true }
                 })
             }
         }
