@@ -124,9 +124,12 @@ public class SettingsDialogsTest {
       String[][] choices = {{SettingsStore.AI_PROVIDER, "gemini", "3"}, {SettingsStore.CONTENT_COUNTRY, "AE", "109"},
             {SettingsStore.AUDIO_QUALITY, "medium", "4"}, {SettingsStore.DOWNLOAD_QUALITY, "medium", "4"},
             {SettingsStore.VIDEO_QUALITY, "720p", "3"}, {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "720p", "3"},
-            {SettingsStore.PLAYER_CACHE_LIMIT, "200", "8"}, {SettingsStore.CROSSFADE_DURATION, "1000", "11"}, {SettingsStore.HOME_LIMIT, "5", "4"}};
+            {SettingsStore.PLAYER_CACHE_LIMIT, "200", "8", "limit_player_cache"}, {SettingsStore.CROSSFADE_DURATION, "1000", "11"}, {SettingsStore.HOME_LIMIT, "5", "4"}};
       for (String[] choice : choices) {
          AlertDialog dialog = open(activity, choice[0]);
+         // titled for its setting (a fourth entry when the title names it otherwise), with a cancel button
+         assertEquals(choice.length > 3 ? choice[3] : choice[0], String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
+         assertEquals(choice[0], "cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
          assertEquals(choice[0], Integer.parseInt(choice[2]), dialog.getListView().getCount());
          dialog.getListView().performItemClick(null, 1, 1);
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -136,6 +139,10 @@ public class SettingsDialogsTest {
          assertEquals(choice[0], 1, dialog.getListView().getCheckedItemPosition());
          dialog.cancel();
       }
+      // the longest crossfade is the last option
+      AlertDialog crossfade = open(activity, SettingsStore.CROSSFADE_DURATION);
+      assertEquals("30s", crossfade.getListView().getAdapter().getItem(10).toString().trim());
+      crossfade.cancel();
       // the text dialogs refuse the text their check rejects and store the text it accepts; empty headers are accepted
       String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}"},
             {SettingsStore.CUSTOM_HEADERS, "a}", ""}};
