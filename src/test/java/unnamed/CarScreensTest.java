@@ -205,6 +205,7 @@ public class CarScreensTest {
         BaseViewModel.handler.playAt(0, new PageInfo("v1", "First song", "Artist", null, null, null, false, 200, ""), "test");
         assertTrue(rows(host.template()).get(0).selected);
         // the playback header action asks the host for its now-playing view
+        assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, list.actions.get(0).type);
         list.actions.get(0).onClickDelegate.performClick();
         assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
         // a most played song carries its artist, as the playlists' songs do (the lyrics picked for it are found by both)
