@@ -67,6 +67,7 @@ public class CarScreensTest {
         assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
         List<GridItem> items = grid.sections.get(0).items;
         assertEquals(3, items.size());
+        assertEquals("One", items.get(0).title.toString());
         assertEquals("Artist", items.get(0).text.toString());
         items.get(1).onClickDelegate.performClick();
         assertSame(this.library.get("quick").get(1), PlayerViewModel.INSTANCE.player.currentItem.getValue());

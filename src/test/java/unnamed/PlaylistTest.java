@@ -151,7 +151,9 @@ public class PlaylistTest {
       waitFor(() -> screen().contains("sorted ASC") && screen().indexOf("Zebra Song") < screen().indexOf("apple Tree"));
       // where the screen's order isn't the stored one, a long press moves nothing
       assertFalse(this.finder.button("apple Tree - Cy").performLongClick());
-      // oldest first, the queue goes on after the last song shown, added at 3 s
+      // oldest first, the queue goes on after the last song shown, added at 3 s (from Play all too)
+      this.finder.button("Play all").performClick();
+      assertEquals("ASC1970-01-01T00:00:03", queue().getContinuation());
       this.finder.button("apple Tree - Cy").performClick();
       assertEquals("ASC1970-01-01T00:00:03", queue().getContinuation());
       run((scope, c) -> this.viewModel.changeItemPosition(0, 2, c));

@@ -130,6 +130,7 @@ public class SettingsDialogsTest {
          // titled for its setting (a fourth entry when the title names it otherwise), with a cancel button
          assertEquals(choice.length > 3 ? choice[3] : choice[0], String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
          assertEquals(choice[0], "cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+         assertEquals(choice[0], "change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
          assertEquals(choice[0], Integer.parseInt(choice[2]), dialog.getListView().getCount());
          dialog.getListView().performItemClick(null, 1, 1);
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -139,10 +140,18 @@ public class SettingsDialogsTest {
          assertEquals(choice[0], 1, dialog.getListView().getCheckedItemPosition());
          dialog.cancel();
       }
-      // the longest crossfade is the last option
+      // the crossfade options after "off" run from the shortest to the longest, each once
       AlertDialog crossfade = open(activity, SettingsStore.CROSSFADE_DURATION);
-      assertEquals("30s", crossfade.getListView().getAdapter().getItem(10).toString().trim());
+      java.util.List<String> seconds = new java.util.ArrayList<>();
+      for (int i = 1; i < 11; i++) {
+         seconds.add(crossfade.getListView().getAdapter().getItem(i).toString().trim());
+      }
+      assertEquals(java.util.Arrays.asList("1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"), seconds);
       crossfade.cancel();
+      // and the largest home limit is the last option
+      AlertDialog limit = open(activity, SettingsStore.HOME_LIMIT);
+      assertEquals("15", limit.getListView().getAdapter().getItem(3).toString().trim());
+      limit.cancel();
       // the text dialogs refuse the text their check rejects and store the text it accepts; empty headers are accepted
       String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}"},
             {SettingsStore.CUSTOM_HEADERS, "a}", ""}};
@@ -157,6 +166,10 @@ public class SettingsDialogsTest {
          LyricsTest.waitFor(() -> text[2].equals(SettingsDialogsTest.storedOrNull(text[0])));
          LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + text[0] + ": " + text[2] + "\n"));
       }
+      // reopened, the translation language dialog shows the stored language, under its message
+      AlertDialog translation = open(activity, SettingsStore.TRANSLATION_LANGUAGE);
+      assertEquals("fr", findField(translation).getText().toString());
+      assertEquals("translation_language_message", String.valueOf(org.robolectric.Shadows.shadowOf(translation).getMessage()).trim());
    }
 
    @Test
