@@ -45,7 +45,9 @@ public class SettingsDialogsTest {
       AlertDialog dialog = open(activity, SettingsStore.LYRICS_PROVIDER);
       ListView list = dialog.getListView();
       assertEquals(4, list.getCount());
-      assertEquals("lyrics_provider_lrc", list.getAdapter().getItem(2).toString().trim());
+      assertEquals(java.util.Arrays.asList("lyrics_provider_simpmusic", "lyrics_provider_youtube", "lyrics_provider_lrc",
+            "lyrics_provider_betterlyrics"), labels(dialog));
+      assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       assertEquals(0, list.getCheckedItemPosition());
       list.performItemClick(null, 2, 2);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -61,6 +63,7 @@ public class SettingsDialogsTest {
       java.nio.file.Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(), "backup_frequency=yearly\n");
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       AlertDialog dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
+      assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
       assertEquals("yearly", stored(SettingsStore.BACKUP_FREQUENCY));
@@ -70,7 +73,7 @@ public class SettingsDialogsTest {
       LyricsTest.waitFor(() -> "weekly".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
       // the first option too
       dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
-      assertEquals("daily", dialog.getListView().getAdapter().getItem(0).toString().trim());
+      assertEquals(java.util.Arrays.asList("daily", "weekly", "monthly"), labels(dialog));
       dialog.getListView().performItemClick(null, 0, 0);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "daily".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
@@ -82,6 +85,7 @@ public class SettingsDialogsTest {
       String key = SettingsStore.YOUTUBE_SUBTITLE_LANGUAGE;
       AlertDialog dialog = open(activity, key);
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+      assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       EditText field = findField(dialog);
       // confirmed as it opened, empty: refused, with the error
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -100,7 +104,8 @@ public class SettingsDialogsTest {
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "de".equals(SettingsDialogsTest.storedOrNull(key)));
       assertTrue(!dialog.isShowing());
-      // reopened, the dialog shows the stored text
+      // reopened once the screen shows it, the dialog shows the stored text
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": de\n"));
       dialog = open(activity, key);
       assertEquals("de", findField(dialog).getText().toString());
       dialog.cancel();
@@ -108,6 +113,7 @@ public class SettingsDialogsTest {
       dialog = open(activity, SettingsStore.CUSTOM_BASE_URL);
       field = findField(dialog);
       assertEquals("Enter OpenAI-compatible API base URL (e.g., https://api.openai.com/v1/)", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getMessage()));
+      assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       field.setText("abc");
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
@@ -115,6 +121,8 @@ public class SettingsDialogsTest {
       field.setText("http://h");
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "http://h".equals(SettingsDialogsTest.storedOrNull(SettingsStore.CUSTOM_BASE_URL)));
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + SettingsStore.CUSTOM_BASE_URL + ": http://h\n"));
+      assertEquals("http://h", findField(open(activity, SettingsStore.CUSTOM_BASE_URL)).getText().toString());
    }
 
    @Test
@@ -148,10 +156,13 @@ public class SettingsDialogsTest {
       }
       assertEquals(java.util.Arrays.asList("1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"), seconds);
       crossfade.cancel();
-      // and the largest home limit is the last option
+      // the home limits and the AI providers are listed in order
       AlertDialog limit = open(activity, SettingsStore.HOME_LIMIT);
-      assertEquals("15", limit.getListView().getAdapter().getItem(3).toString().trim());
+      assertEquals(java.util.Arrays.asList("3", "5", "10", "15"), labels(limit));
       limit.cancel();
+      AlertDialog provider = open(activity, SettingsStore.AI_PROVIDER);
+      assertEquals(java.util.Arrays.asList("openai", "gemini", "custom_openai"), labels(provider));
+      provider.cancel();
       // the text dialogs refuse the text their check rejects and store the text it accepts; empty headers are accepted
       String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}"},
             {SettingsStore.CUSTOM_HEADERS, "a}", ""}};
@@ -165,10 +176,13 @@ public class SettingsDialogsTest {
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          LyricsTest.waitFor(() -> text[2].equals(SettingsDialogsTest.storedOrNull(text[0])));
          LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + text[0] + ": " + text[2] + "\n"));
+         // reopened, the dialog shows the stored text
+         dialog = open(activity, text[0]);
+         assertEquals(text[2], findField(dialog).getText().toString());
+         dialog.cancel();
       }
-      // reopened, the translation language dialog shows the stored language, under its message
+      // the translation language dialog shows its message
       AlertDialog translation = open(activity, SettingsStore.TRANSLATION_LANGUAGE);
-      assertEquals("fr", findField(translation).getText().toString());
       assertEquals("translation_language_message", String.valueOf(org.robolectric.Shadows.shadowOf(translation).getMessage()).trim());
    }
 
@@ -192,6 +206,14 @@ public class SettingsDialogsTest {
       } catch (Exception e) {
          return null;
       }
+   }
+
+   static java.util.List<String> labels(AlertDialog dialog) {
+      java.util.List<String> labels = new java.util.ArrayList<>();
+      for (int i = 0; i < dialog.getListView().getCount(); i++) {
+         labels.add(dialog.getListView().getAdapter().getItem(i).toString().trim());
+      }
+      return labels;
    }
 
    static EditText findField(AlertDialog dialog) {
