@@ -150,11 +150,7 @@ public class SettingsDialogsTest {
       }
       // the crossfade options after "off" run from the shortest to the longest, each once
       AlertDialog crossfade = open(activity, SettingsStore.CROSSFADE_DURATION);
-      java.util.List<String> seconds = new java.util.ArrayList<>();
-      for (int i = 1; i < 11; i++) {
-         seconds.add(crossfade.getListView().getAdapter().getItem(i).toString().trim());
-      }
-      assertEquals(java.util.Arrays.asList("1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"), seconds);
+      assertEquals(java.util.Arrays.asList("1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"), labels(crossfade).subList(1, 11));
       crossfade.cancel();
       // the home limits and the AI providers are listed in order
       AlertDialog limit = open(activity, SettingsStore.HOME_LIMIT);
