@@ -41,11 +41,12 @@ fun showSettingsDialogs(activity: MainActivity, viewModel: SettingsViewModel) {
         Triple(14, SettingsStore.flagKey(22), "FALSE"),
         Triple(15, SettingsStore.flagKey(0), "FALSE"),
     )
-    // the cache limit, crossfade and home limit dialogs read their setting as a number
+    // the cache limit, crossfade and home limit dialogs read their setting as a number, the on/off cases as on or off
     val numbers = setOf(SettingsStore.PLAYER_CACHE_LIMIT, SettingsStore.CROSSFADE_DURATION, SettingsStore.HOME_LIMIT)
+    val onOff = setOf(7, 12, 14, 15)
     for ((case, key, default) in rows) {
         val value = activity.addText("")
-        val setting = viewModel.setting(key, default) { if (key in numbers) it.toInt() else if (case in setOf(7, 12, 14, 15)) it == "TRUE" else it }
+        val setting = viewModel.setting(key, default) { if (key in numbers) it.toInt() else if (case in onOff) it == "TRUE" else it }
         activity.screen.addView(Button(activity).apply {
             text = "Change $key"
             setOnClickListener { SettingsItemBuilder(viewModel, setting, case).invoke() }
