@@ -44,7 +44,6 @@ public class SettingsDialogsTest {
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting backup_frequency: weekly\n"));
       AlertDialog dialog = open(activity, SettingsStore.LYRICS_PROVIDER);
       ListView list = dialog.getListView();
-      assertEquals(4, list.getCount());
       assertEquals(java.util.Arrays.asList("lyrics_provider_simpmusic", "lyrics_provider_youtube", "lyrics_provider_lrc",
             "lyrics_provider_betterlyrics"), labels(dialog));
       assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
