@@ -108,6 +108,12 @@ public class CarScreensTest {
         ((TabTemplate) host.template()).callback.onTabSelected("downloaded");
         rows(((TabTemplate) host.template()).tabContents.template).get(1).onClickDelegate.performClick();
         assertEquals("d4", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
+        // the car gone, the screen stops following what plays: a song played then asks for no redraw
+        host.disconnect();
+        int gone = host.dispatcher.invalidations;
+        PlayerViewModel.INSTANCE.player.currentItem.setValue(item("d2", "Down 2", false));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(gone, host.dispatcher.invalidations);
     }
 
     @Test

@@ -148,6 +148,8 @@ public class DownloadEnqueuerTest {
         Robolectric.buildService(MusicDownloadService.class, audio).create().startCommand(0, 1);
         Robolectric.buildService(MusicDownloadService.class, video).create().startCommand(0, 1);
         await(() -> audioState("abc") == Download.STATE_COMPLETED && enqueuer.getDownloadsFlow().getValue().get("abc").getVideoState().getValue() == Download.STATE_COMPLETED);
+        // the video is held whole too, each chunk read on from where the last one ended
+        assertArrayEquals(TRACK, downloadCache.get("Videoabc"));
         assertReadBackAsOneTrackWithBothDownloads();
     }
 

@@ -158,6 +158,9 @@ public class SettingsDialogsTest {
       AlertDialog provider = open(activity, SettingsStore.AI_PROVIDER);
       assertEquals(java.util.Arrays.asList("openai", "gemini", "custom_openai"), labels(provider));
       provider.cancel();
+      AlertDialog video = open(activity, SettingsStore.VIDEO_DOWNLOAD_QUALITY);
+      assertEquals(java.util.Arrays.asList("360p", "720p", "1080p"), labels(video));
+      video.cancel();
       // the text dialogs refuse the text their check rejects and store the text it accepts; empty headers are accepted
       String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}"},
             {SettingsStore.CUSTOM_HEADERS, "a}", ""}};

@@ -66,6 +66,12 @@ public class VideoStreamResolverTest {
         // the URL just extracted is reused: the expired video URL beside it is not kept
         assertEquals(third.uri, resolve("abc", new SectionBucket(), new BooleanHolder()).uri);
         assertEquals(3, host.extractions.get());
+        // a later chunk whose URL is refused opens the URL extracted anew at that chunk's position
+        host.refuse(third.uri.toString());
+        SectionBucket later = new SectionBucket();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new VideoStreamResolver("abc", lookup, client, later,
+                new StreamSourceFactory(Uri.parse("abc"), 0, 7, -1), new BooleanHolder()).invoke(scope, cont));
+        assertEquals(7, ((StreamSourceFactory) later.value).position);
     }
 
     @Test
