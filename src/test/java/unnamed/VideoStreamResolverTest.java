@@ -98,7 +98,14 @@ public class VideoStreamResolverTest {
         assertNotEquals(first.uri, second.uri);
         StreamFormat format = lookup.getFormats().get("abc");
         lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), second.uri.toString(), LocalDateTime.now().minusSeconds(1)));
-        assertNotEquals(second.uri, resolve("Videoabc", new SectionBucket(), new BooleanHolder()).uri);
+        StreamSourceFactory third = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
+        assertNotEquals(second.uri, third.uri);
+        // a later video chunk whose URL is refused opens the URL extracted anew at that chunk's position
+        host.refuse(third.uri.toString());
+        SectionBucket later = new SectionBucket();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new VideoStreamResolver("Videoabc", lookup, client, later,
+                new StreamSourceFactory(Uri.parse("Videoabc"), 0, 7, -1), new BooleanHolder()).invoke(scope, cont));
+        assertEquals(7, ((StreamSourceFactory) later.value).position);
     }
 
     @Test
