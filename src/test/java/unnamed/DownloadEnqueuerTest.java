@@ -80,6 +80,7 @@ public class DownloadEnqueuerTest {
         StringBuilder ids = new StringBuilder();
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             assertEquals("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD", intent.getAction());
+            assertEquals(MusicDownloadService.class.getName(), intent.getComponent().getClassName());
             ids.append(intent.getParcelableExtra("download_request", DownloadRequest.class).id).append(' ');
             Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
         }
@@ -138,6 +139,7 @@ public class DownloadEnqueuerTest {
         DownloadRequest request = video.getParcelableExtra("download_request", DownloadRequest.class);
         assertEquals("abc", audio.getParcelableExtra("download_request", DownloadRequest.class).id);
         assertEquals("Videoabc", request.id);
+        assertEquals(MusicDownloadService.class.getName(), video.getComponent().getClassName());
         // it resolves and caches the video under its own id, apart from the audio
         assertEquals("Videoabc", request.uri.toString());
         assertEquals("Videoabc", request.customCacheKey);
