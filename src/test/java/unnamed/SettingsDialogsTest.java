@@ -147,20 +147,15 @@ public class SettingsDialogsTest {
          assertEquals(choice[0], 1, dialog.getListView().getCheckedItemPosition());
          dialog.cancel();
       }
-      // the crossfade options after "off" run from the shortest to the longest, each once
-      AlertDialog crossfade = open(activity, SettingsStore.CROSSFADE_DURATION);
-      assertEquals(java.util.Arrays.asList("1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"), labels(crossfade).subList(1, 11));
-      crossfade.cancel();
-      // the home limits and the AI providers are listed in order
-      AlertDialog limit = open(activity, SettingsStore.HOME_LIMIT);
-      assertEquals(java.util.Arrays.asList("3", "5", "10", "15"), labels(limit));
-      limit.cancel();
-      AlertDialog provider = open(activity, SettingsStore.AI_PROVIDER);
-      assertEquals(java.util.Arrays.asList("openai", "gemini", "custom_openai"), labels(provider));
-      provider.cancel();
-      AlertDialog video = open(activity, SettingsStore.VIDEO_DOWNLOAD_QUALITY);
-      assertEquals(java.util.Arrays.asList("360p", "720p", "1080p"), labels(video));
-      video.cancel();
+      // the options are listed in order, the crossfade's durations after its off option from the shortest to the longest, each once
+      String[][] lists = {{SettingsStore.CROSSFADE_DURATION, "crossfade", "1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"},
+            {SettingsStore.HOME_LIMIT, "3", "5", "10", "15"}, {SettingsStore.AI_PROVIDER, "openai", "gemini", "custom_openai"},
+            {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "360p", "720p", "1080p"}};
+      for (String[] list : lists) {
+         AlertDialog dialog = open(activity, list[0]);
+         assertEquals(list[0], java.util.Arrays.asList(list).subList(1, list.length), labels(dialog));
+         dialog.cancel();
+      }
       // the text dialogs refuse the text their check rejects and store the text it accepts; empty headers are accepted
       String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}"},
             {SettingsStore.CUSTOM_HEADERS, "a}", ""}};

@@ -33,7 +33,10 @@ public class VideoStreamResolverTest {
     }
 
     private StreamSourceFactory resolve(String id, SectionBucket out, BooleanHolder done) throws Exception {
-        StreamSourceFactory spec = new StreamSourceFactory(Uri.parse(id));
+        return resolve(id, new StreamSourceFactory(Uri.parse(id)), out, done);
+    }
+
+    private StreamSourceFactory resolve(String id, StreamSourceFactory spec, SectionBucket out, BooleanHolder done) throws Exception {
         VideoStreamResolver resolver = new VideoStreamResolver(id, lookup, client, out, spec, done);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> resolver.invoke(scope, cont));
         return (StreamSourceFactory) out.value;
@@ -68,10 +71,7 @@ public class VideoStreamResolverTest {
         assertEquals(3, host.extractions.get());
         // a later chunk whose URL is refused opens the URL extracted anew at that chunk's position
         host.refuse(third.uri.toString());
-        SectionBucket later = new SectionBucket();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new VideoStreamResolver("abc", lookup, client, later,
-                new StreamSourceFactory(Uri.parse("abc"), 0, 7, -1), new BooleanHolder()).invoke(scope, cont));
-        assertEquals(7, ((StreamSourceFactory) later.value).position);
+        assertEquals(7, resolve("abc", new StreamSourceFactory(Uri.parse("abc"), 0, 7, -1), new SectionBucket(), new BooleanHolder()).position);
     }
 
     @Test
@@ -102,10 +102,7 @@ public class VideoStreamResolverTest {
         assertNotEquals(second.uri, third.uri);
         // a later video chunk whose URL is refused opens the URL extracted anew at that chunk's position
         host.refuse(third.uri.toString());
-        SectionBucket later = new SectionBucket();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new VideoStreamResolver("Videoabc", lookup, client, later,
-                new StreamSourceFactory(Uri.parse("Videoabc"), 0, 7, -1), new BooleanHolder()).invoke(scope, cont));
-        assertEquals(7, ((StreamSourceFactory) later.value).position);
+        assertEquals(7, resolve("Videoabc", new StreamSourceFactory(Uri.parse("Videoabc"), 0, 7, -1), new SectionBucket(), new BooleanHolder()).position);
     }
 
     @Test
