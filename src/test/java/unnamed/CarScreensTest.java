@@ -77,7 +77,8 @@ public class CarScreensTest {
         template.callback.onTabSelected("home");
         GridTemplate home = (GridTemplate) ((TabTemplate) host.template()).tabContents.template;
         assertEquals("Played", home.sections.get(0).title.toString());
-        // the header's first action opens the search
+        // the header's first action, the app's own (not one the host draws), opens the search
+        assertEquals(androidx.car.app.model.Action.TYPE_CUSTOM, home.headerActions.get(0).type);
         home.headerActions.get(0).onClickDelegate.performClick();
         assertEquals("Search", ((ListTemplate) host.template()).header.title.toString());
     }

@@ -83,6 +83,7 @@ public class SettingsDialogsTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String key = SettingsStore.YOUTUBE_SUBTITLE_LANGUAGE;
       AlertDialog dialog = open(activity, key);
+      assertEquals(key, String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       EditText field = findField(dialog);
@@ -113,6 +114,7 @@ public class SettingsDialogsTest {
       field = findField(dialog);
       assertEquals("Enter OpenAI-compatible API base URL (e.g., https://api.openai.com/v1/)", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getMessage()));
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+      assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       field.setText("abc");
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
@@ -156,11 +158,15 @@ public class SettingsDialogsTest {
          assertEquals(list[0], java.util.Arrays.asList(list).subList(1, list.length), labels(dialog));
          dialog.cancel();
       }
-      // the text dialogs refuse the text their check rejects and store the text it accepts; empty headers are accepted
-      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}"},
-            {SettingsStore.CUSTOM_HEADERS, "a}", ""}};
+      // the text dialogs, titled for their setting (a fourth entry when the title names it otherwise), with a cancel and a
+      // change button, refuse the text their check rejects and store the text it accepts; empty headers are accepted
+      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}", "Custom Headers (JSON)"},
+            {SettingsStore.CUSTOM_HEADERS, "a}", "", "Custom Headers (JSON)"}};
       for (String[] text : texts) {
          AlertDialog dialog = open(activity, text[0]);
+         assertEquals(text.length > 3 ? text[3] : text[0], String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
+         assertEquals(text[0], "cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+         assertEquals(text[0], "change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
          findField(dialog).setText(text[1]);
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          ShadowLooper.idleMainLooper();
