@@ -85,7 +85,8 @@ public class LyricsTest {
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Night - Ana"));
       String screen = MainActivityTest.screenText(activity);
       assertTrue(screen, screen.contains("Blue Night - Ana (simpmusic)"));
-      assertTrue(screen, screen.contains("Blue Sky - Ben (lrclib)"));
+      // in the order the API gives them
+      assertTrue(screen, screen.indexOf("Blue Night - Ana (simpmusic)") < screen.indexOf("Blue Sky - Ben (lrclib)"));
       assertTrue(screen, !screen.contains("Red Road"));
       finder.button("Blue Sky - Ben (lrclib)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("blue sky above"));

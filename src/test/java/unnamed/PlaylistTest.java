@@ -99,9 +99,11 @@ public class PlaylistTest {
       // none opened yet: no playlist's header shows
       waitFor(() -> this.finder.button("Open Mix") != null);
       assertFalse(screen(), screen().contains("songs, sorted"));
-      // and Play all, with no songs loaded, says the playlist is empty
+      // and Play all, with no songs loaded, says the playlist is empty and leaves the queue as it was
+      PlaylistDetails before = queue();
       this.finder.button("Play all").performClick();
       waitFor(() -> "playlist_is_empty".equals(ShadowToast.getTextOfLatestToast()));
+      assertEquals(before, queue());
       open("Mix", 3);
       String screen = screen();
       assertTrue(screen, screen.indexOf("Zebra Song - Ana") < screen.indexOf("Blue Night - Ben"));
