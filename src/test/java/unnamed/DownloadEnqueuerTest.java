@@ -180,6 +180,21 @@ public class DownloadEnqueuerTest {
     }
 
     @Test
+    public void aDownloadLeftRunningIsResumedByTheNextManager() throws Exception {
+        create();
+        enqueue("late", "Song L", "file:///nowhere.png");
+        startServices();
+        await(() -> audioState("late") == Download.STATE_DOWNLOADING);
+        // An enqueuer in the last one's place, as in the next process, takes up the download the index holds as running.
+        enqueuer = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
+                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        MusicDownloadService.setEnqueuer(enqueuer);
+        host.addTrack("late", TRACK);
+        await(() -> audioState("late") == Download.STATE_COMPLETED);
+        assertArrayEquals(TRACK, downloadCache.get("late"));
+    }
+
+    @Test
     public void unknownTrackFailsAfterItsRetries() throws Exception {
         create();
         enqueue("missing", "Song M", "file:///nowhere.png");
