@@ -55,6 +55,9 @@ public class ConfigLambdaTest {
         assertEquals(true, check(6, "VI").getFirst());
         assertEquals(false, check(6, "zz").getFirst());
         assertEquals(false, check(6, "eng").getFirst());
+        // a bad code's message is the language code's, not the query check's
+        assertEquals(StringResourceReaderKt.readString(SettingStringLoadersKt.settingString("invalid_language_code"), java.util.Locale.getDefault()),
+                check(6, "zz").getSecond());
     }
 
     private static Pair check(int index, String text) {

@@ -150,6 +150,11 @@ public class LyricsTest {
       // and the fourth provider
       PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "better_lyrics", c));
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: better_lyrics"));
+      // a refresh reads the provider setting again: the one chosen stays
+      int idle = kotlin.sequences.SequencesKt.count(scope.getChildren());
+      new ViewFinder(controller.get()).button("Refresh lyrics").performClick();
+      waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == idle);
+      assertEquals("better_lyrics", state(controller.get().musicViewModel).provider);
       // the screen gone, its lyrics client's connections close
       io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
       assertTrue(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));
