@@ -60,9 +60,14 @@ public class DownloadEnqueuerTest {
 
     private void create() throws Exception {
         downloadCache = new MediaCache(folder.newFolder("downloads"));
-        enqueuer = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("player")), downloadCache,
-                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        enqueuer = newEnqueuer("player");
         MusicDownloadService.setEnqueuer(enqueuer);
+    }
+
+    /** An enqueuer over the test's download cache and the app's download index, its player cache in its own folder. */
+    private DownloadEnqueuer newEnqueuer(String playerFolder) throws Exception {
+        return new DownloadEnqueuer(app, new MediaCache(folder.newFolder(playerFolder)), downloadCache,
+                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
     }
 
     private String artwork(int width, int height) throws Exception {
@@ -125,8 +130,7 @@ public class DownloadEnqueuerTest {
         assertEquals(Download.STATE_COMPLETED, audioState("abc"));
 
         // A new enqueuer reads the finished download back from the index.
-        DownloadEnqueuer again = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
-                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        DownloadEnqueuer again = newEnqueuer("p2");
         assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getAudioState().getValue());
     }
 
@@ -172,8 +176,7 @@ public class DownloadEnqueuerTest {
 
     /** A new enqueuer reads the index back: track "abc" alone, its audio and video downloads both completed. */
     private void assertReadBackAsOneTrackWithBothDownloads() throws Exception {
-        DownloadEnqueuer again = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
-                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        DownloadEnqueuer again = newEnqueuer("p2");
         assertEquals(Collections.singleton("abc"), again.getDownloadsFlow().getValue().keySet());
         assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getVideoState().getValue());
         assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getAudioState().getValue());
@@ -186,8 +189,7 @@ public class DownloadEnqueuerTest {
         startServices();
         await(() -> audioState("late") == Download.STATE_DOWNLOADING);
         // An enqueuer in the last one's place, as in the next process, takes up the download the index holds as running.
-        enqueuer = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("p2")), downloadCache,
-                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+        enqueuer = newEnqueuer("p2");
         MusicDownloadService.setEnqueuer(enqueuer);
         host.addTrack("late", TRACK);
         await(() -> audioState("late") == Download.STATE_COMPLETED);

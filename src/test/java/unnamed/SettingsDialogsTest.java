@@ -158,13 +158,13 @@ public class SettingsDialogsTest {
          assertEquals(list[0], java.util.Arrays.asList(list).subList(1, list.length), labels(dialog));
          dialog.cancel();
       }
-      // the text dialogs, titled for their setting (a fourth entry when the title names it otherwise), with a cancel and a
-      // change button, refuse the text their check rejects and store the text it accepts; empty headers are accepted
-      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr"}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}", "Custom Headers (JSON)"},
+      // the text dialogs, each with its title, a cancel and a change button, refuse the text their check rejects and store
+      // the text it accepts; empty headers are accepted
+      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr", SettingsStore.TRANSLATION_LANGUAGE}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}", "Custom Headers (JSON)"},
             {SettingsStore.CUSTOM_HEADERS, "a}", "", "Custom Headers (JSON)"}};
       for (String[] text : texts) {
          AlertDialog dialog = open(activity, text[0]);
-         assertEquals(text.length > 3 ? text[3] : text[0], String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
+         assertEquals(text[3], String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
          assertEquals(text[0], "cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
          assertEquals(text[0], "change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
          findField(dialog).setText(text[1]);
