@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -74,9 +75,13 @@ public class CarScreensTest {
         // home chosen again shows its sections as they are now (plays made meanwhile)
         template.callback.onTabSelected("downloaded");
         this.library.put("home", Collections.singletonList(item("quick", "Played", true)));
+        // a most played song whose artist row the history lacks has no subtitle: its title shows alone
+        this.library.put("quick", Collections.singletonList(new GenericMediaItem("s1", null, new MediaItemMetadata("One", null, null, true, false), null)));
         template.callback.onTabSelected("home");
         GridTemplate home = (GridTemplate) ((TabTemplate) host.template()).tabContents.template;
         assertEquals("Played", home.sections.get(0).title.toString());
+        assertEquals("One", home.sections.get(0).items.get(0).title.toString());
+        assertNull(home.sections.get(0).items.get(0).text);
         // the header's first action, the app's own (not one the host draws), opens the search
         assertEquals(androidx.car.app.model.Action.TYPE_CUSTOM, home.headerActions.get(0).type);
         home.headerActions.get(0).onClickDelegate.performClick();
@@ -109,6 +114,10 @@ public class CarScreensTest {
         ((TabTemplate) host.template()).callback.onTabSelected("downloaded");
         rows(((TabTemplate) host.template()).tabContents.template).get(1).onClickDelegate.performClick();
         assertEquals("d4", ((GenericMediaItem) PlayerViewModel.INSTANCE.player.currentItem.getValue()).mediaId);
+        // a download saved without a title shows under its id
+        this.library.put("downloaded", Collections.singletonList(item("d5", "", false)));
+        ((TabTemplate) host.template()).callback.onTabSelected("downloaded");
+        assertEquals(Collections.singletonList("d5"), titles(rows(((TabTemplate) host.template()).tabContents.template)));
         // the car gone, the screen stops following what plays: a song played then asks for no redraw
         host.disconnect();
         int gone = host.dispatcher.invalidations;

@@ -187,6 +187,13 @@ public class LyricsTest {
       Job second = viewModel.searchJob;
       MusicViewModel.startSearch(viewModel, "");
       assertSame(second, viewModel.searchJob);
+      // with no track playing, Refresh searches nothing: the typed search's results stay
+      waitFor(second::isCompleted);
+      Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+      int idle = kotlin.sequences.SequencesKt.count(scope.getChildren());
+      new ViewFinder(activity).button("Refresh lyrics").performClick();
+      waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == idle);
+      assertEquals(1, state(viewModel).results.size());
    }
 
    @Test

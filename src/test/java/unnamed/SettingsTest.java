@@ -75,7 +75,7 @@ public class SettingsTest {
       }
    }
 
-   /** From the start: the setting's dialog opens, "On" is chosen, the screen shows it stored. */
+   /** From the start: the setting's dialog opens, "On" is chosen, the screen shows it stored; "Off" stores it off again. */
    @Test
    public void startChangesASettingThroughItsDialog() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -91,6 +91,10 @@ public class SettingsTest {
       assertTrue(screen, screen.contains("Setting " + key + ": TRUE"));
       File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties");
       assertEquals("TRUE", stored(file).getProperty(key));
+      change.performClick();
+      org.robolectric.Shadows.shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": FALSE"));
+      assertEquals("FALSE", stored(file).getProperty(key));
    }
 
    static Button find(android.view.ViewGroup group, String text) {

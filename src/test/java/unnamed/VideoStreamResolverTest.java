@@ -94,8 +94,11 @@ public class VideoStreamResolverTest {
         assertEquals(5 * 1024 * 1024L, reused.length);
 
         host.refuse(first.uri.toString());
+        // and a URL extracted anew that expires before the kept one gives its own expiry to both
+        host.expiresInSeconds = 30;
         StreamSourceFactory second = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
         assertNotEquals(first.uri, second.uri);
+        assertTrue(lookup.getFormats().get("abc").getExpiresAt().isBefore(videoExpiry));
         StreamFormat format = lookup.getFormats().get("abc");
         lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), second.uri.toString(), LocalDateTime.now().minusSeconds(1)));
         StreamSourceFactory third = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
@@ -110,6 +113,9 @@ public class VideoStreamResolverTest {
         SectionBucket out = new SectionBucket();
         BooleanHolder done = new BooleanHolder();
         assertNull(resolve("unknown", out, done));
+        assertFalse(done.value);
+        // so does a video whose stream can't be extracted: the video path doesn't report a source it hasn't got
+        assertNull(resolve("Videounknown", out, done));
         assertFalse(done.value);
     }
 }
