@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The local playlist job from the start: open, search, sort, play, shuffle, and a synced move. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {
-   // The player lives with the app: each test starts one with nothing playing.
-   { BaseViewModel.handler = null; }
+   // The player and the toasts' context live with the app: each test starts with none, as a fresh process.
+   { BaseViewModel.handler = null; BaseViewModel.context = null; }
    org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
    MainActivity activity = this.controller.get();
    PlaylistViewModel viewModel = this.activity.playlistViewModel;
