@@ -66,6 +66,14 @@ public class LyricsTest {
       assertTrue("waited 15 s", condition.getAsBoolean());
    }
 
+   /** Runs the action and waits until the view model's coroutines are back to those running before it. */
+   static void runToItsEnd(MusicViewModel viewModel, Runnable action) throws InterruptedException {
+      Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+      int running = kotlin.sequences.SequencesKt.count(scope.getChildren());
+      action.run();
+      waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == running);
+   }
+
    static LyricsUiState state(MusicViewModel viewModel) {
       return (LyricsUiState) viewModel.uiState.getValue();
    }
@@ -111,10 +119,7 @@ public class LyricsTest {
       assertTrue(MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertEquals("Dee (lrclib)", new LyricsResult("l4", null, "Dee", "lrclib", null, "dee", null).toString());
       // a track with saved lyrics shows the last ones picked while it played (another title's) and searches nothing
-      kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.musicViewModel).getCoroutineContext());
-      int running = kotlin.sequences.SequencesKt.count(scope.getChildren());
-      activity.musicViewModel.loadTrack(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
-      waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == running);
+      runToItsEnd(activity.musicViewModel, () -> activity.musicViewModel.loadTrack(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2")));
       String reloaded = MainActivityTest.screenText(activity);
       assertTrue(reloaded, reloaded.contains("[00:01.00] blue night") && !reloaded.contains("Blue Sky - Ben"));
       // a failed search's error goes once a search succeeds, and the track's saved lyrics show again
@@ -151,9 +156,7 @@ public class LyricsTest {
       PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "better_lyrics", c));
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: better_lyrics"));
       // a refresh reads the provider setting again: the one chosen stays
-      int idle = kotlin.sequences.SequencesKt.count(scope.getChildren());
-      new ViewFinder(controller.get()).button("Refresh lyrics").performClick();
-      waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == idle);
+      runToItsEnd(controller.get().musicViewModel, () -> new ViewFinder(controller.get()).button("Refresh lyrics").performClick());
       assertEquals("better_lyrics", state(controller.get().musicViewModel).provider);
       // the screen gone, its lyrics client's connections close
       io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
@@ -189,10 +192,7 @@ public class LyricsTest {
       assertSame(second, viewModel.searchJob);
       // with no track playing, Refresh searches nothing: the typed search's results stay
       waitFor(second::isCompleted);
-      Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-      int idle = kotlin.sequences.SequencesKt.count(scope.getChildren());
-      new ViewFinder(activity).button("Refresh lyrics").performClick();
-      waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == idle);
+      runToItsEnd(viewModel, () -> new ViewFinder(activity).button("Refresh lyrics").performClick());
       assertEquals(1, state(viewModel).results.size());
    }
 
