@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -31,7 +32,7 @@ class LyricsSource(private val settings: SettingsStore) : AutoCloseable {
     /** Closes the client's connections (with the view model that holds it). */
     override fun close() = client.http.close()
 
-    private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.let { if (it.isString) it.content else null }
+    private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.contentOrNull
 
     private fun toResult(item: JsonObject) = LyricsResult(
         item.text("id"), item.text("title"), item.text("artist"), item.text("provider"),

@@ -33,7 +33,8 @@ public class LyricsTest {
    static final String ENTRIES = "["
          + "{\"id\":\"l1\",\"title\":\"Blue Night\",\"artist\":\"Ana\",\"provider\":\"simpmusic\",\"syncedLyrics\":\"[00:01.00] blue night\",\"plainLyrics\":\"blue night\"},"
          + "{\"id\":\"l2\",\"title\":\"Blue Sky\",\"artist\":\"Ben\",\"provider\":\"lrclib\",\"plainLyrics\":\"blue sky above\"},"
-         + "{\"id\":\"l3\",\"title\":\"Red Road\",\"plainLyrics\":\"red road\"}]";
+         + "{\"id\":\"l3\",\"title\":\"Red Road\",\"plainLyrics\":\"red road\"},"
+         + "{\"id\":7,\"title\":\"Gold Coast\",\"artist\":\"Gus\",\"plainLyrics\":\"gold coast waves\"}]";
 
    LyricsApiServer server;
 
@@ -213,6 +214,12 @@ public class LyricsTest {
       viewModel.fetchLyrics(new LyricsRequest("missing"));
       waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);
       assertTrue(((LyricsResult) state(viewModel).lyrics).error.contains("HTTP 404"));
+      // a result whose id the API gives as a number is fetched by that id
+      viewModel.loadTrack(new PageInfo("v8", "Gold Coast", "Gus", null, null, null, false, 150, null));
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Gold Coast - Gus"));
+      new ViewFinder(activity).button("Gold Coast - Gus").performClick();
+      waitFor(() -> state(viewModel).lyrics != null);
+      assertEquals("gold coast waves", ((LyricsResult) state(viewModel).lyrics).plainLyrics);
    }
 
    @Test
