@@ -225,6 +225,12 @@ public class CarScreensTest {
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, list.actions.get(0).type);
         list.actions.get(0).onClickDelegate.performClick();
         assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
+        // Back closes the list, which stops following what plays: a song played then redraws the home tabs alone
+        host.carContext.screenManager.pop();
+        before = host.dispatcher.invalidations;
+        BaseViewModel.handler.playAt(1, new PageInfo("v2", "Second song", "Artist", null, null, null, false, 180, ""), "test");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(before + 1, host.dispatcher.invalidations);
         // a most played song carries its artist, as the playlists' songs do (the lyrics picked for it are found by both)
         InsightDatabase history = new InsightDatabase(RuntimeEnvironment.getApplication());
         history.addArtist(new InsightItem("a1", "Artist", null));

@@ -120,8 +120,15 @@ public class MainActivityMediaTest {
         // a rotation is not a new start: its enqueuer goes on with the list, none goes out again, and the
         // first track's resolve, handed on, shows on the new screen
         DownloadEnqueuer downloads = started.get().downloads;
+        int listening = downloads.getDownloadManager().listeners.size();
+        MainActivity old = started.get();
         started.recreate();
         assertSame(downloads, started.get().downloads);
+        // the old screen works no more: its downloads line leaves the manager, its collectors and settings rows end
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(listening, downloads.getDownloadManager().listeners.size());
+        assertEquals(1, (int) started.get().musicViewModel.uiState.getSubscriptionCount().getValue());
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(androidx.lifecycle.ViewModelKt.getViewModelScope(old.settingsViewModel)));
         assertEquals("", downloadRequests());
         answer.countDown();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(started.get());
