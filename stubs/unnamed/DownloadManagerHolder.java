@@ -209,7 +209,8 @@ public final class DownloadManagerHolder {
                 } catch (ExecutionException | IOException e) {
                     Exception cause = e instanceof ExecutionException && e.getCause() instanceof Exception
                             ? (Exception) e.getCause() : e;
-                    if (++errorCount > minRetryCount) {
+                    // as Media3's: only an IOException is retried, any other fails the download at once
+                    if (++errorCount > minRetryCount || !(cause instanceof IOException)) {
                         finalException = cause;
                         break;
                     }

@@ -71,8 +71,13 @@ public class WorkSchedulingTest {
         WorkDatabase db = WorkDatabase.open(context(), "androidx.work.workdb", new TimeSource() {});
         db.enqueue(new WorkEntry("a", CountingWorker.class.getName(), 0), System.currentTimeMillis());
         CountingWorker.runs = 0;
-        org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<com.belnotor.simpmusic.MainActivity> started =
+                org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, CountingWorker.runs);
+        // the screen's connection to the work database closes with it (a rotation opens another)
+        SQLiteDatabase opened = started.get().workDatabase.sqlite;
+        started.pause().stop().destroy();
+        assertEquals(false, opened.isOpen());
     }
 
     @Test

@@ -91,6 +91,8 @@ public class MainActivityTest {
          System.out.println("== MainActivity shows ==\n" + screen);
          assertTrue(screen, screen.contains("fumusic"));
          assertTrue(screen, screen.contains("Home"));
+         // the lines stand one under another, as the user scrolls through them
+         assertTrue(activity.screen.getChildAt(1).getTop() >= activity.screen.getChildAt(0).getBottom());
          // Strings read through the compose-resources reader: each text is a placeholder naming its key.
          assertTrue(screen, screen.contains("app_name\n"));
          assertTrue(screen, screen.contains("settings"));
