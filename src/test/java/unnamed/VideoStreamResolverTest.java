@@ -98,8 +98,8 @@ public class VideoStreamResolverTest {
         host.expiresInSeconds = 30;
         StreamSourceFactory second = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
         assertNotEquals(first.uri, second.uri);
-        assertTrue(lookup.getFormats().get("abc").getExpiresAt().isBefore(videoExpiry));
         StreamFormat format = lookup.getFormats().get("abc");
+        assertTrue(format.getExpiresAt().isBefore(videoExpiry));
         lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), second.uri.toString(), LocalDateTime.now().minusSeconds(1)));
         StreamSourceFactory third = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
         assertNotEquals(second.uri, third.uri);
