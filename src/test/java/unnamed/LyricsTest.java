@@ -179,6 +179,22 @@ public class LyricsTest {
    }
 
    @Test
+   public void lyricsPickedForATrackWithoutAnArtistShowAgainInTheNextStart() throws Exception {
+      org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      PageInfo track = new PageInfo("v5", "Red Road", null, null, null, null, false, 200, null);
+      ((PlayerStateHolder) BaseViewModel.screen).play(track);
+      waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Red Road\n"));
+      new ViewFinder(controller.get()).button("Red Road").performClick();
+      waitFor(() -> MainActivityTest.screenText(controller.get()).contains("red road"));
+      controller.pause().stop().destroy();
+      // a new start, with a new player, shows them when the track plays
+      BaseViewModel.handler = null;
+      MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ((PlayerStateHolder) BaseViewModel.screen).play(track);
+      waitFor(() -> MainActivityTest.screenText(next).contains("red road"));
+   }
+
+   @Test
    public void aNewSearchCancelsThePreviousAndAnEmptyQueryStartsNothing() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       MusicViewModel viewModel = activity.musicViewModel;
@@ -195,6 +211,8 @@ public class LyricsTest {
       waitFor(second::isCompleted);
       runToItsEnd(viewModel, () -> new ViewFinder(activity).button("Refresh lyrics").performClick());
       assertEquals(1, state(viewModel).results.size());
+      // and the provider it reads again, never chosen, is the settings row's default
+      assertEquals("simpmusic", state(viewModel).provider);
    }
 
    @Test

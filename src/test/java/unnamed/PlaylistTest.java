@@ -14,10 +14,16 @@ import com.belnotor.simpmusic.MainActivityTest;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -55,6 +61,37 @@ public class PlaylistTest {
          Thread.sleep(10);
       }
       assertTrue("waited 15 s", condition.getAsBoolean());
+   }
+
+   /**
+    * The HTTP requests made on the main thread while it is open (HttpURLConnection asks the proxy selector on the
+    * thread that connects): a device refuses each (NetworkOnMainThreadException), Robolectric lets them through.
+    */
+   static final class MainThreadRequests extends ProxySelector implements AutoCloseable {
+      final ProxySelector before = ProxySelector.getDefault();
+      final List<URI> seen = new CopyOnWriteArrayList<>();
+
+      MainThreadRequests() {
+         ProxySelector.setDefault(this);
+      }
+
+      @Override
+      public List<Proxy> select(URI uri) {
+         if (Looper.myLooper() == Looper.getMainLooper()) {
+            this.seen.add(uri);
+         }
+         return this.before.select(uri);
+      }
+
+      @Override
+      public void connectFailed(URI uri, SocketAddress address, IOException e) {
+         this.before.connectFailed(uri, address, e);
+      }
+
+      @Override
+      public void close() {
+         ProxySelector.setDefault(this.before);
+      }
    }
 
    void restart() {
@@ -243,7 +280,7 @@ public class PlaylistTest {
 
    @Test
    public void aSyncedPlaylistMovesAtTheServiceAndOnScreenAndAFailedRequestKeepsTheOrder() throws Exception {
-      try (MusicApiServer server = new MusicApiServer(Map.of("PL1", List.of("v1", "v2", "v3")))) {
+      try (MusicApiServer server = new MusicApiServer(Map.of("PL1", List.of("v1", "v2", "v3"))); MainThreadRequests onMain = new MainThreadRequests()) {
          try (FileWriter out = new FileWriter(new File(this.activity.getFilesDir(), "settings.properties"))) {
             out.write(SettingsStore.MUSIC_API_BASE_URL + "=" + server.baseUrl().replace(":", "\\:") + "\n");
          }
@@ -278,6 +315,8 @@ public class PlaylistTest {
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()) && screen().contains("sorted CUSTOM_ORDER"));
          this.finder.button("One - Ana").performLongClick();
          waitFor(() -> List.of("v1", "v3", "v2").equals(server.playlists.get("PL1")) && this.viewModel.loadingDialog.getValue() == null);
+         // each move went to the service off the main thread
+         assertEquals(List.of(), onMain.seen);
 
          open("Gone", 2);
          run((scope, c) -> this.viewModel.changeItemPosition(0, 1, c));
