@@ -49,6 +49,12 @@ public class MainActivityMediaTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity), screen(activity).contains("Stream tracks: none set\n"));
         assertEquals(null, activity.downloads);
+        // a downloads database that can't be opened skips it too, showing what failed
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(),
+                (SettingsStore.STREAM_HOST_BASE_URL + "=http://localhost:1\n" + SettingsStore.STREAM_TRACK_IDS + "=track1\n").getBytes(StandardCharsets.UTF_8));
+        RuntimeEnvironment.getApplication().getDatabasePath("exoplayer_internal.db").mkdirs();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity), screen(activity).contains("\nMedia: "));
     }
 
     /** The requests the last slow host was sent. */

@@ -290,12 +290,15 @@ public class PlaylistTest {
          open("Synced", 3);
          this.finder.button("Sort CUSTOM_ORDER").performClick();
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()));
-         // the loading dialog shows while the request is out, and goes with it
-         assertEquals(this.viewModel.getString(Res.string.INSTANCE.getUpdating()), run((scope, c) -> {
+         // the loading dialog shows on the screen while the request is out, and goes with it
+         String updating = this.viewModel.getString(Res.string.INSTANCE.getUpdating());
+         String shown = run((scope, c) -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) -> this.viewModel.changeItemPosition(0, 2, c2));
-            return this.viewModel.loadingDialog.getValue();
-         }));
-         waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
+            shadowOf(Looper.getMainLooper()).idle();
+            return screen();
+         });
+         assertTrue(shown, shown.contains(updating));
+         waitFor(() -> !screen().contains(updating));
          assertEquals(List.of("v2", "v3", "v1"), server.playlists.get("PL1"));
          assertEquals(List.of("v2", "v3", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
          // the screen, in the stored order, shows the move
