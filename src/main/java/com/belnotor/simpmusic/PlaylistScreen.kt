@@ -81,7 +81,8 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
                     text = song.title + song.artist?.let { " - $it" }.orEmpty()
                     setOnClickListener { viewModel.handleEvent(PlaySong(song.videoId)) }
                     // in its own order, a long press moves the song to the first place (the view model's move; in a local playlist it and the first song change places)
-                    if (state.filterState == CustomOrderFilter) setOnLongClickListener { viewModel.viewModelScope.launch { viewModel.changeItemPosition(index, 0) }; true }
+                    // (none while a synced move's loading dialog shows: as a dialog would, it takes the press)
+                    if (state.filterState == CustomOrderFilter) setOnLongClickListener { if (viewModel.loadingDialog.value == null) viewModel.viewModelScope.launch { viewModel.changeItemPosition(index, 0) }; true }
                 })
             }
         }
