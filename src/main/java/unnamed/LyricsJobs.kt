@@ -70,6 +70,7 @@ suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     update(viewModel, 3, track)
     val saved = track.title?.let { viewModel.repository.savedLyrics(it, track.artist) }.orEmpty()
     // The previous track's results and lyrics go: the saved ones show, or none until the search finds some.
+    viewModel.searchJob?.cancel()
     update(viewModel, 0, emptyList<LyricsResult>())
     update(viewModel, 2, saved.firstOrNull())
     if (saved.isEmpty() && !track.title.isNullOrEmpty()) searchAsTheCurrentSearch(viewModel, track.title)

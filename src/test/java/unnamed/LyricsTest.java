@@ -328,6 +328,21 @@ public class LyricsTest {
       idleTwoSeconds();
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("red road"));
       assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Lyrics: "));
+      // a track with lyrics saved played while the last track's refresh is out: its late results don't show under it
+      PageInfo redRoad = new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3");
+      ((PlayerStateHolder) BaseViewModel.screen).play(redRoad);
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
+      new ViewFinder(activity).button("Red Road").performClick();
+      waitFor(() -> lyricsAnswered.get() > answered + 2);
+      ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
+      int refreshedAgain = blueSearches.get();
+      new ViewFinder(activity).button("Refresh lyrics").performClick();
+      waitFor(() -> blueSearches.get() > refreshedAgain);
+      ((PlayerStateHolder) BaseViewModel.screen).play(redRoad);
+      waitFor(blueAllAnswered);
+      idleTwoSeconds();
+      String late = MainActivityTest.screenText(activity);
+      assertTrue(late, late.contains("red road") && !late.contains("Blue Sky - Ben"));
       slow.stop(0);
    }
 
