@@ -335,6 +335,7 @@ public class LyricsTest {
       new ViewFinder(activity).button("Red Road").performClick();
       waitFor(() -> lyricsAnswered.get() > answered + 2);
       ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
+      waitFor(() -> !MainActivityTest.screenText(activity).contains("Red Road\n"));
       int refreshedAgain = blueSearches.get();
       new ViewFinder(activity).button("Refresh lyrics").performClick();
       waitFor(() -> blueSearches.get() > refreshedAgain);
