@@ -55,6 +55,7 @@ public class MainActivityMediaTest {
         RuntimeEnvironment.getApplication().getDatabasePath("exoplayer_internal.db").mkdirs();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity), screen(activity).contains("\nMedia: "));
+        assertEquals(null, activity.downloads);
     }
 
     /** The requests the last slow host was sent. */

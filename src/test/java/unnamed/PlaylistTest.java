@@ -315,14 +315,16 @@ public class PlaylistTest {
          assertEquals(List.of("v3", "v1", "v2"), run((scope, c) -> this.repository.getSongIds(synced, c)));
          // in its own order, a long press moves the song to the top, at the service too
          this.finder.button("Sort CUSTOM_ORDER").performClick();
-         waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()) && screen().contains("sorted CUSTOM_ORDER"));
+         waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()) && screen().contains("sorted CUSTOM_ORDER")
+               && screen().indexOf("One - Ana") < screen().indexOf("Two - Ben"));
          // pressed twice while its move is out (the loading dialog up), it moves once: the service's order stays the device's
          kotlinx.coroutines.Job jobs = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel).getCoroutineContext());
-         int running = kotlin.sequences.SequencesKt.count(jobs.getChildren());
+         List<kotlinx.coroutines.Job> running = kotlin.sequences.SequencesKt.toList(jobs.getChildren());
          android.widget.Button one = this.finder.button("One - Ana");
          one.performLongClick();
          one.performLongClick();
-         waitFor(() -> kotlin.sequences.SequencesKt.count(jobs.getChildren()) == running && this.viewModel.loadingDialog.getValue() == null);
+         // (the presses' jobs ended: one running before them, as the sort's save, may end meanwhile)
+         waitFor(() -> running.containsAll(kotlin.sequences.SequencesKt.toList(jobs.getChildren())) && this.viewModel.loadingDialog.getValue() == null);
          assertEquals(List.of("v1", "v3", "v2"), server.playlists.get("PL1"));
          assertEquals(List.of("v1", "v3", "v2"), run((s, c) -> this.repository.getSongIds(synced, c)));
          // each move went to the service off the main thread
