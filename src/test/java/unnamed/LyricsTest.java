@@ -67,12 +67,12 @@ public class LyricsTest {
       assertTrue("waited 15 s", condition.getAsBoolean());
    }
 
-   /** Runs the action and waits until the view model's coroutines are back to those running before it. */
-   static void runToItsEnd(MusicViewModel viewModel, Runnable action) throws InterruptedException {
+   /** Runs the action and waits until the view model runs no coroutine but those running before it (which may end meanwhile). */
+   static void runToItsEnd(BaseViewModel viewModel, Runnable action) throws InterruptedException {
       Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-      int running = kotlin.sequences.SequencesKt.count(scope.getChildren());
+      java.util.List<Job> running = kotlin.sequences.SequencesKt.toList(scope.getChildren());
       action.run();
-      waitFor(() -> kotlin.sequences.SequencesKt.count(scope.getChildren()) == running);
+      waitFor(() -> running.containsAll(kotlin.sequences.SequencesKt.toList(scope.getChildren())));
    }
 
    static LyricsUiState state(MusicViewModel viewModel) {

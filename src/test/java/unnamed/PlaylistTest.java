@@ -318,13 +318,12 @@ public class PlaylistTest {
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()) && screen().contains("sorted CUSTOM_ORDER")
                && screen().indexOf("One - Ana") < screen().indexOf("Two - Ben"));
          // pressed twice while its move is out (the loading dialog up), it moves once: the service's order stays the device's
-         kotlinx.coroutines.Job jobs = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel).getCoroutineContext());
-         List<kotlinx.coroutines.Job> running = kotlin.sequences.SequencesKt.toList(jobs.getChildren());
          android.widget.Button one = this.finder.button("One - Ana");
-         one.performLongClick();
-         one.performLongClick();
-         // (the presses' jobs ended: one running before them, as the sort's save, may end meanwhile)
-         waitFor(() -> running.containsAll(kotlin.sequences.SequencesKt.toList(jobs.getChildren())) && this.viewModel.loadingDialog.getValue() == null);
+         LyricsTest.runToItsEnd(this.viewModel, () -> {
+            one.performLongClick();
+            one.performLongClick();
+         });
+         assertNull(this.viewModel.loadingDialog.getValue());
          assertEquals(List.of("v1", "v3", "v2"), server.playlists.get("PL1"));
          assertEquals(List.of("v1", "v3", "v2"), run((s, c) -> this.repository.getSongIds(synced, c)));
          // each move went to the service off the main thread
