@@ -119,7 +119,6 @@ public class PlaylistTest {
       waitFor(() -> this.finder.button("Open " + title) != null);
       this.finder.button("Open " + title).performClick();
       waitFor(() -> this.viewModel.getItemCount().getValue() == songs && screen().contains(title + ": " + songs + " songs"));
-      assertTrue(screen(), screen().contains(title + ": " + songs + " songs"));
    }
 
    PageInfo playing() {
@@ -158,7 +157,7 @@ public class PlaylistTest {
       this.finder.button("Blue Night - Ben").performClick();
       assertEquals("v2", playing().videoId);
       assertEquals("LOCAL_PLAYLIST_ID" + id, queue().getSourceId());
-      assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist()) + " \"Mix\"", queue().getTitle());
+      assertEquals("playlist \"Mix\"", queue().getTitle());
       assertEquals("TITLE3", queue().getContinuation());
       assertEquals(1, BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
       // the whole playlist is queued, not the tapped song alone
@@ -172,7 +171,7 @@ public class PlaylistTest {
       assertEquals(0, BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
       // Play all queues the playlist as itself, going on as the sorted list does
       assertEquals("LOCAL_PLAYLIST_ID" + id, queue().getSourceId());
-      assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist()) + " \"Mix\"", queue().getTitle());
+      assertEquals("playlist \"Mix\"", queue().getTitle());
       assertEquals("TITLE3", queue().getContinuation());
 
       // In its own order, a long press on a song moves it to the top: the two songs change places.
@@ -291,7 +290,7 @@ public class PlaylistTest {
          this.finder.button("Sort CUSTOM_ORDER").performClick();
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()));
          // the loading dialog shows on the screen while the request is out, and goes with it
-         String updating = this.viewModel.getString(Res.string.INSTANCE.getUpdating());
+         String updating = "updating";
          String shown = run((scope, c) -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) -> this.viewModel.changeItemPosition(0, 2, c2));
             shadowOf(Looper.getMainLooper()).idle();

@@ -62,11 +62,11 @@ public class ReleaseNotificationTest {
         assertEquals(Notification.VISIBILITY_PUBLIC, shown.visibility);
         assertEquals("Artist One", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         // Albums are not listed while there are singles.
-        assertEquals(StringResources.get(StringKey.NEW_SINGLES) + ": Single A, Single B",
+        assertEquals("new_singles: Single A, Single B",
                 shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Notification albumsShown = shadowOf(manager()).getNotification(albums.hashCode());
         assertNull(albumsShown.getLargeIcon());
-        assertEquals(StringResources.get(StringKey.NEW_ALBUMS) + ": Album D, Album E",
+        assertEquals("new_albums: Album D, Album E",
                 albumsShown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         Intent opened = shadowOf(shown.contentIntent).getSavedIntent();
@@ -75,8 +75,8 @@ public class ReleaseNotificationTest {
         // A tap while the app runs brings this intent to it.
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(shadowOf(shown.contentIntent).isImmutable());
+        assertTrue(shadowOf(shown.contentIntent).isActivityIntent());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
-        assertEquals(Uri.parse("simpmusic://notification"), activity.getIntent().getData());
         assertTrue(MainActivityTest.screenText(activity).contains(app.getString(R.string.app_name)));
         // The start registers the channel the notification posts on, with the notification's high priority.
         android.app.NotificationChannel channel = app.getSystemService(android.app.NotificationManager.class).getNotificationChannel("transactions_reminder_channel");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -87,8 +86,6 @@ public class SettingsTest {
       assertEquals(2, dialog.getListView().getCount());
       org.robolectric.Shadows.shadowOf(dialog).clickOnItem(0);
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": TRUE"));
-      String screen = MainActivityTest.screenText(activity);
-      assertTrue(screen, screen.contains("Setting " + key + ": TRUE"));
       File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties");
       assertEquals("TRUE", stored(file).getProperty(key));
       change.performClick();
