@@ -238,7 +238,7 @@ public class LyricsTest {
       new ViewFinder(activity).button("Gold Coast - Gus").performClick();
       waitFor(() -> state(viewModel).lyrics != null);
       assertEquals("gold coast waves", ((LyricsResult) state(viewModel).lyrics).plainLyrics);
-      // with no lyrics address stored (a fresh install's default), a search fails on the address and asks no host
+      // with an empty lyrics address (a fresh install's default, see ConfigLambdaTest), a search fails on the address and asks no host
       PlaylistTest.run((s, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "", c));
       MusicViewModel.startSearch(viewModel, "blue");
       waitFor(() -> state(viewModel).lyrics instanceof LyricsResult && ((LyricsResult) state(viewModel).lyrics).error != null);

@@ -54,7 +54,7 @@ public class MainActivityMediaTest {
                 (SettingsStore.STREAM_HOST_BASE_URL + "=http://localhost:1\n" + SettingsStore.STREAM_TRACK_IDS + "=track1\n").getBytes(StandardCharsets.UTF_8));
         RuntimeEnvironment.getApplication().getDatabasePath("exoplayer_internal.db").mkdirs();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(screen(activity), screen(activity).contains("\nMedia: "));
+        assertTrue(screen(activity), screen(activity).contains("\nMedia: ") && screen(activity).contains("SQLiteCantOpenDatabaseException"));
         assertEquals(null, activity.downloads);
     }
 
