@@ -65,7 +65,7 @@ public class CarScreensTest {
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, grid.headerActions.get(1).type);
         // which asks the host for its now-playing view
         grid.headerActions.get(1).onClickDelegate.performClick();
-        assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
+        assertEquals("androidx.car.app.action.MEDIA_PLAYBACK", host.dispatcher.startedIntents.get(0).getAction());
         List<GridItem> items = grid.sections.get(0).items;
         assertEquals(3, items.size());
         assertEquals("One", items.get(0).title.toString());
@@ -224,7 +224,7 @@ public class CarScreensTest {
         // the playback header action asks the host for its now-playing view
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, list.actions.get(0).type);
         list.actions.get(0).onClickDelegate.performClick();
-        assertEquals(ActionClickListener.ACTION_MEDIA_PLAYBACK, host.dispatcher.startedIntents.get(0).getAction());
+        assertEquals("androidx.car.app.action.MEDIA_PLAYBACK", host.dispatcher.startedIntents.get(0).getAction());
         // Back closes the list, which stops following what plays: a song played then redraws the home tabs alone
         host.carContext.screenManager.pop();
         before = host.dispatcher.invalidations;
