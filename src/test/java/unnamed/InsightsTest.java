@@ -31,7 +31,7 @@ public class InsightsTest {
       database.addArtist(new InsightItem("a1", "Ana", null));
       database.addArtist(new InsightItem("a2", "Ben", null));
       for (int i = 1; i <= 7; i++) {
-         database.addSong(new InsightItem("s" + i, "Song " + i, null), i % 2 == 0 ? "a2" : "a1");
+         database.addSong(new InsightItem("s" + i, "Song " + i, null), i % 2 == 0 ? "a1" : "a2");
          database.addPlay("s" + i, i * 60L);
       }
       // four more artists, a few seconds each: five artist cards show
@@ -56,7 +56,7 @@ public class InsightsTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);
       assertTrue(shown, shown.startsWith("Insights: 284 min listened, 26 plays"));
-      assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ana\nArtist: Ben\nArtist: A3\nArtist: A4\nArtist: A5"));
+      assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ben\nArtist: Ana\nArtist: A3\nArtist: A4\nArtist: A5"));
       assertFalse(shown, shown.contains("Song 2"));
       assertFalse(shown, shown.contains("A6"));
    }

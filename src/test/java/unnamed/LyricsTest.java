@@ -112,8 +112,8 @@ public class LyricsTest {
       // synced lyrics show over plain ones
       finder.button("Blue Night - Ana (simpmusic)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
-      // the next track's search shows its results without the previous track's lyrics
-      activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
+      // the next track's search (the same artist's, another title) shows its results without the previous track's lyrics
+      activity.musicViewModel.loadTrack(new PageInfo("v3", "Red Road", "Ben", null, null, null, false, 200, "c3"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertFalse(MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // a result without a title, an artist or a provider shows without them
@@ -328,12 +328,18 @@ public class LyricsTest {
       idleTwoSeconds();
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("red road"));
       assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Lyrics: "));
+      // nor do a result's lyrics still loading when the same artist's next track (another title) plays
+      activity.musicViewModel.fetchLyrics(new LyricsRequest("l1"));
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v8", "Gold Coast", "Ben", null, null, null, false, 150, "c8"));
+      waitFor(() -> lyricsAnswered.get() > answered + 2);
+      idleTwoSeconds();
+      assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       // a track with lyrics saved played while the last track's refresh is out: its late results don't show under it
       PageInfo redRoad = new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3");
       ((PlayerStateHolder) BaseViewModel.screen).play(redRoad);
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       new ViewFinder(activity).button("Red Road").performClick();
-      waitFor(() -> lyricsAnswered.get() > answered + 2);
+      waitFor(() -> lyricsAnswered.get() > answered + 3);
       ((PlayerStateHolder) BaseViewModel.screen).play(blueSky);
       waitFor(() -> !MainActivityTest.screenText(activity).contains("Red Road\n"));
       int refreshedAgain = blueSearches.get();

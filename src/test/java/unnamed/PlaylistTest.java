@@ -222,7 +222,9 @@ public class PlaylistTest {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen(), !screen().contains("Found:"));
-      waitFor(() -> screen().contains("Found:"));
+      // and searches once the 300 ms have passed (the main clock goes no further while the search runs)
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      LyricsTest.waitFor(() -> screen().contains("Found:"));
       assertTrue(screen(), screen().contains("Found: Blue Night, Deep Blue"));
       box.setText(" ");
       waitFor(() -> !screen().contains("Found:"));
