@@ -23,7 +23,7 @@ public class ChatSerializationTest {
                 + "\"functions\":[{\"name\":\"search\",\"description\":\"Find songs\",\"parameters\":{\"type\":\"object\",\"properties\":{}}}],\"function_call\":{\"name\":\"search\",\"arguments\":\"{}\"},"
                 + "\"response_format\":{\"type\":\"json_schema\",\"json_schema\":{\"name\":\"songs\",\"schema\":{\"type\":\"array\"},\"strict\":true}},"
                 + "\"tools\":[{\"type\":\"function\",\"function\":{\"name\":\"search\",\"parameters\":{\"type\":\"object\"}}}],"
-                + "\"tool_choice\":{\"type\":\"function\",\"function\":{\"name\":\"search\"}},\"seed\":7,\"logprobs\":true,\"top_logprobs\":2,\"instance_id\":\"i1\","
+                + "\"tool_choice\":{\"type\":\"function\",\"function\":{\"name\":\"search\"}},\"seed\":7,\"logprobs\":true,\"top_logprobs\":3,\"instance_id\":\"i1\","
                 + "\"stream_options\":{\"include_usage\":true}}";
         ChatCompletionRequest request = (ChatCompletionRequest) JSON.decodeFromString(ChatCompletionRequestSerializer.INSTANCE, json);
         assertEquals("gpt-4o", request.model);

@@ -20,7 +20,7 @@ public class ListenTogetherSerializationTest {
     @Test
     public void roomStateDecodesAndEncodesBack() {
         String json = "{\"roomCode\":\"AB12\",\"hostId\":\"u1\",\"users\":[{\"userId\":\"u1\",\"username\":\"Ann\",\"isHost\":true,\"isConnected\":true},"
-                + "{\"userId\":\"u2\",\"username\":\"Bo\"}],"
+                + "{\"userId\":\"u2\",\"username\":\"Bo\",\"isConnected\":true}],"
                 + "\"currentTrack\":{\"videoId\":\"v1\",\"title\":\"Song\",\"artist\":\"Band\",\"durationMs\":180000},"
                 + "\"isPlaying\":true,\"position\":4200,\"lastUpdate\":1700000000000,\"volume\":0.5,"
                 + "\"queue\":[{\"videoId\":\"v2\"},{\"videoId\":\"v3\",\"title\":\"Next\"}],\"revision\":7}";
@@ -33,7 +33,7 @@ public class ListenTogetherSerializationTest {
         assertEquals("Song", room.currentTrack.getTitle());
         assertEquals("v3", ((ItemPayload) room.queue.get(1)).getVideoId());
         assertEquals(0.5f, room.volume, 0f);
-        // Bo, neither host nor connected, is written back without either flag
+        // Bo, connected but not the host, is written back without the host flag
         assertEquals(json, JSON.encodeToString(RoomStateSerializer.INSTANCE, room));
     }
 

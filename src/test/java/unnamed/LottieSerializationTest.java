@@ -47,7 +47,7 @@ public class LottieSerializationTest {
     @Test
     public void shapeLayerDecodesAndEncodesBack() {
         String json = "{\"ks\":{\"p\":{\"a\":0,\"k\":[100,100]}},\"ao\":1,\"ind\":1,\"bm\":3,\"ip\":0.0,\"op\":90.0,\"st\":5.0,"
-                + "\"nm\":\"Shape Layer 1\",\"ef\":[{\"ty\":5,\"nm\":\"Point\"}],\"sr\":1.5,\"parent\":2,\"tt\":1,\"tp\":3,\"td\":1,\"hd\":true,"
+                + "\"nm\":\"Shape Layer 1\",\"ef\":[{\"ty\":5,\"nm\":\"Point\"}],\"sr\":1.5,\"parent\":2,\"tt\":1,\"tp\":3,\"td\":0,\"hd\":true,"
                 + "\"masksProperties\":[{\"mode\":\"a\"}],\"hasMask\":true,\"shapes\":[{\"ty\":\"rc\",\"nm\":\"Rect\"},{\"ty\":\"fl\"}]}";
         LayerData layer = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, json);
         assertEquals(true, layer.autoOrient);
@@ -55,9 +55,9 @@ public class LottieSerializationTest {
         assertEquals(2, layer.shapes.size());
         assertEquals(json, JSON.encodeToString(LayerDataSerializer.instance, layer));
 
-        LayerData plain = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, "{\"ao\":0,\"sr\":1}");
+        LayerData plain = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, "{\"ao\":0,\"hd\":true,\"sr\":1}");
         assertEquals(1.0f, plain.stretch, 0f);
-        assertEquals("{}", JSON.encodeToString(LayerDataSerializer.instance, plain));
+        assertEquals("{\"hd\":true}", JSON.encodeToString(LayerDataSerializer.instance, plain));
     }
 
     @Test

@@ -37,12 +37,14 @@ public class ViewLayoutTaskTest {
         host.childContainer = new FrameLayout(activity);
         HostedView hosted = new HostedView(activity);
         host.childContainer.addView(hosted);
-        hosted.layout(0, 0, 30, 10);
+        hosted.layout(5, 2, 30, 10);
         hosted.requestLayout();
         assertTrue(hosted.isLayoutRequested());
         new ViewLayoutTask(host, 0).invoke();
         assertFalse(hosted.isLayoutRequested());
         // at the bounds it had
+        assertEquals(5, hosted.getLeft());
+        assertEquals(2, hosted.getTop());
         assertEquals(30, hosted.getRight());
         assertEquals(10, hosted.getBottom());
     }
