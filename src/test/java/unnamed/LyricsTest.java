@@ -141,7 +141,7 @@ public class LyricsTest {
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Night - Ana"));
       finder.button("Blue Night - Ana (simpmusic)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
-      assertEquals("l1", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Ben", c)).get(0).id);
+      assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Ben", c)).get(0).toString());
       // a query is sent whole, encoded
       assertTrue(PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("Red Road#2", c)).isEmpty());
       // a rotation keeps what was typed in the box
