@@ -231,12 +231,13 @@ public class CarScreensTest {
         BaseViewModel.handler.playAt(1, new PageInfo("v2", "Second song", "Artist", null, null, null, false, 180, ""), "test");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(before + 1, host.dispatcher.invalidations);
-        // a most played song carries its artist, as the playlists' songs do (the lyrics picked for it are found by both)
+        // a most played song carries its id, title and artist, as the playlists' songs do (the lyrics picked for it are found by both)
         InsightDatabase history = new InsightDatabase(RuntimeEnvironment.getApplication());
         history.addArtist(new InsightItem("a1", "Artist", null));
         history.addSong(new InsightItem("v1", "First song", null), "a1");
         history.addPlay("v1", 200);
-        assertEquals("Artist", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("history").get(0)).metadata.subtitle);
+        assertEquals(new GenericMediaItem("v1", null, new MediaItemMetadata("First song", "Artist", null, true, false), null),
+                PlayerViewModel.INSTANCE.children("history").get(0));
         assertEquals("Most played", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("home").get(0)).metadata.title.toString());
         // the car lists a playlist in its saved order
         PlaylistTest.run((scope, cont) -> playlists.saveFilter(id, "DESC", cont));

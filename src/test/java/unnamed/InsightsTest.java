@@ -64,18 +64,21 @@ public class InsightsTest {
    @Test
    public void eachSongCardHasItsOwnArtwork() throws Exception {
       InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
-      database.addArtist(new InsightItem("a1", "Ana", null));
+      database.addArtist(new InsightItem("a1", "Ana", new File("src/main/res/drawable/mono.png").toURI().toString()));
       database.addSong(new InsightItem("art1", "Song 1", new File("src/main/res/drawable/mono.png").toURI().toString()), "a1");
       database.addSong(new InsightItem("art2", "Song 2", new File("src/main/res/drawable/baseline_album_24.png").toURI().toString()), "a1");
       database.addPlay("art1", 120L);
       database.addPlay("art2", 60L);
       // the states the insights screen hands the loader
       MutableStateHolder songs = new MutableStateHolder(Collections.emptyList());
+      MutableStateHolder artists = new MutableStateHolder(Collections.emptyList());
       InsightLoader loader = new InsightLoader(new InsightStore(database), new MutableStateHolder(null), new MutableStateHolder(null),
-            RuntimeEnvironment.getApplication(), songs, new MutableStateHolder(Collections.emptyList()));
+            RuntimeEnvironment.getApplication(), songs, artists);
       PlaylistTest.run((scope, c) -> loader.invoke(scope, c));
       List<ItemCard> cards = (List<ItemCard>) songs.getValue();
       assertFalse(cards.get(0).getBitmap().sameAs(cards.get(1).getBitmap()));
+      // and the artist card its artist's
+      assertTrue(cards.get(0).getBitmap().sameAs(((List<EntryCard>) artists.getValue()).get(0).getBitmap()));
    }
 
    @Test

@@ -84,6 +84,7 @@ public class SettingsDialogsTest {
       String key = SettingsStore.YOUTUBE_SUBTITLE_LANGUAGE;
       AlertDialog dialog = open(activity, key);
       assertEquals(key, String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
+      assertEquals("youtube_subtitle_language_message", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getMessage()).trim());
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       EditText field = findField(dialog);
@@ -152,7 +153,7 @@ public class SettingsDialogsTest {
       // the options are listed in order, the crossfade's durations after its off option from the shortest to the longest, each once
       String[][] lists = {{SettingsStore.CROSSFADE_DURATION, "crossfade", "1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"},
             {SettingsStore.HOME_LIMIT, "3", "5", "10", "15"}, {SettingsStore.AI_PROVIDER, "openai", "gemini", "custom_openai"},
-            {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "360p", "720p", "1080p"}};
+            {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "360p", "720p", "1080p"}, {SettingsStore.AUDIO_QUALITY, "low", "medium", "high", "very_high"}};
       for (String[] list : lists) {
          AlertDialog dialog = open(activity, list[0]);
          assertEquals(list[0], java.util.Arrays.asList(list).subList(1, list.length), labels(dialog));

@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +29,8 @@ public class TrackDownloadTaskTest {
     private long timeoutMs = 5_000L;
     /** The texts of the requests sent, which their notifications show. */
     private final List<String> texts = new java.util.ArrayList<>();
+    /** The toasts shown when each track went out (the main thread's messages run first). */
+    private final List<Integer> toastsBefore = new java.util.ArrayList<>();
 
     public TrackDownloadTaskTest() throws Exception {
         host = new StreamHostStandIn();
@@ -49,8 +50,12 @@ public class TrackDownloadTaskTest {
         BaseViewModel.context = app;
         DownloadEnqueuer enqueuer = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("player")), new MediaCache(folder.newFolder("downloads")),
                 new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
-        TrackDownloadTask task = new TrackDownloadTask(new TrackOwner(new TrackDownloadClient(enqueuer, track -> "file:///nowhere.png")), items, timeoutMs);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> task.invoke(scope, cont));
+        TrackDownloadTask task = new TrackDownloadTask(new TrackOwner(new TrackDownloadClient(enqueuer, track -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            toastsBefore.add(ShadowToast.shownToastCount());
+            return "file:///nowhere.png";
+        })), items, timeoutMs);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> task.invoke(scope, cont));
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder ids = new StringBuilder();
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
@@ -67,6 +72,8 @@ public class TrackDownloadTaskTest {
         PageInfo untitled = new PageInfo("c", null, "", Collections.emptyList(), Collections.emptyList(), "", false, 0, "");
         assertEquals("a b c", download(Arrays.asList(track("a"), "not a track", track(""), track("b"), untitled)));
         assertEquals(Arrays.asList("Song a", "Song b", ""), texts);
+        // the completion message shows once the last track went out, not before
+        assertEquals(Arrays.asList(0, 0, 0), toastsBefore);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
     }
