@@ -238,7 +238,8 @@ public class CarScreensTest {
         history.addPlay("v1", 200);
         assertEquals(new GenericMediaItem("v1", null, new MediaItemMetadata("First song", "Artist", null, true, false), null),
                 PlayerViewModel.INSTANCE.children("history").get(0));
-        assertEquals("Most played", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("home").get(0)).metadata.title.toString());
+        assertEquals(new GenericMediaItem("history", null, new MediaItemMetadata("Most played", null, null, false, true), null),
+                PlayerViewModel.INSTANCE.children("home").get(0));
         // the car lists a playlist in its saved order
         PlaylistTest.run((scope, cont) -> playlists.saveFilter(id, "DESC", cont));
         assertEquals("v2", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("playlist/" + id).get(0)).mediaId);

@@ -232,7 +232,8 @@ public class DownloadEnqueuerTest {
         // the app's screen, opened with no stream tracks set, still gives the car the downloads the service holds
         Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());
-        assertEquals("Song A", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("downloaded").get(0)).metadata.title.toString());
+        assertEquals(new GenericMediaItem("abc", null, new MediaItemMetadata("Song A", null, null, true, false), null),
+                PlayerViewModel.INSTANCE.children("downloaded").get(0));
         // a head unit binding the car service in a fresh process gets them too
         MusicDownloadService.setEnqueuer(null);
         PlayerViewModel.INSTANCE.library = parentId -> Collections.emptyList();

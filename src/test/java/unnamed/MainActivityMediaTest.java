@@ -109,6 +109,12 @@ public class MainActivityMediaTest {
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(unknown);
         slow.stop(0);
         assertTrue(screen(unknown), screen(unknown).contains("Stream of nosuch: none\n"));
+        // a reply that isn't the extractor's JSON shows what failed too
+        slow = slowHost(new java.util.concurrent.CountDownLatch(0), 200, "<html>", "track1");
+        MainActivity garbled = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.belnotor.simpmusic.MainActivityTest.awaitStreams(garbled);
+        slow.stop(0);
+        assertTrue(screen(garbled), screen(garbled).contains("Media: kotlinx.serialization."));
     }
 
     @Test
