@@ -64,8 +64,9 @@ public class InsightsTest {
    @Test
    public void eachSongCardHasItsOwnArtwork() throws Exception {
       InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
-      database.addArtist(new InsightItem("a1", "Ana", new File("src/main/res/drawable/mono.png").toURI().toString()));
-      database.addSong(new InsightItem("art1", "Song 1", new File("src/main/res/drawable/mono.png").toURI().toString()), "a1");
+      String mono = new File("src/main/res/drawable/mono.png").toURI().toString();
+      database.addArtist(new InsightItem("a1", "Ana", mono));
+      database.addSong(new InsightItem("art1", "Song 1", mono), "a1");
       database.addSong(new InsightItem("art2", "Song 2", new File("src/main/res/drawable/baseline_album_24.png").toURI().toString()), "a1");
       database.addPlay("art1", 120L);
       database.addPlay("art2", 60L);
