@@ -83,8 +83,8 @@ public class LyricsTest {
    public void searchFromTheStartShowsResultsAndAPickedResultsLyrics() throws Exception {
       org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       MainActivity activity = controller.get();
-      // The track that plays, with no lyrics saved, is searched by its title.
-      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2"));
+      // The track that plays, with no lyrics saved, is searched by its title (its artists listed as a playlist's song lists them).
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v2", "Blue Sky", "Ben", java.util.List.of("Ben"), null, null, false, 180, "c2"));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
       assertFalse(MainActivityTest.screenText(activity).contains("Blue Night"));
       ViewFinder finder = new ViewFinder(activity);

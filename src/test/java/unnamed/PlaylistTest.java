@@ -321,7 +321,8 @@ public class PlaylistTest {
          // pressed twice while its move is out (the loading dialog up), it moves once: the service's order stays the device's
          android.widget.Button one = this.finder.button("One - Ana");
          LyricsTest.runToItsEnd(this.viewModel, () -> {
-            one.performLongClick();
+            // the press is taken: its release doesn't also click the song (play it)
+            assertTrue(one.performLongClick());
             one.performLongClick();
          });
          assertNull(this.viewModel.loadingDialog.getValue());
