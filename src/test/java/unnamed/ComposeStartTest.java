@@ -36,8 +36,18 @@ public class ComposeStartTest {
 
     @Test
     public void libraryListOpensASectionAndBackReturns() {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // started on Android 13, the first to have the notification permission, the start asks for it
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 33);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller;
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
         MainActivity activity = controller.get();
+        assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(android.Manifest.permission.POST_NOTIFICATIONS));
         String screen = MainActivityTest.screenText(activity);
         // the app bar shows above the list
         assertTrue(screen, screen.matches("(?s).*Back\nHome\n.*Favorites\nDownloaded\nPlaylists.*"));
