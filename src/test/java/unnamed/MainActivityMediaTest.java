@@ -203,6 +203,9 @@ public class MainActivityMediaTest {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             if (intent.getComponent().getClassName().equals(MusicDownloadService.class.getName())) {
                 Robolectric.buildService(MusicDownloadService.class, intent).create().startCommand(0, 1);
+            } else {
+                // the media service starts again after the first one went (its session id free again)
+                Robolectric.buildService(SimpleMediaService.class, intent).create().destroy();
             }
         }
         for (long end = System.currentTimeMillis() + 15_000; !states(next.downloads).contains("track3=3"); Thread.sleep(20)) {
