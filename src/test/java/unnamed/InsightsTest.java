@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +71,12 @@ public class InsightsTest {
       database.addSong(new InsightItem("art2", "Song 2", new File("src/main/res/drawable/baseline_album_24.png").toURI().toString()), "a1");
       database.addPlay("art1", 120L);
       database.addPlay("art2", 60L);
+      // five more songs, each its own artist's, played less: five cards of each still show
+      for (int i = 3; i <= 7; i++) {
+         database.addArtist(new InsightItem("a" + i, "A" + i, null));
+         database.addSong(new InsightItem("art" + i, "Song " + i, null), "a" + i);
+         database.addPlay("art" + i, 10L);
+      }
       // the states the insights screen hands the loader
       MutableStateHolder songs = new MutableStateHolder(Collections.emptyList());
       MutableStateHolder artists = new MutableStateHolder(Collections.emptyList());
@@ -77,6 +84,8 @@ public class InsightsTest {
             RuntimeEnvironment.getApplication(), songs, artists);
       PlaylistTest.run((scope, c) -> loader.invoke(scope, c));
       List<ItemCard> cards = (List<ItemCard>) songs.getValue();
+      assertEquals(5, cards.size());
+      assertEquals(5, ((List<EntryCard>) artists.getValue()).size());
       assertFalse(cards.get(0).getBitmap().sameAs(cards.get(1).getBitmap()));
       // and the artist card its artist's
       assertTrue(cards.get(0).getBitmap().sameAs(((List<EntryCard>) artists.getValue()).get(0).getBitmap()));
