@@ -46,19 +46,20 @@ public class InsightsTest {
          database.addSong(new InsightItem("o" + i, "Other " + i, null), "m" + i);
          database.addPlay("o" + i, 50L - i);
       }
-      // Plays whose songs are not in the history count in the totals but make no card; a song played twice counts two plays.
+      // Plays whose songs are not in the history count in the totals but make no card; a song played twice counts two plays,
+      // and its time adds up: Song 2 and its artist Ana lead, though their longest plays are shorter than Song 7's and Ben's.
       database.addPlay("gone", 6000L);
       database.addPlay("gone too", 6000L);
-      database.addPlay("gone", 60L);
+      database.addPlay("s2", 301L);
       // seven refs without a song lead: the five song cards still show
       for (int i = 1; i <= 5; i++) {
          database.addPlay("lost " + i, 600L);
       }
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);
-      assertTrue(shown, shown.startsWith("Insights: 284 min listened, 26 plays"));
-      assertTrue(shown, shown.contains("Song: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nSong: Song 3\nArtist: Ben\nArtist: Ana\nArtist: A3\nArtist: A4\nArtist: A5"));
-      assertFalse(shown, shown.contains("Song 2"));
+      assertTrue(shown, shown.startsWith("Insights: 288 min listened, 26 plays"));
+      assertTrue(shown, shown.contains("Song: Song 2\nSong: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nArtist: Ana\nArtist: Ben\nArtist: A3\nArtist: A4\nArtist: A5"));
+      assertFalse(shown, shown.contains("Song 3"));
       assertFalse(shown, shown.contains("A6"));
    }
 
