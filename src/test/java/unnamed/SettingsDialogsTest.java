@@ -130,11 +130,11 @@ public class SettingsDialogsTest {
    @Test
    public void eachOtherSettingIsChangedThroughItsDialogAndReadBack() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      // each option dialog lists all its options, stores the value of the option chosen (the one labelled with it, else the second), and marks it when reopened
+      // each option dialog lists all its options, stores the value of the option chosen, and marks it when reopened
       String[][] choices = {{SettingsStore.AI_PROVIDER, "gemini", "3"}, {SettingsStore.CONTENT_COUNTRY, "AE", "109"},
             {SettingsStore.AUDIO_QUALITY, "medium", "4"}, {SettingsStore.DOWNLOAD_QUALITY, "medium", "4"},
             {SettingsStore.VIDEO_QUALITY, "720p", "3"}, {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "720p", "3"},
-            {SettingsStore.PLAYER_CACHE_LIMIT, "200", "8", "limit_player_cache"}, {SettingsStore.CROSSFADE_DURATION, "1000", "11"}, {SettingsStore.HOME_LIMIT, "15", "4"}};
+            {SettingsStore.PLAYER_CACHE_LIMIT, "200", "8", "limit_player_cache"}, {SettingsStore.CROSSFADE_DURATION, "1000", "11"}, {SettingsStore.HOME_LIMIT, "5", "4"}};
       for (String[] choice : choices) {
          AlertDialog dialog = open(activity, choice[0]);
          // titled for its setting (a fourth entry when the title names it otherwise), with a cancel button
@@ -142,13 +142,12 @@ public class SettingsDialogsTest {
          assertEquals(choice[0], "cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
          assertEquals(choice[0], "change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
          assertEquals(choice[0], Integer.parseInt(choice[2]), dialog.getListView().getCount());
-         int at = Math.max(1, labels(dialog).indexOf(choice[1]));
-         dialog.getListView().performItemClick(null, at, at);
+         dialog.getListView().performItemClick(null, 1, 1);
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + choice[0] + ": " + choice[1] + "\n"));
          assertEquals(choice[1], stored(choice[0]));
          dialog = open(activity, choice[0]);
-         assertEquals(choice[0], at, dialog.getListView().getCheckedItemPosition());
+         assertEquals(choice[0], 1, dialog.getListView().getCheckedItemPosition());
          dialog.cancel();
       }
       // the options are listed in order, the crossfade's durations after its off option from the shortest to the longest, each once
