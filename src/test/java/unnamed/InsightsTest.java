@@ -85,11 +85,12 @@ public class InsightsTest {
             RuntimeEnvironment.getApplication(), songs, artists);
       PlaylistTest.run((scope, c) -> loader.invoke(scope, c));
       List<ItemCard> cards = (List<ItemCard>) songs.getValue();
+      List<EntryCard> artistCards = (List<EntryCard>) artists.getValue();
       assertEquals(5, cards.size());
-      assertEquals(5, ((List<EntryCard>) artists.getValue()).size());
+      assertEquals(5, artistCards.size());
       assertFalse(cards.get(0).getBitmap().sameAs(cards.get(1).getBitmap()));
       // and the artist card its artist's
-      assertTrue(cards.get(0).getBitmap().sameAs(((List<EntryCard>) artists.getValue()).get(0).getBitmap()));
+      assertTrue(cards.get(0).getBitmap().sameAs(artistCards.get(0).getBitmap()));
    }
 
    @Test
