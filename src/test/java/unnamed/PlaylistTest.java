@@ -293,10 +293,13 @@ public class PlaylistTest {
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()));
          // the loading dialog shows on the screen while the request is out, and goes with it
          String updating = "updating";
+         // (the server answers no move while the test holds it: a fast answer could end the move before the screen is read)
          String shown = run((scope, c) -> {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) -> this.viewModel.changeItemPosition(0, 2, c2));
-            shadowOf(Looper.getMainLooper()).idle();
-            return screen();
+            synchronized (server) {
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) -> this.viewModel.changeItemPosition(0, 2, c2));
+               shadowOf(Looper.getMainLooper()).idle();
+               return screen();
+            }
          });
          assertTrue(shown, shown.contains(updating));
          waitFor(() -> !screen().contains(updating));
@@ -318,12 +321,14 @@ public class PlaylistTest {
          this.finder.button("Sort CUSTOM_ORDER").performClick();
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()) && screen().contains("sorted CUSTOM_ORDER")
                && screen().indexOf("One - Ana") < screen().indexOf("Two - Ben"));
-         // pressed twice while its move is out (the loading dialog up), it moves once: the service's order stays the device's
+         // pressed twice while its move is out (the loading dialog up, the server held), it moves once: the service's order stays the device's
          android.widget.Button one = this.finder.button("One - Ana");
          LyricsTest.runToItsEnd(this.viewModel, () -> {
-            // the press is taken: its release doesn't also click the song (play it)
-            assertTrue(one.performLongClick());
-            one.performLongClick();
+            synchronized (server) {
+               // the press is taken: its release doesn't also click the song (play it)
+               assertTrue(one.performLongClick());
+               one.performLongClick();
+            }
          });
          assertNull(this.viewModel.loadingDialog.getValue());
          assertEquals(List.of("v1", "v3", "v2"), server.playlists.get("PL1"));
