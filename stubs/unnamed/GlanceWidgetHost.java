@@ -29,6 +29,7 @@ public final class GlanceWidgetHost {
     /** Places an instance of the widget on the home screen and starts its session. */
     public static synchronized UiNode place(Context context, te4 widget, Object glanceId) {
         PLACED.computeIfAbsent(widget.getClass(), k -> new ArrayList<>()).add(glanceId);
+        SESSIONS.remove(glanceId);
         update(context, widget, glanceId);
         return SESSIONS.get(glanceId).root;
     }

@@ -42,7 +42,7 @@ public class WidgetBadgeTest {
     }
 
     @Test
-    public void widgetListsTheHistorysMostListenedSongsWithRankBadges() {
+    public void widgetListsTheHistorysMostListenedSongsWithRankBadges() throws InterruptedException {
         InsightDatabase history = new InsightDatabase(context());
         history.addSong(new InsightItem("s1", "Second", null), "a1");
         history.addSong(new InsightItem("s2", "First", null), "a1");
@@ -60,9 +60,12 @@ public class WidgetBadgeTest {
         }
         assertTrue(badgeBackground);
 
-        // re-ranked: the same songs in another order
-        widget.getState().getSongs().setValue(Arrays.asList(new SongTile(null, "Second"), new SongTile(null, "First")));
-        widget.e(context(), 7);
+        // re-ranked by a new play: another instance placed refreshes this one too
+        history = new InsightDatabase(context());
+        history.addPlay("s1", 300);
+        history.close();
+        GlanceWidgetHost.place(context(), widget, 8);
+        LyricsTest.waitFor(() -> GlanceWidgetHost.shown(7).texts().get(0).equals("Second"));
         assertEquals(Arrays.asList("Second", "1", "First", "2"), GlanceWidgetHost.shown(7).texts());
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(null, "Third")));
         widget.e(context(), 7);
