@@ -216,12 +216,15 @@ public class PlaylistTest {
       playlist("Mix", 0, null, "v1/Deep Blue/Ana", "v2/Red Road/Ben", "v3/Blue Night/Cy");
       open("Mix", 3);
       EditText box = (EditText) this.finder.withHint("Search playlist");
+      // (no frame moves the main clock on by itself meanwhile: another test's late work redrawing its screen would ask for one)
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
       box.setText("blu");
       box.setText("blue");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(290));
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen(), !screen().contains("Found:"));
+      org.robolectric.shadows.ShadowChoreographer.setPaused(false);
       // and searches once the 300 ms have passed (the main clock goes no further while the search runs)
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       LyricsTest.waitFor(() -> screen().contains("Found:"));
