@@ -39,7 +39,7 @@ public class CarScreensTest {
     @Before
     public void setUp() {
         this.library.put("home", Collections.singletonList(item("quick", "Quick picks", true)));
-        this.library.put("quick", Arrays.asList(item("s1", "One", false), item("s2", "Two", false), item("s3", "Three", false)));
+        this.library.put("quick", Arrays.asList(item("s1", "One", false), item("s2", "Two", false), item("s3", "", false)));
         this.library.put("downloaded", Arrays.asList(item("d1", "Down 1", false), item("d2", "Down 2", false), item("d3", "Down 3", false)));
         PlayerViewModel.INSTANCE.library = parentId -> this.library.getOrDefault(parentId, Collections.emptyList());
         PlayerViewModel.INSTANCE.player.currentItem.setValue(null);
@@ -70,6 +70,8 @@ public class CarScreensTest {
         assertEquals(3, items.size());
         assertEquals("One", items.get(0).title.toString());
         assertEquals("Artist", items.get(0).text.toString());
+        // a song without a title shows under its id
+        assertEquals("s3", items.get(2).title.toString());
         items.get(1).onClickDelegate.performClick();
         assertSame(this.library.get("quick").get(1), PlayerViewModel.INSTANCE.player.currentItem.getValue());
         // home chosen again shows its sections as they are now (plays made meanwhile)

@@ -52,9 +52,11 @@ public class SettingsDialogsTest {
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "lrclib".equals(SettingsDialogsTest.storedOrNull(SettingsStore.LYRICS_PROVIDER)));
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
-      // reopened, the dialog marks the stored option; a setting never stored marks its default (backups weekly)
+      // reopened, the dialog marks the stored option; a setting never stored marks its default (backups weekly),
+      // or none where no option is its default (the home limit's 0)
       assertEquals(2, open(activity, SettingsStore.LYRICS_PROVIDER).getListView().getCheckedItemPosition());
       assertEquals(1, open(activity, SettingsStore.BACKUP_FREQUENCY).getListView().getCheckedItemPosition());
+      assertEquals(-1, open(activity, SettingsStore.HOME_LIMIT).getListView().getCheckedItemPosition());
    }
 
    @Test
