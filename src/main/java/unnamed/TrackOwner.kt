@@ -35,7 +35,7 @@ class TrackDownloadClient(val enqueuer: DownloadEnqueuer, val artworkOf: (PageIn
         }
         emit(DownloadResult.Loading(progressMessage))
         val enqueued = runCatching { withTimeout(timeoutMs) { enqueuer.enqueueDownload(track.videoId, track.title.orEmpty(), artworkOf(track)) } }
-        // A cancelled task stops here; only a timeout counts as this track failing.
+        // A cancelled task stops here; a timeout, like any other error, counts as this track failing.
         enqueued.exceptionOrNull()?.let { if (it is CancellationException && it !is TimeoutCancellationException) throw it }
         emit(enqueued.fold({ DownloadResult.Success(completedMessage) }, { DownloadResult.Error(it.toString()) }))
     }

@@ -96,8 +96,9 @@ public class SettingsDialogsTest {
       assertTrue(dialog.isShowing());
       assertNotNull(field.getError());
       assertEquals(null, stored(key));
-      // blank text is refused too
+      // blank text is refused too, as it is typed
       field.setText("   ");
+      assertNotNull(field.getError());
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
       assertTrue(dialog.isShowing());

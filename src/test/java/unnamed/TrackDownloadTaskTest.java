@@ -51,6 +51,7 @@ public class TrackDownloadTaskTest {
         DownloadEnqueuer enqueuer = new DownloadEnqueuer(app, new MediaCache(folder.newFolder("player")), new MediaCache(folder.newFolder("downloads")),
                 new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
         TrackDownloadTask task = new TrackDownloadTask(new TrackOwner(new TrackDownloadClient(enqueuer, track -> {
+            if (track.videoId.equals("x")) throw new IllegalStateException("enqueue refused");
             shadowOf(Looper.getMainLooper()).idle();
             toastsBefore.add(ShadowToast.shownToastCount());
             return "file:///nowhere.png";
@@ -68,9 +69,9 @@ public class TrackDownloadTaskTest {
 
     @Test
     public void tracksOfAListAreEnqueuedPastAFailingOneWithOneCompletionMessage() throws Exception {
-        // a track without a title is downloaded too
+        // a track without a title is downloaded too, and one whose enqueue fails doesn't stop the list
         PageInfo untitled = new PageInfo("c", null, "", Collections.emptyList(), Collections.emptyList(), "", false, 0, "");
-        assertEquals("a b c", download(Arrays.asList(track("a"), "not a track", track(""), track("b"), untitled)));
+        assertEquals("a b c", download(Arrays.asList(track("a"), "not a track", track(""), track("x"), track("b"), untitled)));
         assertEquals(Arrays.asList("Song a", "Song b", ""), texts);
         // the completion message shows once the last track went out, not before
         assertEquals(Arrays.asList(0, 0, 0), toastsBefore);

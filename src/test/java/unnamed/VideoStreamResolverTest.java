@@ -58,9 +58,12 @@ public class VideoStreamResolverTest {
         assertEquals(1, host.extractions.get());
 
         host.refuse(first.uri.toString());
+        host.expiresInSeconds = 7200;
         StreamSourceFactory second = resolve("abc", new SectionBucket(), new BooleanHolder());
         assertNotEquals(first.uri, second.uri);
         assertEquals(2, host.extractions.get());
+        // with no video URL kept beside it, the URL extracted anew keeps its own expiry, not the refused one's
+        assertTrue(lookup.getFormats().get("abc").getExpiresAt().isAfter(LocalDateTime.now().plusSeconds(3600)));
 
         StreamFormat format = lookup.getFormats().get("abc");
         lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), host.address() + "/stream/video/abc/1", LocalDateTime.now().minusSeconds(1)));
