@@ -36,6 +36,9 @@ public class DownloadEnqueuerTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
     private final StreamHostStandIn host;
+    /** Takes requests and answers none while the test runs: a download asking there stays running. */
+    private final java.net.ServerSocket held = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+    private String playerAddress;
     private DownloadEnqueuer enqueuer;
     private MediaCache downloadCache;
 
@@ -51,11 +54,13 @@ public class DownloadEnqueuerTest {
     public DownloadEnqueuerTest() throws Exception {
         host = new StreamHostStandIn();
         host.addTrack("abc", TRACK);
+        playerAddress = host.address();
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         host.stop();
+        held.close();
     }
 
     private void create() throws Exception {
@@ -67,7 +72,7 @@ public class DownloadEnqueuerTest {
     /** An enqueuer over the test's download cache and the app's download index, its player cache in its own folder. */
     private DownloadEnqueuer newEnqueuer(String playerFolder) throws Exception {
         return new DownloadEnqueuer(app, new MediaCache(folder.newFolder(playerFolder)), downloadCache,
-                new StreamLookup(), new StreamClient(host.address()), new CacheConfig(), new MediaDatabase(app));
+                new StreamLookup(), new StreamClient(playerAddress), new CacheConfig(), new MediaDatabase(app));
     }
 
     private String artwork(int width, int height) throws Exception {
@@ -184,11 +189,13 @@ public class DownloadEnqueuerTest {
 
     @Test
     public void aDownloadLeftRunningIsResumedByTheNextManager() throws Exception {
+        playerAddress = "http://127.0.0.1:" + held.getLocalPort();
         create();
         enqueue("late", "Song L", "file:///nowhere.png");
         startServices();
         await(() -> audioState("late") == Download.STATE_DOWNLOADING);
         // An enqueuer in the last one's place, as in the next process, takes up the download the index holds as running.
+        playerAddress = host.address();
         enqueuer = newEnqueuer("p2");
         MusicDownloadService.setEnqueuer(enqueuer);
         host.addTrack("late", TRACK);
@@ -244,12 +251,13 @@ public class DownloadEnqueuerTest {
 
     @Test
     public void aBulkDownloadRunsTwentyAtOnce() throws Exception {
+        playerAddress = "http://127.0.0.1:" + held.getLocalPort();
         create();
         for (int i = 0; i < 21; i++) {
             enqueue("missing" + i, "Song " + i, "file:///nowhere.png");
         }
         startServices();
-        // the 21st waits while the first twenty retry
+        // the 21st waits while the first twenty run
         await(() -> java.util.stream.IntStream.range(0, 21).filter(i -> audioState("missing" + i) == Download.STATE_DOWNLOADING).count() == 20
                 && audioState("missing20") == Download.STATE_QUEUED);
     }

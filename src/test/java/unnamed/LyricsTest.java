@@ -251,6 +251,7 @@ public class LyricsTest {
       java.util.concurrent.atomic.AtomicInteger blueSearches = new java.util.concurrent.atomic.AtomicInteger();
       java.util.concurrent.atomic.AtomicInteger blueAnswered = new java.util.concurrent.atomic.AtomicInteger();
       java.util.concurrent.atomic.AtomicInteger lyricsAnswered = new java.util.concurrent.atomic.AtomicInteger();
+      Object held = new Object(); // while the test holds it, a slow answer waits
       com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
       slow.createContext("/", exchange -> {
          if (exchange.getRequestURI().toString().contains("Blue")) {
@@ -258,6 +259,7 @@ public class LyricsTest {
          }
          if (exchange.getRequestURI().toString().contains("Blue") || exchange.getRequestURI().toString().startsWith("/lyrics/")) {
             try { Thread.sleep(1500); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            synchronized (held) { }
          }
          try {
             byte[] body = new java.net.URL(this.server.baseUrl() + exchange.getRequestURI()).openStream().readAllBytes();
@@ -305,9 +307,11 @@ public class LyricsTest {
       waitFor(() -> MainActivityTest.screenText(activity).contains("Red Road\n"));
       assertTheRedRoadResultsStay(activity, blueAllAnswered);
       // an empty search stops the next track's search: the last results don't stay under it, nor do its late ones or a failure show
-      playUntilItsSearchIsOut(blueSky, blueSearches);
-      ShadowLooper.idleMainLooper();
-      search(activity, "");
+      synchronized (held) {
+         playUntilItsSearchIsOut(blueSky, blueSearches);
+         ShadowLooper.idleMainLooper();
+         search(activity, "");
+      }
       waitFor(blueAllAnswered);
       idleTwoSeconds();
       String emptied = MainActivityTest.screenText(activity);
