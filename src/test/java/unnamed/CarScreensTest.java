@@ -210,6 +210,8 @@ public class CarScreensTest {
         assertSame(androidx.car.app.model.Action.BACK, list.header.startHeaderAction);
         assertEquals(Arrays.asList("First song", "Second song"), titles(rows(list)));
         assertEquals("Artist", String.valueOf(rows(list).get(0).text));
+        // a song's row is drawn as one to play, not as a list to open
+        assertFalse(rows(list).get(0).browsable);
         int before = host.dispatcher.invalidations;
         rows(list).get(1).onClickDelegate.performClick();
         // one redraw each from the list and the home tabs under it

@@ -61,14 +61,15 @@ public class ComposeStartTest {
         activity = controller.get();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nPlaylists\n") && screen.contains("[x] Downloaded"));
-        // the open dialog stays open and the permission isn't asked again; a closed one stays closed
+        // the open dialog stays open and the permission isn't asked again; a closed one stays closed, a chip turned off stays off
         assertTrue(activity.dialog.isShowing());
         assertNull(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission());
         activity.dialog.dismiss();
+        button(activity.screen, "[x] Downloaded").performClick();
         controller.recreate();
         activity = controller.get();
         assertFalse(activity.dialog.isShowing());
-        assertTrue(MainActivityTest.screenText(activity).contains("[x] Downloaded"));
+        assertTrue(MainActivityTest.screenText(activity).contains("[ ] Downloaded"));
         button(activity.screen, "Back").performClick();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nHome\n"));
