@@ -55,21 +55,20 @@ public class ComposeStartTest {
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nPlaylists\n"));
         assertFalse(screen, screen.contains("Back\nHome\n"));
-        // a rotation keeps the section opened and the chip's choice
-        button(activity.screen, "[ ] Downloaded").performClick();
+        // a rotation keeps the section opened and the chip's choice (kept apart from the dialog's: the chip off here, on below)
         controller.recreate();
         activity = controller.get();
         screen = MainActivityTest.screenText(activity);
-        assertTrue(screen, screen.contains("Back\nPlaylists\n") && screen.contains("[x] Downloaded"));
-        // the open dialog stays open and the permission isn't asked again; a closed one stays closed, a chip turned off stays off
+        assertTrue(screen, screen.contains("Back\nPlaylists\n") && screen.contains("[ ] Downloaded"));
+        // the open dialog stays open and the permission isn't asked again; a closed one stays closed, a chip turned on stays on
         assertTrue(activity.dialog.isShowing());
         assertNull(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission());
         activity.dialog.dismiss();
-        button(activity.screen, "[x] Downloaded").performClick();
+        button(activity.screen, "[ ] Downloaded").performClick();
         controller.recreate();
         activity = controller.get();
         assertFalse(activity.dialog.isShowing());
-        assertTrue(MainActivityTest.screenText(activity).contains("[ ] Downloaded"));
+        assertTrue(MainActivityTest.screenText(activity).contains("[x] Downloaded"));
         button(activity.screen, "Back").performClick();
         screen = MainActivityTest.screenText(activity);
         assertTrue(screen, screen.contains("Back\nHome\n"));

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belnotor.simpmusic.MainActivity;
@@ -69,12 +70,13 @@ public class InsightsTest {
       String mono = new File("src/main/res/drawable/mono.png").toURI().toString();
       database.addArtist(new InsightItem("a1", "Ana", mono));
       database.addSong(new InsightItem("art1", "Song 1", mono), "a1");
-      database.addSong(new InsightItem("art2", "Song 2", new File("src/main/res/drawable/baseline_album_24.png").toURI().toString()), "a1");
+      // (a second song of the same title: its card still has its own artwork)
+      database.addSong(new InsightItem("art2", "Song 1", new File("src/main/res/drawable/baseline_album_24.png").toURI().toString()), "a1");
       database.addPlay("art1", 120L);
       database.addPlay("art2", 60L);
-      // five more songs, each its own artist's, played less: five cards of each still show
+      // five more songs, each its own artist's (named as the first, without artwork), played less: five cards of each still show
       for (int i = 3; i <= 7; i++) {
-         database.addArtist(new InsightItem("a" + i, "A" + i, null));
+         database.addArtist(new InsightItem("a" + i, "Ana", null));
          database.addSong(new InsightItem("art" + i, "Song " + i, null), "a" + i);
          database.addPlay("art" + i, 10L);
       }
@@ -91,6 +93,7 @@ public class InsightsTest {
       assertFalse(cards.get(0).getBitmap().sameAs(cards.get(1).getBitmap()));
       // and the artist card its artist's
       assertTrue(cards.get(0).getBitmap().sameAs(artistCards.get(0).getBitmap()));
+      assertNull(artistCards.get(1).getBitmap());
    }
 
    @Test

@@ -184,6 +184,8 @@ public class LyricsTest {
       PageInfo track = new PageInfo("v5", "Red Road", null, null, null, null, false, 200, null);
       ((PlayerStateHolder) BaseViewModel.screen).play(track);
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Red Road\n"));
+      // a track without an artist is one to pick lyrics for: its results can be pressed
+      assertTrue(new ViewFinder(controller.get()).button("Red Road").isEnabled());
       new ViewFinder(controller.get()).button("Red Road").performClick();
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("red road"));
       controller.pause().stop().destroy();
@@ -242,7 +244,8 @@ public class LyricsTest {
       PlaylistTest.run((s, c) -> viewModel.settings.set(SettingsStore.LYRICS_BASE_URL, "", c));
       MusicViewModel.startSearch(viewModel, "blue");
       waitFor(() -> state(viewModel).lyrics instanceof LyricsResult && ((LyricsResult) state(viewModel).lyrics).error != null);
-      assertEquals("no protocol: /search?q=blue", ((LyricsResult) state(viewModel).lyrics).error);
+      // the screen shows the error's own text
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Lyrics: no protocol: /search?q=blue"));
    }
 
    @Test

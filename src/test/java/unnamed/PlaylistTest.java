@@ -310,20 +310,20 @@ public class PlaylistTest {
          assertEquals(List.of("v2", "v3", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
          // the screen, in the stored order, shows the move
          waitFor(() -> screen().indexOf("Three - Cy") < screen().indexOf("One - Ana"));
-         // Newest first the screen shows v3, v2, v1: its second row goes to its last row's place.
+         // Newest first the screen shows v3, v2, v1: its second row (v2, stored first) goes to its first row's place (v3, stored second): the service is sent the stored places.
          this.finder.button("Sort DESC").performClick();
          waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()) && screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben"));
          assertTrue(screen(), screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben") && screen().indexOf("Two - Ben") < screen().indexOf("One - Ana"));
          this.finder.button("Three - Cy").performClick();
          assertEquals("DESC1970-01-01T00:00:01", queue().getContinuation());
-         run((scope, c) -> this.viewModel.changeItemPosition(1, 2, c));
+         run((scope, c) -> this.viewModel.changeItemPosition(1, 0, c));
          waitFor(() -> this.viewModel.loadingDialog.getValue() == null);
-         assertEquals(List.of("v3", "v1", "v2"), server.playlists.get("PL1"));
-         assertEquals(List.of("v3", "v1", "v2"), run((scope, c) -> this.repository.getSongIds(synced, c)));
+         assertEquals(List.of("v3", "v2", "v1"), server.playlists.get("PL1"));
+         assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(synced, c)));
          // in its own order, a long press moves the song to the top, at the service too
          this.finder.button("Sort CUSTOM_ORDER").performClick();
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()) && screen().contains("sorted CUSTOM_ORDER")
-               && screen().indexOf("One - Ana") < screen().indexOf("Two - Ben"));
+               && screen().indexOf("Two - Ben") < screen().indexOf("One - Ana"));
          // pressed twice while its move is out (the loading dialog up, the server held), it moves once: the service's order stays the device's
          android.widget.Button one = this.finder.button("One - Ana");
          LyricsTest.runToItsEnd(this.viewModel, () -> {

@@ -90,6 +90,7 @@ public class SettingsDialogsTest {
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       EditText field = findField(dialog);
+      assertEquals("language", String.valueOf(field.getHint()));
       // confirmed as it opened, empty: refused, with the error
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
@@ -172,6 +173,7 @@ public class SettingsDialogsTest {
          assertEquals(text[0], "cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
          assertEquals(text[0], "change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
          findField(dialog).setText(text[1]);
+         assertNotNull(text[1], findField(dialog).getError());
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          ShadowLooper.idleMainLooper();
          assertTrue(text[1], dialog.isShowing() && findField(dialog).getError() != null);

@@ -103,6 +103,8 @@ public class VideoStreamResolverTest {
         assertNotEquals(first.uri, second.uri);
         StreamFormat format = lookup.getFormats().get("abc");
         assertTrue(format.getExpiresAt().isBefore(videoExpiry));
+        // the valid audio URL beside it is kept, as an audio extraction keeps the video one
+        assertTrue(format.getAudioUrl().startsWith(host.address() + "/stream/audio/abc/"));
         lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), second.uri.toString(), LocalDateTime.now().minusSeconds(1)));
         StreamSourceFactory third = resolve("Videoabc", new SectionBucket(), new BooleanHolder());
         assertNotEquals(second.uri, third.uri);
