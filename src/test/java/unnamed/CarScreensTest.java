@@ -155,6 +155,11 @@ public class CarScreensTest {
         assertFalse(row.selected);
         row.onClickDelegate.performClick();
         assertEquals(Collections.singletonList("A"), titles(rows(host.template())));
+        // the song now playing, chosen again, plays again: it opens no list
+        rows(host.template()).get(0).onClickDelegate.performClick();
+        assertTrue(rows(host.template()).get(0).selected);
+        rows(host.template()).get(0).onClickDelegate.performClick();
+        assertEquals(Collections.singletonList("A"), titles(rows(host.template())));
     }
 
     static List<String> titles(List<Row> rows) {
@@ -223,6 +228,7 @@ public class CarScreensTest {
         // one player: the phone shows what the car plays, and the car marks what the phone plays
         assertEquals("v2", ((BodyHolder) ((PlayerStateHolder) BaseViewModel.screen).body.getValue()).track.videoId);
         assertEquals("Artist", ((BodyHolder) ((PlayerStateHolder) BaseViewModel.screen).body.getValue()).track.artist);
+        assertEquals("Second song", ((BodyHolder) ((PlayerStateHolder) BaseViewModel.screen).body.getValue()).track.title);
         BaseViewModel.handler.playAt(0, new PageInfo("v1", "First song", "Artist", null, null, null, false, 200, ""), "test");
         assertTrue(rows(host.template()).get(0).selected);
         // the playback header action asks the host for its now-playing view

@@ -260,5 +260,15 @@ public class DownloadEnqueuerTest {
         // the 21st waits while the first twenty run
         await(() -> java.util.stream.IntStream.range(0, 21).filter(i -> audioState("missing" + i) == Download.STATE_DOWNLOADING).count() == 20
                 && audioState("missing20") == Download.STATE_QUEUED);
+        // one of the twenty gets its stream and ends, and the 21st takes its place
+        try (java.net.Socket first = held.accept()) {
+            java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(first.getInputStream()));
+            while (!in.readLine().isEmpty()) {
+            }
+            String body = "{\"url\":\"" + host.address() + "/stream/audio/abc/1\",\"expiresInSeconds\":3600}";
+            first.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length() + "\r\nConnection: close\r\n\r\n" + body)
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        await(() -> audioState("missing20") == Download.STATE_DOWNLOADING);
     }
 }

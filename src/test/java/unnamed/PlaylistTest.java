@@ -248,7 +248,6 @@ public class PlaylistTest {
    @Test
    public void shuffleStartsARandomSongAndAnEmptyPlaylistOnlyShowsAMessage() throws Exception {
       long id = playlist("Mix", 0, null, "v1/One/Ana", "v2/Two/Ben", "v3/Three");
-      playlist("Nothing", 0, null);
       open("Mix", 3);
       // a song without an artist shows its title alone
       assertTrue(screen(), screen().contains("Three\n"));
@@ -266,6 +265,8 @@ public class PlaylistTest {
       }
       assertEquals(2, played.size());
 
+      // a playlist made while the list shows is listed too
+      playlist("Nothing", 0, null);
       open("Nothing", 0);
       PlaylistDetails before = queue();
       List<Throwable> crashes = new java.util.ArrayList<>();
