@@ -38,7 +38,7 @@ public class StringResourceTablesTest {
         // a key built through a helper of another piece (StringResourceProvider.2 was StringResourceProvider9's)
         assertEquals("string:feel_good", table(new StringResourceProvider9(99)).key);
         // every index of every table (0..28, and 29 for the default) gives a key of its own, whose default text names it
-        // (the placeholder texts are the key's name, cut or padded to the text's length)
+        // (the placeholder texts are the key's name, cut or padded to the text's length), read as a device in German reads it (no German file ships)
         List<IntFunction<ResourceProvider>> tables = List.of(AutoBackupStringResources::new, ComposeStringResourceIndex::new,
                 ComposeStringResources::new, ComposeStringTable::new, LocalizedStringResources::new,
                 StringResourceEntries::new, StringResourceEntries2::new, StringResourceFactory::new, StringResourceFactory2::new,
@@ -52,7 +52,7 @@ public class StringResourceTablesTest {
             for (int i = 0; i <= 29; i++) {
                 StringResource resource = table(tableAt.apply(i));
                 assertTrue(resource.key, keys.add(resource.key));
-                String name = resource.key.substring(7), defaultText = StringResourceReaderKt.readString(resource, Locale.ROOT).trim();
+                String name = resource.key.substring(7), defaultText = StringResourceReaderKt.readString(resource, Locale.GERMAN).trim();
                 assertTrue(resource.key, defaultText.startsWith(name) || name.startsWith(defaultText));
                 // the default record is read whole, up to its line's end, and each entry's file is its locale's
                 ResourceFileEntry root = StringResourceReaderKt.selectEntry(resource, Locale.ROOT);
