@@ -156,6 +156,7 @@ public class PlaylistTest {
 
       this.finder.button("Blue Night - Ben").performClick();
       assertEquals("v2", playing().videoId);
+      assertEquals("Blue Night", playing().title);
       assertEquals("LOCAL_PLAYLIST_ID" + id, queue().getSourceId());
       assertEquals("playlist \"Mix\"", queue().getTitle());
       assertEquals("TITLE3", queue().getContinuation());
