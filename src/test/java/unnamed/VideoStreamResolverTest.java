@@ -63,9 +63,9 @@ public class VideoStreamResolverTest {
         assertNotEquals(first.uri, second.uri);
         assertEquals(2, host.extractions.get());
         // with no video URL kept beside it, the URL extracted anew keeps its own expiry, not the refused one's
-        assertTrue(lookup.getFormats().get("abc").getExpiresAt().isAfter(LocalDateTime.now().plusSeconds(3600)));
-
         StreamFormat format = lookup.getFormats().get("abc");
+        assertTrue(format.getExpiresAt().isAfter(LocalDateTime.now().plusSeconds(3600)));
+
         lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), host.address() + "/stream/video/abc/1", LocalDateTime.now().minusSeconds(1)));
         StreamSourceFactory third = resolve("abc", new SectionBucket(), new BooleanHolder());
         assertNotEquals(second.uri, third.uri);
