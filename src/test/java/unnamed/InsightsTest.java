@@ -67,7 +67,10 @@ public class InsightsTest {
    @Test
    public void eachSongCardHasItsOwnArtwork() throws Exception {
       InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
-      String mono = new File("src/main/res/drawable/mono.png").toURI().toString();
+      // the artwork is a copy that goes away after the first load
+      File copy = File.createTempFile("mono", ".png");
+      java.nio.file.Files.copy(new File("src/main/res/drawable/mono.png").toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      String mono = copy.toURI().toString();
       database.addArtist(new InsightItem("a1", "Ana", mono));
       database.addSong(new InsightItem("art1", "Song 1", mono), "a1");
       // (a second song of the same title: its card still has its own artwork)
@@ -94,6 +97,10 @@ public class InsightsTest {
       // and the artist card its artist's
       assertTrue(cards.get(0).getBitmap().sameAs(artistCards.get(0).getBitmap()));
       assertNull(artistCards.get(1).getBitmap());
+      // loaded again (the screen opened anew) with the artwork gone: the card keeps the artwork it had
+      copy.delete();
+      PlaylistTest.run((scope, c) -> loader.invoke(scope, c));
+      assertTrue(cards.get(0).getBitmap().sameAs(((List<ItemCard>) songs.getValue()).get(0).getBitmap()));
    }
 
    @Test

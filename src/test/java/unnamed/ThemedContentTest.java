@@ -52,6 +52,8 @@ public class ThemedContentTest {
         assertEquals(tokens[25], chipColours(chip)[0]);
         assertEquals(tokens[9], chipColours(chip)[1]);
         assertEquals(0.0F, ((StrokeStyle) chipColours(chip)[2]).width, 0.0F);
+        // (a zero width still draws a hairline: it is transparent)
+        assertEquals(0L, ((StrokeStyle) chipColours(chip)[2]).color);
         // the default chip colours are made once per scheme
         TextStyleSet cached = ((ThemeValues) host.locals.get(ThemeLocals.LOCAL_THEME)).colorScheme.cachedChipColors;
         assertEquals(tokens[31], cached.selectedContainerColor);
