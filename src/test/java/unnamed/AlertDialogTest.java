@@ -33,6 +33,7 @@ public class AlertDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.app_name), dialog.controller.titleView.getText().toString());
         assertEquals(View.VISIBLE, dialog.controller.positiveButton.getVisibility());
+        assertEquals(activity.getString(android.R.string.ok), dialog.controller.positiveButton.getText().toString());
         dialog.controller.positiveButton.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());

@@ -60,6 +60,8 @@ public class CarScreensTest {
         assertEquals(Arrays.asList("Home home_android_auto", "Downloaded baseline_downloaded", "Favorites baseline_favorite_24",
                 "Playlists baseline_playlist_add_24"), tabTitles);
         assertEquals("home", template.activeTabContentId);
+        // the root screen's header shows the app's icon
+        assertSame(androidx.car.app.model.Action.APP_ICON, template.headerAction);
         GridTemplate grid = (GridTemplate) template.tabContents.template;
         assertEquals("Quick picks", grid.sections.get(0).title.toString());
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, grid.headerActions.get(1).type);
@@ -72,6 +74,8 @@ public class CarScreensTest {
         assertEquals("Artist", items.get(0).text.toString());
         // a song without a title shows under its id
         assertEquals("s3", items.get(2).title.toString());
+        // an item with no artwork shows the album placeholder
+        assertEquals("baseline_album_24", RuntimeEnvironment.getApplication().getResources().getResourceEntryName(items.get(0).image.icon.resId));
         items.get(1).onClickDelegate.performClick();
         assertSame(this.library.get("quick").get(1), PlayerViewModel.INSTANCE.player.currentItem.getValue());
         // home chosen again shows its sections as they are now (plays made meanwhile)
@@ -86,6 +90,8 @@ public class CarScreensTest {
         assertNull(home.sections.get(0).items.get(0).text);
         // the header's first action, the app's own (not one the host draws), opens the search
         assertEquals(androidx.car.app.model.Action.TYPE_CUSTOM, home.headerActions.get(0).type);
+        assertEquals("ic_car_search", RuntimeEnvironment.getApplication().getResources().getResourceEntryName(home.headerActions.get(0).icon.icon.resId));
+        assertSame(androidx.car.app.model.CarColor.PRIMARY, home.headerActions.get(0).color);
         home.headerActions.get(0).onClickDelegate.performClick();
         assertEquals("Search", ((ListTemplate) host.template()).header.title.toString());
     }

@@ -127,6 +127,7 @@ public class DownloadEnqueuerTest {
         assertEquals(1, notifications().size());
         assertEquals("Song A", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
         assertEquals("Download completed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals(thesoim.fumusic.R.drawable.baseline_downloaded, notifications().get(0).getSmallIcon().getResId());
         // Enqueued again with the host gone, the track the device holds completes again from the cache.
         host.stop();
         enqueue("abc", "Song A", artwork(4, 4));
@@ -218,6 +219,7 @@ public class DownloadEnqueuerTest {
         // each failure is told in a notification, and the car's Downloaded tab lists neither
         assertEquals(2, notifications().size());
         assertEquals("Download failed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals(thesoim.fumusic.R.drawable.baseline_downloaded, notifications().get(0).getSmallIcon().getResId());
         Robolectric.buildService(CarMusicService.class).create();
         assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
     }

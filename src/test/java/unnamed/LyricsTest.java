@@ -142,6 +142,12 @@ public class LyricsTest {
       finder.button("Blue Night - Ana (simpmusic)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Ben", c)).get(0).toString());
+      // a result picked again, after another, is the last one picked
+      finder.button("Blue Sky - Ben (lrclib)").performClick();
+      waitFor(() -> MainActivityTest.screenText(activity).contains("blue sky above"));
+      finder.button("Blue Night - Ana (simpmusic)").performClick();
+      waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
+      assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
       // a query is sent whole, encoded
       assertTrue(PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("Red Road#2", c)).isEmpty());
       // a rotation keeps what was typed in the box

@@ -154,6 +154,8 @@ public class PlaylistTest {
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
       assertEquals(screen(), screen().indexOf("Open Mix"), screen().lastIndexOf("Open Mix"));
 
+      // listed one under another
+      assertEquals(android.widget.LinearLayout.VERTICAL, ((android.widget.LinearLayout) this.finder.button("Blue Night - Ben").getParent()).getOrientation());
       this.finder.button("Blue Night - Ben").performClick();
       assertEquals("v2", playing().videoId);
       assertEquals("Blue Night", playing().title);

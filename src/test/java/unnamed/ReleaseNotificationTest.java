@@ -74,10 +74,14 @@ public class ReleaseNotificationTest {
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         // A tap while the app runs brings this intent to it.
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        // started outside an activity, as PendingIntent.getActivity requires
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue(shadowOf(shown.contentIntent).isImmutable());
         assertTrue(shadowOf(shown.contentIntent).isActivityIntent());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         assertTrue(MainActivityTest.screenText(activity).contains(app.getString(R.string.app_name)));
+        // notifications already allowed, the start asks for nothing
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         // The start registers the channel the notification posts on, with the notification's high priority.
         android.app.NotificationChannel channel = app.getSystemService(android.app.NotificationManager.class).getNotificationChannel("transactions_reminder_channel");
         assertEquals("new_release", channel.getName().toString().trim());

@@ -52,6 +52,10 @@ public class SettingsDialogsTest {
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "lrclib".equals(SettingsDialogsTest.storedOrNull(SettingsStore.LYRICS_PROVIDER)));
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
+      // the lyrics screen shows it, and its Refresh reads it again, with no lyrics host stored (a fresh install)
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Lyrics provider: lrclib"));
+      LyricsTest.runToItsEnd(activity.musicViewModel, () -> new ViewFinder(activity).button("Refresh lyrics").performClick());
+      assertEquals("lrclib", LyricsTest.state(activity.musicViewModel).provider);
       // reopened, the dialog marks the stored option; a setting never stored marks its default (backups weekly),
       // or none where no option is its default (the home limit's 0)
       assertEquals(2, open(activity, SettingsStore.LYRICS_PROVIDER).getListView().getCheckedItemPosition());
@@ -157,7 +161,8 @@ public class SettingsDialogsTest {
       // the options are listed in order, the crossfade's durations after its off option from the shortest to the longest, each once
       String[][] lists = {{SettingsStore.CROSSFADE_DURATION, "crossfade", "1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"},
             {SettingsStore.HOME_LIMIT, "3", "5", "10", "15"}, {SettingsStore.AI_PROVIDER, "openai", "gemini", "custom_openai"},
-            {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "360p", "720p", "1080p"}, {SettingsStore.AUDIO_QUALITY, "low", "medium", "high", "very_high"}};
+            {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "360p", "720p", "1080p"}, {SettingsStore.AUDIO_QUALITY, "low", "medium", "high", "very_high"},
+            {SettingsStore.PLAYER_CACHE_LIMIT, "100MB", "200MB", "500MB", "1GB", "2GB", "5GB", "10GB", "\u221e"}};
       for (String[] list : lists) {
          AlertDialog dialog = open(activity, list[0]);
          assertEquals(list[0], java.util.Arrays.asList(list).subList(1, list.length), labels(dialog));
