@@ -120,12 +120,12 @@ public class DownloadEnqueuerTest {
         create();
         assertEquals(20, enqueuer.getDownloadManager().maxParallelDownloads);
         assertEquals(3, enqueuer.getDownloadManager().minRetryCount);
-        enqueue("abc", "Song A", artwork(8, 8));
+        enqueue("abc", "Canci\u00f3n A", artwork(8, 8));
         assertEquals("abc", startServices());
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
         assertArrayEquals(TRACK, downloadCache.get("abc"));
         assertEquals(1, notifications().size());
-        assertEquals("Song A", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
+        assertEquals("Canci\u00f3n A", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
         assertEquals("Download completed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
         assertEquals(thesoim.fumusic.R.drawable.baseline_downloaded, notifications().get(0).getSmallIcon().getResId());
         // Enqueued again with the host gone, the track the device holds completes again from the cache.
@@ -227,7 +227,7 @@ public class DownloadEnqueuerTest {
     @Test
     public void aRequestReachingTheServiceInAFreshProcessIsDownloaded() throws Exception {
         create();
-        enqueue("abc", "Song A", artwork(8, 8));
+        enqueue("abc", "Canci\u00f3n A", artwork(8, 8));
         Intent add = shadowOf(app).getNextStartedService();
         // The process dies before the request reaches the service; Android hands it to a fresh one, where no screen ran.
         MusicDownloadService.setEnqueuer(null);
@@ -241,7 +241,7 @@ public class DownloadEnqueuerTest {
         // the app's screen, opened with no stream tracks set, still gives the car the downloads the service holds
         Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());
-        assertEquals(new GenericMediaItem("abc", null, new MediaItemMetadata("Song A", null, null, true, false), null),
+        assertEquals(new GenericMediaItem("abc", null, new MediaItemMetadata("Canci\u00f3n A", null, null, true, false), null),
                 PlayerViewModel.INSTANCE.children("downloaded").get(0));
         // a head unit binding the car service in a fresh process gets them too
         MusicDownloadService.setEnqueuer(null);

@@ -34,7 +34,8 @@ public class LyricsTest {
          + "{\"id\":\"l1\",\"title\":\"Blue Night\",\"artist\":\"Ana\",\"provider\":\"simpmusic\",\"syncedLyrics\":\"[00:01.00] blue night\",\"plainLyrics\":\"blue night\"},"
          + "{\"id\":\"l2\",\"title\":\"Blue Sky\",\"artist\":\"Ben\",\"provider\":\"lrclib\",\"plainLyrics\":\"blue sky above\"},"
          + "{\"id\":\"l3\",\"title\":\"Red Road\",\"plainLyrics\":\"red road\"},"
-         + "{\"id\":7,\"title\":\"Gold Coast\",\"artist\":\"Gus\",\"plainLyrics\":\"gold coast waves\"}]";
+         + "{\"id\":7,\"title\":\"Gold Coast\",\"artist\":\"Gus\",\"plainLyrics\":\"gold coast waves\"},"
+         + "{\"id\":\"l5\",\"title\":\"\u00c9t\u00e9\",\"plainLyrics\":\"summer\"}]";
 
    LyricsApiServer server;
 
@@ -88,8 +89,8 @@ public class LyricsTest {
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Sky - Ben (lrclib)"));
       assertFalse(MainActivityTest.screenText(activity).contains("Blue Night"));
       ViewFinder finder = new ViewFinder(activity);
-      // Enter, or a keyboard's space after a suggestion, stays in the box: the query is what is typed, trimmed
-      ((EditText) finder.withHint("Search lyrics")).setText("blue\n");
+      // a space pasted before it, and Enter or a keyboard's space after a suggestion, stay in the box: the query is what is typed, trimmed
+      ((EditText) finder.withHint("Search lyrics")).setText(" blue\n");
       finder.button("Search lyrics").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Night - Ana"));
       String screen = MainActivityTest.screenText(activity);
@@ -150,9 +151,11 @@ public class LyricsTest {
       assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
       // a query is sent whole, encoded
       assertTrue(PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("Red Road#2", c)).isEmpty());
+      // and letters outside ASCII find the title that holds them
+      assertEquals("l5", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("\u00e9t\u00e9", c)).get(0).id);
       // a rotation keeps what was typed in the box
       controller.recreate();
-      assertEquals("blue\n", ((EditText) new ViewFinder(controller.get()).withHint("Search lyrics")).getText().toString());
+      assertEquals(" blue\n", ((EditText) new ViewFinder(controller.get()).withHint("Search lyrics")).getText().toString());
       // and a provider chosen in the settings after it reaches the lyrics screen
       PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "youtube", c));
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: youtube"));

@@ -234,14 +234,14 @@ public class PlaylistTest {
       assertTrue(screen(), screen().contains("Found: Blue Night, Deep Blue"));
       box.setText(" ");
       waitFor(() -> !screen().contains("Found:"));
-      // an artist's name, with a trailing space
-      box.setText("ben ");
+      // an artist's name, with a space before and after
+      box.setText(" ben ");
       waitFor(() -> screen().contains("Found:"));
       assertTrue(screen(), screen().contains("Found: Red Road"));
       // a rotation keeps the query in the box that the results follow
       this.controller.recreate();
       this.finder = new ViewFinder(this.controller.get());
-      assertEquals("ben ", ((EditText) this.finder.withHint("Search playlist")).getText().toString());
+      assertEquals(" ben ", ((EditText) this.finder.withHint("Search playlist")).getText().toString());
       // and the view model handed on still searches
       this.activity = this.controller.get();
       ((EditText) this.finder.withHint("Search playlist")).setText("deep");

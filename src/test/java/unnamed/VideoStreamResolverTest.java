@@ -62,9 +62,10 @@ public class VideoStreamResolverTest {
         StreamSourceFactory second = resolve("abc", new SectionBucket(), new BooleanHolder());
         assertNotEquals(first.uri, second.uri);
         assertEquals(2, host.extractions.get());
-        // with no video URL kept beside it, the URL extracted anew keeps its own expiry, not the refused one's
+        // with no video URL kept beside it, the URL extracted anew keeps its own expiry (the host's 7200 s), not the refused one's
         StreamFormat format = lookup.getFormats().get("abc");
         assertTrue(format.getExpiresAt().isAfter(LocalDateTime.now().plusSeconds(3600)));
+        assertTrue(format.getExpiresAt().isBefore(LocalDateTime.now().plusSeconds(7201)));
 
         lookup.getFormats().put("abc", new StreamFormat("abc", format.getAudioUrl(), host.address() + "/stream/video/abc/1", LocalDateTime.now().minusSeconds(1)));
         StreamSourceFactory third = resolve("abc", new SectionBucket(), new BooleanHolder());
