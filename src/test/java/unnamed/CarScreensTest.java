@@ -64,6 +64,7 @@ public class CarScreensTest {
         assertSame(androidx.car.app.model.Action.APP_ICON, template.headerAction);
         GridTemplate grid = (GridTemplate) template.tabContents.template;
         assertEquals("Quick picks", grid.sections.get(0).title.toString());
+        assertEquals(1, grid.sections.get(0).imageType);
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, grid.headerActions.get(1).type);
         // which asks the host for its now-playing view
         grid.headerActions.get(1).onClickDelegate.performClick();

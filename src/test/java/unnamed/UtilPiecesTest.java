@@ -179,7 +179,7 @@ public class UtilPiecesTest {
 
     @Test
     public void intListViewIsAWindowOverTheArray() {
-        int[] values = {9, 4, 7, 4, 1};
+        int[] values = {9, 4, 7, 4, 9};
         IntListView view = new IntListView(values, 1, 4);
         assertEquals("[4, 7, 4]", view.toString());
         assertEquals(0, view.indexOf(4));
