@@ -143,7 +143,7 @@ public class DownloadEnqueuerTest {
     @Test
     public void nonSquareArtworkAddsTheVideoDownload() throws Exception {
         create();
-        enqueue("abc", "Song A", artwork(16, 9));
+        enqueue("abc", "Canci\u00f3n A", artwork(16, 9));
         Intent audio = shadowOf(app).getNextStartedService();
         Intent video = shadowOf(app).getNextStartedService();
         DownloadRequest request = video.getParcelableExtra("download_request", DownloadRequest.class);
@@ -153,7 +153,7 @@ public class DownloadEnqueuerTest {
         // it resolves and caches the video under its own id, apart from the audio
         assertEquals("Videoabc", request.uri.toString());
         assertEquals("Videoabc", request.customCacheKey);
-        assertEquals("Video Song A", new String(request.data, StandardCharsets.UTF_8));
+        assertEquals("Video Canci\u00f3n A", new String(request.data, StandardCharsets.UTF_8));
         assertNull(shadowOf(app).getNextStartedService());
 
         // A new enqueuer reads the finished video download back under its track.

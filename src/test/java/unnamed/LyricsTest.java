@@ -98,6 +98,7 @@ public class LyricsTest {
       // in the order the API gives them
       assertTrue(screen, screen.indexOf("Blue Night - Ana (simpmusic)") < screen.indexOf("Blue Sky - Ben (lrclib)"));
       assertTrue(screen, !screen.contains("Red Road"));
+      assertEquals(android.widget.LinearLayout.VERTICAL, ((android.widget.LinearLayout) finder.button("Blue Sky - Ben (lrclib)").getParent()).getOrientation());
       finder.button("Blue Sky - Ben (lrclib)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("blue sky above"));
       Cursor saved = activity.musicViewModel.repository.getReadableDatabase().rawQuery("SELECT id FROM lyrics", null);

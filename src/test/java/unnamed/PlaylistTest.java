@@ -139,6 +139,7 @@ public class PlaylistTest {
       PlaylistDetails before = queue();
       this.finder.button("Play all").performClick();
       waitFor(() -> "playlist_is_empty".equals(ShadowToast.getTextOfLatestToast()));
+      assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
       assertEquals(before, queue());
       open("Mix", 3);
       String screen = screen();

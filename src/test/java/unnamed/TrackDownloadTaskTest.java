@@ -77,6 +77,7 @@ public class TrackDownloadTaskTest {
         assertEquals(Arrays.asList(0, 0, 0), toastsBefore);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     }
 
     @Test
