@@ -106,6 +106,8 @@ public class CarScreensTest {
         assertEquals(shown + 1, host.dispatcher.invalidations);
         TabTemplate template = (TabTemplate) host.template();
         assertEquals("downloaded", template.activeTabContentId);
+        // the tab's header: the search (the app's own action), then now playing
+        assertEquals(androidx.car.app.model.Action.TYPE_CUSTOM, ((ListTemplate) template.tabContents.template).headerActions.get(0).type);
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, ((ListTemplate) template.tabContents.template).headerActions.get(1).type);
         List<Row> rows = rows(template.tabContents.template);
         assertEquals(2, rows.size());
@@ -206,6 +208,7 @@ public class CarScreensTest {
         ListTemplate empty = (ListTemplate) ((TabTemplate) host.template()).tabContents.template;
         assertEquals("Nothing to show", empty.itemList.noItemsMessage.toString());
         assertEquals(2, empty.headerActions.size());
+        assertEquals(androidx.car.app.model.Action.TYPE_CUSTOM, empty.headerActions.get(0).type);
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, empty.headerActions.get(1).type);
         long id = PlaylistTest.<Long>run((scope, cont) -> playlists.createPlaylist("Drive home", 0, null, cont));
         PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v1", "First song", "Artist", null, 200), 1L, cont));

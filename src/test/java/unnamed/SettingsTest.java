@@ -83,6 +83,8 @@ public class SettingsTest {
       Button change = find(activity.screen, "Change " + key);
       change.performClick();
       AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      // the key as the title (as a message it would hide the list)
+      assertEquals(key, String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()));
       assertEquals(2, dialog.getListView().getCount());
       org.robolectric.Shadows.shadowOf(dialog).clickOnItem(0);
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": TRUE"));
