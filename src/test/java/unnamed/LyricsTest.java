@@ -153,7 +153,7 @@ public class LyricsTest {
       // a query is sent whole, encoded
       assertTrue(PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("Red Road#2", c)).isEmpty());
       // and letters outside ASCII find the title that holds them
-      assertEquals("l5", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("\u00e9t\u00e9", c)).get(0).id);
+      assertEquals("\u00c9t\u00e9", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("\u00e9t\u00e9", c)).get(0).title);
       // a rotation keeps what was typed in the box
       controller.recreate();
       assertEquals(" blue\n", ((EditText) new ViewFinder(controller.get()).withHint("Search lyrics")).getText().toString());
