@@ -97,7 +97,7 @@ public class InsightsTest {
       // and the artist card its artist's
       assertTrue(cards.get(0).getBitmap().sameAs(artistCards.get(0).getBitmap()));
       assertNull(artistCards.get(1).getBitmap());
-      // loaded again (the screen opened anew, twice) with the artwork gone: the card keeps the artwork it had
+      // loaded again (the screen opened anew, twice) with the artwork gone: the new card shows the artwork the first one had
       copy.delete();
       PlaylistTest.run((scope, c) -> loader.invoke(scope, c));
       PlaylistTest.run((scope, c) -> loader.invoke(scope, c));

@@ -89,7 +89,6 @@ public class MainActivityTest {
       try {
          String screen = screenText(activity);
          System.out.println("== MainActivity shows ==\n" + screen);
-         assertTrue(screen, screen.contains("fumusic"));
          assertTrue(screen, screen.contains("fumusic\nHome\n"));
          // the lines stand one under another, as the user scrolls through them
          assertTrue(activity.screen.getChildAt(1).getTop() >= activity.screen.getChildAt(0).getBottom());
