@@ -163,6 +163,8 @@ public class LyricsTest {
       // and the first provider chosen again after another shows again
       PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "simpmusic", c));
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: simpmusic"));
+      // the lyrics shown stay
+      assertTrue(MainActivityTest.screenText(controller.get()).contains("[00:01.00] blue night"));
       // and the fourth provider
       PlaylistTest.run((s, c) -> controller.get().settingsViewModel.getSettings().set(SettingsStore.LYRICS_PROVIDER, "better_lyrics", c));
       waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Lyrics provider: better_lyrics"));
