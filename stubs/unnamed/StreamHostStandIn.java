@@ -23,6 +23,8 @@ public final class StreamHostStandIn {
     public final AtomicInteger extractions = new AtomicInteger();
     public final AtomicInteger playerRequests = new AtomicInteger();
     public long expiresInSeconds = 3600;
+    /** How long each answer takes, in ms (a host over the network takes some). */
+    public volatile long replyDelayMs;
 
     public StreamHostStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -81,7 +83,12 @@ public final class StreamHostStandIn {
         }
     }
 
-    private static void answer(HttpExchange exchange, int code, byte[] body) throws IOException {
+    private void answer(HttpExchange exchange, int code, byte[] body) throws IOException {
+        try {
+            Thread.sleep(replyDelayMs);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         boolean head = exchange.getRequestMethod().equals("HEAD");
         exchange.sendResponseHeaders(code, head || body.length == 0 ? -1 : body.length);
         if (!head && body.length > 0) {

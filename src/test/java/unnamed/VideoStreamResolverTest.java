@@ -44,6 +44,8 @@ public class VideoStreamResolverTest {
 
     @Test
     public void reusesCachedUrlUntilRefusedOrExpired() throws Exception {
+        // the host answers its extractions and checks after 50 ms, as one over the network does: they wait for it
+        host.replyDelayMs = 50;
         BooleanHolder done = new BooleanHolder();
         StreamSourceFactory first = resolve("abc", new SectionBucket(), done);
         assertTrue(done.value);
