@@ -21,6 +21,8 @@ import kotlinx.serialization.json.JsonObject;
 public final class LyricsApiServer implements AutoCloseable {
    private final HttpServer server;
    private final JsonArray entries;
+   /** How long the lyrics of an id take to answer, in ms (a host over the network takes some, not the same for each). */
+   public final java.util.Map<String, Long> replyDelayMs = new java.util.concurrent.ConcurrentHashMap<>();
 
    /** entries: a JSON array of objects with id, title, artist, provider, syncedLyrics, plainLyrics. */
    public LyricsApiServer(String entries) throws IOException {
@@ -28,6 +30,7 @@ public final class LyricsApiServer implements AutoCloseable {
       this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       this.server.createContext("/search", this::search);
       this.server.createContext("/lyrics/", this::lyrics);
+      this.server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
       this.server.start();
    }
 
@@ -57,6 +60,11 @@ public final class LyricsApiServer implements AutoCloseable {
 
    private void lyrics(HttpExchange exchange) throws IOException {
       String id = URLDecoder.decode(exchange.getRequestURI().getRawPath().substring("/lyrics/".length()), StandardCharsets.UTF_8);
+      try {
+         Thread.sleep(this.replyDelayMs.getOrDefault(id, 0L));
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
+      }
       for (JsonElement entry : this.entries) {
          if (text(entry, "id").equals(id)) {
             this.reply(exchange, 200, entry.toString());

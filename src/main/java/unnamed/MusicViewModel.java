@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MusicViewModel extends BaseViewModel {
    public Job searchJob;
+   public Job fetchJob;
    public final MusicRepository repository;
    public final LyricsSource lyricsSource;
    public final SettingsStore settings;
@@ -58,8 +59,11 @@ public final class MusicViewModel extends BaseViewModel {
       // empty.
       LyricsTrackInfo params = ((LyricsUiState) FlowKt.asStateFlow(this.uiState).getValue()).params;
       if (params.query.length() != 0) {
+         if (this.fetchJob != null) {
+            this.fetchJob.cancel(null);
+         }
          FetchCoroutine fetchCoroutine = new FetchCoroutine(request, this, params, null, 13);
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, fetchCoroutine, 3);
+         this.fetchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, fetchCoroutine, 3);
       }
    }
 

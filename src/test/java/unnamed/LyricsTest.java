@@ -150,6 +150,14 @@ public class LyricsTest {
       finder.button("Blue Night - Ana (simpmusic)").performClick();
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
+      // and one picked while another's lyrics still load (the host slower to answer those) stays: the other's late reply doesn't replace it
+      this.server.replyDelayMs.put("l2", 300L);
+      runToItsEnd(activity.musicViewModel, () -> {
+         finder.button("Blue Sky - Ben (lrclib)").performClick();
+         finder.button("Blue Night - Ana (simpmusic)").performClick();
+      });
+      assertFalse(MainActivityTest.screenText(activity).contains("blue sky above"));
+      assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
       // a query is sent whole, encoded
       assertTrue(PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("Red Road#2", c)).isEmpty());
       // and letters outside ASCII find the title that holds them
