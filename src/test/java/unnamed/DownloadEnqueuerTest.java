@@ -115,6 +115,11 @@ public class DownloadEnqueuerTest {
         return pair == null || pair.getAudioState() == null ? -1 : pair.getAudioState().getValue();
     }
 
+    private int videoState(String id) {
+        DownloadStatePair pair = enqueuer.getDownloadsFlow().getValue().get(id);
+        return pair == null || pair.getVideoState() == null ? -1 : pair.getVideoState().getValue();
+    }
+
     @Test
     public void enqueuedTrackIsDownloadedIntoTheCache() throws Exception {
         create();
@@ -158,8 +163,16 @@ public class DownloadEnqueuerTest {
 
         // A new enqueuer reads the finished video download back under its track.
         Robolectric.buildService(MusicDownloadService.class, audio).create().startCommand(0, 1);
+        await(() -> audioState("abc") == Download.STATE_COMPLETED);
         Robolectric.buildService(MusicDownloadService.class, video).create().startCommand(0, 1);
-        await(() -> audioState("abc") == Download.STATE_COMPLETED && enqueuer.getDownloadsFlow().getValue().get("abc").getVideoState().getValue() == Download.STATE_COMPLETED);
+        await(() -> videoState("abc") == Download.STATE_COMPLETED);
+        // each kind's progress keeps the other's finished state under the track (the car lists songs by the audio)
+        assertEquals(Download.STATE_COMPLETED, audioState("abc"));
+        Download[] last = new Download[1];
+        enqueuer.getDownloadManager().listeners.add((manager, download, e) -> last[0] = download);
+        Robolectric.buildService(MusicDownloadService.class, audio).create().startCommand(0, 1);
+        await(() -> last[0] != null && last[0].state == Download.STATE_COMPLETED);
+        assertEquals(Download.STATE_COMPLETED, videoState("abc"));
         // the video is held whole too, each chunk read on from where the last one ended
         assertArrayEquals(TRACK, downloadCache.get("Videoabc"));
         assertReadBackAsOneTrackWithBothDownloads();
