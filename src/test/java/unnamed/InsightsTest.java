@@ -113,6 +113,13 @@ public class InsightsTest {
       database.addSong(new InsightItem("s1", "Deep Blue", null), "Red");
       database.addSong(new InsightItem("s2", "Blue Night", null), "Red");
       database.addSong(new InsightItem("s3", "Red Road", null), "Red");
+      // a long history of one title, whose search is the slow one
+      database.getWritableDatabase().beginTransaction();
+      for (int i = 0; i < 10000; i++) {
+         database.addSong(new InsightItem("g" + i, "Gold " + i, null), "Red");
+      }
+      database.getWritableDatabase().setTransactionSuccessful();
+      database.getWritableDatabase().endTransaction();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ViewFinder finder = new ViewFinder(activity);
       ((android.widget.EditText) finder.withHint("Search history")).setText("blue");
@@ -123,6 +130,16 @@ public class InsightsTest {
       ((android.widget.EditText) finder.withHint("Search history")).setText("red");
       finder.button("Search history").performClick();
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Red"));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
+      // searched again while the slower search of "gold" is out: once both end, the latest one's results show
+      kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(activity.scope.getCoroutineContext());
+      List<kotlinx.coroutines.Job> running = kotlin.sequences.SequencesKt.toList(scope.getChildren());
+      ((android.widget.EditText) finder.withHint("Search history")).setText("gold");
+      finder.button("Search history").performClick();
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      ((android.widget.EditText) finder.withHint("Search history")).setText("red");
+      finder.button("Search history").performClick();
+      LyricsTest.waitFor(() -> running.containsAll(kotlin.sequences.SequencesKt.toList(scope.getChildren())));
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
    }
 

@@ -3,6 +3,7 @@ package com.belnotor.simpmusic
 import android.widget.Button
 import android.widget.EditText
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.EntryCard
 import unnamed.InsightDatabase
@@ -43,10 +44,12 @@ fun showInsightsScreen(activity: MainActivity, scope: CoroutineScope, database: 
     // The search over the history: what its sections match, combined (InsightLoader's other job).
     val session = InsightSession(database)
     val query = EditText(activity).apply { hint = "Search history" }
+    // a search cancels the one before it, so only the latest query's sections show
+    var searchJob: Job? = null
     activity.screen.addView(query)
     activity.screen.addView(Button(activity).apply {
         text = "Search history"
-        setOnClickListener { scope.launch { InsightLoader(session, query.text.toString())(this) } }
+        setOnClickListener { searchJob?.cancel(); searchJob = scope.launch { InsightLoader(session, query.text.toString())(this) } }
     })
     val found = activity.addText("")
     scope.launch { session.uiState.collect { state -> found.text = if (state.all.isEmpty()) "" else state.all.joinToString(prefix = "Found in history: ") { it.title } } }
