@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class LyricsApiServer implements AutoCloseable {
    private final HttpServer server;
    private final JsonArray entries;
+   private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newCachedThreadPool();
    /** How long the lyrics of an id take to answer, in ms (a host over the network takes some, not the same for each). */
    public final java.util.Map<String, Long> replyDelayMs = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -30,7 +31,7 @@ public final class LyricsApiServer implements AutoCloseable {
       this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       this.server.createContext("/search", this::search);
       this.server.createContext("/lyrics/", this::lyrics);
-      this.server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+      this.server.setExecutor(this.executor);
       this.server.start();
    }
 
@@ -86,5 +87,6 @@ public final class LyricsApiServer implements AutoCloseable {
    @Override
    public void close() {
       this.server.stop(0);
+      this.executor.shutdown();
    }
 }

@@ -132,14 +132,13 @@ public class InsightsTest {
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Red"));
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
       // searched again while the slower search of "gold" is out: once both end, the latest one's results show
-      kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(activity.scope.getCoroutineContext());
-      List<kotlinx.coroutines.Job> running = kotlin.sequences.SequencesKt.toList(scope.getChildren());
-      ((android.widget.EditText) finder.withHint("Search history")).setText("gold");
-      finder.button("Search history").performClick();
-      org.robolectric.shadows.ShadowLooper.idleMainLooper();
-      ((android.widget.EditText) finder.withHint("Search history")).setText("red");
-      finder.button("Search history").performClick();
-      LyricsTest.waitFor(() -> running.containsAll(kotlin.sequences.SequencesKt.toList(scope.getChildren())));
+      LyricsTest.runToItsEnd(activity.scope, () -> {
+         ((android.widget.EditText) finder.withHint("Search history")).setText("gold");
+         finder.button("Search history").performClick();
+         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+         ((android.widget.EditText) finder.withHint("Search history")).setText("red");
+         finder.button("Search history").performClick();
+      });
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
    }
 

@@ -70,7 +70,12 @@ public class LyricsTest {
 
    /** Runs the action and waits until the view model runs no coroutine but those running before it (which may end meanwhile). */
    static void runToItsEnd(BaseViewModel viewModel, Runnable action) throws InterruptedException {
-      Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+      runToItsEnd(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), action);
+   }
+
+   /** Runs the action, then waits until the coroutines it started in the scope have ended. */
+   static void runToItsEnd(kotlinx.coroutines.CoroutineScope coroutines, Runnable action) throws InterruptedException {
+      Job scope = kotlinx.coroutines.JobKt.getJob(coroutines.getCoroutineContext());
       java.util.List<Job> running = kotlin.sequences.SequencesKt.toList(scope.getChildren());
       action.run();
       waitFor(() -> running.containsAll(kotlin.sequences.SequencesKt.toList(scope.getChildren())));
