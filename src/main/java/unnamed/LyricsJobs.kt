@@ -71,6 +71,8 @@ suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     val saved = track.title?.let { viewModel.repository.savedLyrics(it, track.artist) }.orEmpty()
     // The previous track's results and lyrics go: the saved ones show, or none until the search finds some.
     viewModel.searchJob?.cancel()
+    // A pick still loading for the last track is left to keep its lyrics for that track: one picked next doesn't cancel it.
+    viewModel.fetchJob = null
     update(viewModel, 0, emptyList<LyricsResult>())
     update(viewModel, 2, saved.firstOrNull())
     if (saved.isEmpty() && !track.title.isNullOrEmpty()) searchAsTheCurrentSearch(viewModel, track.title)

@@ -184,6 +184,15 @@ public class LyricsTest {
       // a refresh reads the provider setting again: the one chosen stays
       runToItsEnd(controller.get().musicViewModel, () -> new ViewFinder(controller.get()).button("Refresh lyrics").performClick());
       assertEquals("better_lyrics", state(controller.get().musicViewModel).provider);
+      // a pick still loading when the next track plays is kept for its track, whatever is picked for the next
+      this.server.replyDelayMs.put("l2", 1000L);
+      new ViewFinder(controller.get()).button("Blue Sky - Ben (lrclib)").performClick();
+      Job late = controller.get().musicViewModel.fetchJob;
+      controller.get().musicViewModel.loadTrack(new PageInfo("v9", "Gold Coast", "Gus", null, null, null, false, 210, "c9"));
+      waitFor(() -> MainActivityTest.screenText(controller.get()).contains("Gold Coast - Gus"));
+      new ViewFinder(controller.get()).button("Gold Coast - Gus").performClick();
+      waitFor(() -> !late.isActive());
+      assertEquals("Blue Sky - Ben (lrclib)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> controller.get().musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
       // the screen gone, its lyrics client's connections close
       io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
       assertTrue(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));
