@@ -132,6 +132,7 @@ public class PlaylistTest {
    @Test
    public void openSortAndPlayAPlaylist() throws Exception {
       long id = playlist("Mix", 0, null, "v1/Zebra Song/Ana", "v2/Blue Night/Ben", "v3/apple Tree/Cy");
+      long other = playlist("Other", 0, null, "v1/Zebra Song/Ana", "v3/apple Tree/Cy");
       // none opened yet: no playlist's header shows
       waitFor(() -> this.finder.button("Open Mix") != null);
       assertFalse(screen(), screen().contains("songs, sorted"));
@@ -184,6 +185,8 @@ public class PlaylistTest {
       this.finder.button("apple Tree - Cy").performLongClick();
       waitFor(() -> screen().indexOf("apple Tree") < screen().indexOf("Zebra Song"));
       assertEquals(List.of("v3", "v2", "v1"), run((scope, c) -> this.repository.getSongIds(id, c)));
+      // the two songs keep their places in another playlist that holds them too
+      assertEquals(List.of("v1", "v3"), run((scope, c) -> this.repository.getSongIds(other, c)));
       assertTrue(screen(), screen().indexOf("apple Tree - Cy") < screen().indexOf("Zebra Song - Ana"));
       // in its own order, the queue goes on by the playlist's count
       this.finder.button("apple Tree - Cy").performClick();
@@ -295,7 +298,8 @@ public class PlaylistTest {
          }
          this.restart();
          long synced = playlist("Synced", 2, "PL1", "v1/One/Ana", "v2/Two/Ben", "v3/Three/Cy");
-         playlist("Gone", 2, "PL9", "v4/Four/Dee", "v5/Five/Eve");
+         // (another synced playlist holding two of the same songs: Synced's moves leave their places there, checked at the end)
+         playlist("Gone", 2, "PL9", "v2/Two/Ben", "v1/One/Ana");
          open("Synced", 3);
          this.finder.button("Sort CUSTOM_ORDER").performClick();
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()));
@@ -351,7 +355,7 @@ public class PlaylistTest {
          String toast = ShadowToast.getTextOfLatestToast();
          assertTrue(toast, toast.startsWith("error: ") && toast.contains("HTTP 404"));
          assertNull(this.viewModel.loadingDialog.getValue());
-         assertEquals(List.of("v4", "v5"), run((scope, c) -> this.repository.getSongIds(
+         assertEquals(List.of("v2", "v1"), run((scope, c) -> this.repository.getSongIds(
                this.viewModel.getUiStateFlow().getValue().getPlaylistId(), c)));
       }
    }
