@@ -52,7 +52,10 @@ public class ConfigLambdaTest {
         assertEquals(false, check(5, " ").getFirst());
 
         assertEquals(true, check(6, "en").getFirst());
-        assertEquals(true, check(6, "VI").getFirst());
+        // an upper-case code passes in any locale, Turkish too (where "I" lowercases to a dotless i)
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("tr", "TR"));
+        try { assertEquals(true, check(6, "VI").getFirst()); } finally { java.util.Locale.setDefault(locale); }
         assertEquals(false, check(6, "zz").getFirst());
         assertEquals(false, check(6, "eng").getFirst());
         // a bad code's message is the language code's, not the query check's
