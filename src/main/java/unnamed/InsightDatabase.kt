@@ -79,7 +79,7 @@ class InsightDatabase(context: Context) : SQLiteOpenHelper(context, "insights.db
             1 -> "artist"
             else -> return emptyList()
         }
-        return query("SELECT id, title FROM $table WHERE title LIKE ? ORDER BY title", arrayOf("%$input%")) { PageResult(it.getString(0), it.getString(1), section) }
+        return query("SELECT id, title FROM $table WHERE title LIKE ? ESCAPE '\\' ORDER BY title", arrayOf("%" + input.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%")) { PageResult(it.getString(0), it.getString(1), section) }
     }
 }
 

@@ -146,11 +146,11 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
     /** The local playlists' songs whose title or artist holds the query; none for a blank query. */
     fun searchFlow(query: String): Flow<List<SongEntity>> {
         if (query.isBlank()) return flowOf(emptyList())
-        val pattern = "%${query.trim()}%"
+        val pattern = "%${query.trim().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")}%"
         return observeTables(arrayOf("song", "playlist_song")) {
             readableDatabase.rawQuery(
                 "SELECT video_id, title, artist, album, duration FROM song WHERE video_id IN (SELECT video_id FROM playlist_song) " +
-                    "AND (title LIKE ? OR artist LIKE ?) ORDER BY title",
+                    "AND (title LIKE ? ESCAPE '\\' OR artist LIKE ? ESCAPE '\\') ORDER BY title",
                 arrayOf(pattern, pattern)
             ).use { buildList { while (it.moveToNext()) add(song(it)) } }
         }

@@ -113,6 +113,7 @@ public class InsightsTest {
       database.addSong(new InsightItem("s1", "Deep Blue", null), "Red");
       database.addSong(new InsightItem("s2", "Blue Night", null), "Red");
       database.addSong(new InsightItem("s3", "Red Road", null), "Red");
+      database.addSong(new InsightItem("s4", "100% Pure", null), "Red");
       // a long history of one title, whose search is the slow one
       database.getWritableDatabase().beginTransaction();
       for (int i = 0; i < 10000; i++) {
@@ -131,6 +132,11 @@ public class InsightsTest {
       finder.button("Search history").performClick();
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Red"));
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
+      // a percent typed is one, not any text: the Gold titles with 100 in them are not found
+      ((android.widget.EditText) finder.withHint("Search history")).setText("100%");
+      finder.button("Search history").performClick();
+      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: 100"));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: 100% Pure\n"));
       // searched again while the slower search of "gold" is out: once both end, the latest one's results show
       LyricsTest.runToItsEnd(activity.scope, () -> {
          ((android.widget.EditText) finder.withHint("Search history")).setText("gold");

@@ -220,8 +220,8 @@ public class PlaylistTest {
 
    @Test
    public void searchWaitsForQuietTyping() throws Exception {
-      playlist("Mix", 0, null, "v1/Deep Blue/Ana", "v2/Red Road/Ben", "v3/Blue Night/Cy");
-      open("Mix", 3);
+      playlist("Mix", 0, null, "v1/Deep Blue/Ana", "v2/Red Road/Ben", "v3/Blue Night/Cy", "v4/100% Pure/Dee", "v5/1000 Miles/Dee");
+      open("Mix", 5);
       EditText box = (EditText) this.finder.withHint("Search playlist");
       // (no frame moves the main clock on by itself meanwhile: another test's late work redrawing its screen would ask for one)
       org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -236,6 +236,10 @@ public class PlaylistTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       LyricsTest.waitFor(() -> screen().contains("Found:"));
       assertTrue(screen(), screen().contains("Found: Blue Night, Deep Blue"));
+      // a percent typed is one, not any text
+      box.setText("100%");
+      waitFor(() -> screen().contains("Found: 100"));
+      assertTrue(screen(), screen().contains("Found: 100% Pure\n"));
       box.setText(" ");
       waitFor(() -> !screen().contains("Found:"));
       // an artist's name, with a space before and after
