@@ -260,9 +260,11 @@ public class CarScreensTest {
                 PlayerViewModel.INSTANCE.children("history").get(0));
         assertEquals(new GenericMediaItem("history", null, new MediaItemMetadata("Most played", null, null, false, true), null),
                 PlayerViewModel.INSTANCE.children("home").get(0));
-        // the car lists a playlist in its saved order
+        // the car lists a playlist in its saved order, and one never sorted as the app's screen first shows it (by when added)
+        PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v3", "A song added last", "Artist", null, 150), 3L, cont));
+        assertEquals("v1", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("playlist/" + id).get(0)).mediaId);
         PlaylistTest.run((scope, cont) -> playlists.saveFilter(id, "DESC", cont));
-        assertEquals("v2", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("playlist/" + id).get(0)).mediaId);
+        assertEquals("v3", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("playlist/" + id).get(0)).mediaId);
     }
 
     @Test

@@ -40,8 +40,10 @@ public class SettingsDialogsTest {
    @Test
    public void optionChosenInTheListIsStoredAndShown() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      // before anything is stored, a row shows its default
-      LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting backup_frequency: weekly\n"));
+      // before anything is stored, a row shows its default (an on/off one off, as the store reads a flag never set)
+      for (String row : new String[] {"backup_frequency: weekly", "flag_6: FALSE", "flag_24: FALSE", "flag_22: FALSE", "flag_0: FALSE"}) {
+         LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + row + "\n"));
+      }
       AlertDialog dialog = open(activity, SettingsStore.LYRICS_PROVIDER);
       ListView list = dialog.getListView();
       assertEquals(java.util.Arrays.asList("lyrics_provider_simpmusic", "lyrics_provider_youtube", "lyrics_provider_lrc",
