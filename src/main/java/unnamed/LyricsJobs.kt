@@ -67,12 +67,13 @@ private fun isTheTrackShown(viewModel: MusicViewModel, params: LyricsTrackInfo) 
 
 /** Shows the track, then its saved lyrics, or searches by its title when none are saved. */
 suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
+    val last = (viewModel.uiState.value as LyricsUiState).params
     update(viewModel, 3, track)
     val saved = track.title?.let { viewModel.repository.savedLyrics(it, track.artist) }.orEmpty()
     // The previous track's results and lyrics go: the saved ones show, or none until the search finds some.
     viewModel.searchJob?.cancel()
-    // A pick still loading for the last track is left to keep its lyrics for that track: one picked next doesn't cancel it.
-    viewModel.fetchJob = null
+    // A pick still loading for the last track, another than this one, is left to keep its lyrics for that track: one picked next doesn't cancel it.
+    if (!isTheTrackShown(viewModel, last)) viewModel.fetchJob = null
     update(viewModel, 0, emptyList<LyricsResult>())
     update(viewModel, 2, saved.firstOrNull())
     if (saved.isEmpty() && !track.title.isNullOrEmpty()) searchAsTheCurrentSearch(viewModel, track.title)

@@ -158,8 +158,8 @@ class PlaylistViewModel(
 
             is PlayAll -> {
 
-                // Shows a toast instead of playing when no snapshot has been loaded.
-                val items = playlistFlow.value?.snapshot()?.toList() ?: run {
+                // Shows a toast instead of playing when no snapshot has been loaded, or it holds no song.
+                val items = playlistFlow.value?.snapshot()?.toList()?.takeIf { it.isNotEmpty() } ?: run {
                     makeToast(getString(Res.string.playlist_is_empty))
                     return
                 }

@@ -156,11 +156,16 @@ public class LyricsTest {
       waitFor(() -> MainActivityTest.screenText(activity).contains("[00:01.00] blue night"));
       assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
       // and one picked while another's lyrics still load (the host slower to answer those) stays: the other's late reply doesn't replace it
-      this.server.replyDelayMs.put("l2", 300L);
-      runToItsEnd(activity.musicViewModel, () -> {
-         finder.button("Blue Sky - Ben (lrclib)").performClick();
-         finder.button("Blue Night - Ana (simpmusic)").performClick();
-      });
+      // (nor when the same track plays again meanwhile, and the results are searched again)
+      this.server.replyDelayMs.put("l2", 1000L);
+      finder.button("Blue Sky - Ben (lrclib)").performClick();
+      Job slow = activity.musicViewModel.fetchJob;
+      ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v7", "Blue Sky", "Zed", null, null, null, false, 190, "c7"));
+      waitFor(() -> !MainActivityTest.screenText(activity).contains("Blue Night - Ana"));
+      MusicViewModel.startSearch(activity.musicViewModel, "blue");
+      waitFor(() -> MainActivityTest.screenText(activity).contains("Blue Night - Ana"));
+      finder.button("Blue Night - Ana (simpmusic)").performClick();
+      waitFor(() -> !slow.isActive() && !activity.musicViewModel.fetchJob.isActive());
       assertFalse(MainActivityTest.screenText(activity).contains("blue sky above"));
       assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
       // a query is sent whole, encoded

@@ -292,6 +292,9 @@ public class PlaylistTest {
       assertEquals(List.of(), crashes);
       assertEquals(this.viewModel.getString(Res.string.INSTANCE.getPlaylist_is_empty()), ShadowToast.getTextOfLatestToast());
       assertEquals(before, queue());
+      // and Play all, as with no playlist open, leaves the queue as it was
+      this.finder.button("Play all").performClick();
+      assertEquals(before, queue());
    }
 
    @Test
