@@ -220,7 +220,7 @@ public class PlaylistTest {
 
    @Test
    public void searchWaitsForQuietTyping() throws Exception {
-      playlist("Mix", 0, null, "v1/Deep Blue/Ana", "v2/Red Road/Ben", "v3/Blue Night/Cy", "v4/100% Pure/Dee", "v5/1000 Miles/Dee");
+      playlist("Mix", 0, null, "v1/Deep Blue/Ana", "v2/Red Road/Ben_E", "v3/Blue Night/Ben E", "v4/100% Pure/Dee", "v5/1000 Miles/Dee");
       open("Mix", 5);
       EditText box = (EditText) this.finder.withHint("Search playlist");
       // (no frame moves the main clock on by itself meanwhile: another test's late work redrawing its screen would ask for one)
@@ -242,14 +242,14 @@ public class PlaylistTest {
       assertTrue(screen(), screen().contains("Found: 100% Pure\n"));
       box.setText(" ");
       waitFor(() -> !screen().contains("Found:"));
-      // an artist's name, with a space before and after
-      box.setText(" ben ");
+      // an artist's name, with a space before and after (its underscore one, not any letter)
+      box.setText(" ben_e ");
       waitFor(() -> screen().contains("Found:"));
       assertTrue(screen(), screen().contains("Found: Red Road"));
       // a rotation keeps the query in the box that the results follow
       this.controller.recreate();
       this.finder = new ViewFinder(this.controller.get());
-      assertEquals(" ben ", ((EditText) this.finder.withHint("Search playlist")).getText().toString());
+      assertEquals(" ben_e ", ((EditText) this.finder.withHint("Search playlist")).getText().toString());
       // and the view model handed on still searches
       this.activity = this.controller.get();
       ((EditText) this.finder.withHint("Search playlist")).setText("deep");
