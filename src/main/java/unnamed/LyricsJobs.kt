@@ -72,7 +72,7 @@ suspend fun loadTrackLyrics(viewModel: MusicViewModel, track: PageInfo) {
     val saved = track.title?.let { viewModel.repository.savedLyrics(it, track.artist) }.orEmpty()
     // The previous track's results and lyrics go: the saved ones show, or none until the search finds some.
     viewModel.searchJob?.cancel()
-    // A pick still loading for the last track, another than this one, is left to keep its lyrics for that track: one picked next doesn't cancel it.
+    // A pick still loading for the last track, when it was another, is left to keep its lyrics for that track: one picked next doesn't cancel it.
     if (!isTheTrackShown(viewModel, last)) viewModel.fetchJob = null
     update(viewModel, 0, emptyList<LyricsResult>())
     update(viewModel, 2, saved.firstOrNull())

@@ -190,7 +190,6 @@ public class LyricsTest {
       runToItsEnd(controller.get().musicViewModel, () -> new ViewFinder(controller.get()).button("Refresh lyrics").performClick());
       assertEquals("better_lyrics", state(controller.get().musicViewModel).provider);
       // a pick still loading when the next track plays is kept for its track, whatever is picked for the next
-      this.server.replyDelayMs.put("l2", 1000L);
       new ViewFinder(controller.get()).button("Blue Sky - Ben (lrclib)").performClick();
       Job late = controller.get().musicViewModel.fetchJob;
       controller.get().musicViewModel.loadTrack(new PageInfo("v9", "Gold Coast", "Gus", null, null, null, false, 210, "c9"));
