@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import com.belnotor.simpmusic.extension.escapedForLike
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -79,7 +80,7 @@ class InsightDatabase(context: Context) : SQLiteOpenHelper(context, "insights.db
             1 -> "artist"
             else -> return emptyList()
         }
-        return query("SELECT id, title FROM $table WHERE title LIKE ? ESCAPE '\\' ORDER BY title", arrayOf("%" + input.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%")) { PageResult(it.getString(0), it.getString(1), section) }
+        return query("SELECT id, title FROM $table WHERE title LIKE ? ESCAPE '\\' ORDER BY title", arrayOf("%${input.escapedForLike()}%")) { PageResult(it.getString(0), it.getString(1), section) }
     }
 }
 

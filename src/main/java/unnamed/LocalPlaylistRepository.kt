@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import com.belnotor.simpmusic.extension.escapedForLike
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -146,7 +147,7 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
     /** The local playlists' songs whose title or artist holds the query; none for a blank query. */
     fun searchFlow(query: String): Flow<List<SongEntity>> {
         if (query.isBlank()) return flowOf(emptyList())
-        val pattern = "%${query.trim().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")}%"
+        val pattern = "%${query.trim().escapedForLike()}%"
         return observeTables(arrayOf("song", "playlist_song")) {
             readableDatabase.rawQuery(
                 "SELECT video_id, title, artist, album, duration FROM song WHERE video_id IN (SELECT video_id FROM playlist_song) " +
