@@ -144,12 +144,13 @@ public class CarScreensTest {
         ListTemplate list = (ListTemplate) ((TabTemplate) host.template()).tabContents.template;
         assertTrue(list.itemList.items.isEmpty());
         assertEquals("Nothing to show", list.itemList.noItemsMessage.toString());
-        // an empty list opened from a tab says so too, once loaded
-        this.library.put("playlist", Collections.singletonList(item("playlist/8", "Empty", true)));
+        // an empty list opened from a tab says so too, once loaded; one with a blank title is headed by its id, as its row is
+        this.library.put("playlist", Collections.singletonList(item("playlist/8", " ", true)));
         ((TabTemplate) host.template()).callback.onTabSelected("playlist");
         rows(((TabTemplate) host.template()).tabContents.template).get(0).onClickDelegate.performClick();
         ListTemplate opened = (ListTemplate) host.template();
         assertFalse(opened.loading);
+        assertEquals("playlist/8", opened.header.title.toString());
         assertEquals("Nothing to show", opened.itemList.noItemsMessage.toString());
     }
 

@@ -101,7 +101,7 @@ public class SettingsDialogsTest {
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.idleMainLooper();
       assertTrue(dialog.isShowing());
-      assertNotNull(field.getError());
+      assertEquals("can_not_be_empty", String.valueOf(field.getError()).trim());
       assertEquals(null, stored(key));
       // blank text is refused too, as it is typed
       field.setText("   ");
@@ -170,15 +170,16 @@ public class SettingsDialogsTest {
          assertEquals(list[0], java.util.Arrays.asList(list).subList(1, list.length), labels(dialog));
          dialog.cancel();
       }
-      // the text dialogs, each with its title, a cancel and a change button, refuse the text their check rejects and store
+      // the text dialogs, each with its title, its field's label, a cancel and a change button, refuse the text their check rejects and store
       // the text it accepts; empty headers are accepted
-      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr", SettingsStore.TRANSLATION_LANGUAGE}, {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}", "Custom Headers (JSON)"},
-            {SettingsStore.CUSTOM_HEADERS, "a}", "", "Custom Headers (JSON)"}};
+      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr", SettingsStore.TRANSLATION_LANGUAGE, "language"},
+            {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}", "Custom Headers (JSON)", "Headers JSON"}, {SettingsStore.CUSTOM_HEADERS, "a}", "", "Custom Headers (JSON)", "Headers JSON"}};
       for (String[] text : texts) {
          AlertDialog dialog = open(activity, text[0]);
          assertEquals(text[3], String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
          assertEquals(text[0], "cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
          assertEquals(text[0], "change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+         assertEquals(text[0], text[4], String.valueOf(findField(dialog).getHint()).trim());
          findField(dialog).setText(text[1]);
          assertNotNull(text[1], findField(dialog).getError());
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
