@@ -223,8 +223,10 @@ public class DownloadEnqueuerTest {
         enqueue("missing", "Song M", "file:///nowhere.png");
         enqueue("gone", "Song G", "file:///nowhere.png");
         assertEquals("missing gone", startServices());
-        // while they retry, both are pending
+        Robolectric.buildService(CarMusicService.class).create();
+        // while they retry, both are pending, and the car's Downloaded tab lists neither
         await(() -> enqueuer.getPendingFlow().getValue().keySet().equals(Set.of("missing", "gone")));
+        assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
         await(() -> audioState("missing") == Download.STATE_FAILED && audioState("gone") == Download.STATE_FAILED);
         assertEquals(8, host.playerRequests.get());
         // a failed download is no longer pending
@@ -233,7 +235,6 @@ public class DownloadEnqueuerTest {
         assertEquals(2, notifications().size());
         assertEquals("Download failed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
         assertEquals(thesoim.fumusic.R.drawable.baseline_downloaded, notifications().get(0).getSmallIcon().getResId());
-        Robolectric.buildService(CarMusicService.class).create();
         assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
     }
 

@@ -268,11 +268,12 @@ public class PlaylistTest {
       assertTrue(ids.contains(playing().videoId));
       assertEquals("LOCAL_PLAYLIST_ID" + id, queue().getSourceId());
       assertEquals(ids.indexOf(playing().videoId), BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
-      // shuffled again, another song comes up too
+      // shuffled again, another song comes up too, each at its own place (two songs: one is not the first)
       java.util.Set<String> played = new java.util.HashSet<>();
       for (int i = 0; i < 30 && played.size() < 2; i++) {
          run((scope, c) -> ShuffleClickContinuationKt.shuffleClickLocalPlaylist(this.viewModel, c));
          played.add(playing().videoId);
+         assertEquals(ids.indexOf(playing().videoId), BaseViewModel.handler.getQueueState().getValue().getCurrentIndex());
       }
       assertEquals(2, played.size());
 

@@ -71,8 +71,8 @@ public class SettingsDialogsTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       AlertDialog dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      ShadowLooper.idleMainLooper();
+      // (the stored value read once the view model's work the confirm started has ended: a store runs off the main thread)
+      LyricsTest.runToItsEnd(activity.settingsViewModel, dialog.getButton(DialogInterface.BUTTON_POSITIVE)::performClick);
       assertEquals("yearly", stored(SettingsStore.BACKUP_FREQUENCY));
       dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
       dialog.getListView().performItemClick(null, 1, 1);
