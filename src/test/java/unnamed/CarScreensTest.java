@@ -188,6 +188,14 @@ public class CarScreensTest {
         PlaylistTest.run((scope, cont) -> playlists.addSong(id, new SongEntity("v1", "First song", "Artist", null, 200), 1L, cont));
         // a head unit binds the car service as Android creates it, with no MainActivity in the process
         BaseViewModel.handler = null;
+        // (it finds the app's car service through the manifest: exported, with the car app action and the media category, in
+        // an app that says it is a car app and its lowest car API level, which the car app library reads at start)
+        android.content.pm.PackageManager manifest = RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.pm.ServiceInfo service = manifest.resolveService(new android.content.Intent("androidx.car.app.CarAppService")
+                .addCategory("androidx.car.app.category.MEDIA"), 0).serviceInfo;
+        assertTrue(service.name.equals(CarMusicService.class.getName()) && service.exported);
+        android.os.Bundle meta = manifest.getApplicationInfo(service.packageName, android.content.pm.PackageManager.GET_META_DATA).metaData;
+        assertTrue(meta.containsKey("com.google.android.gms.car.application") && meta.containsKey("androidx.car.app.minCarApiLevel"));
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(),
                 org.robolectric.Robolectric.buildService(CarMusicService.class).create().get(), 10);
         ((TabTemplate) host.template()).callback.onTabSelected("playlist");

@@ -100,6 +100,16 @@ public class MainActivityTest {
          // Asked for on Android 13 and later, so the download notifications show.
          assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                .contains(android.Manifest.permission.POST_NOTIFICATIONS));
+         // What Android lets through only where the manifest says it (Robolectric runs it all the same): the permissions
+         // (asked for, and the network's), the services the start starts, the launcher's way in (exported).
+         android.content.pm.PackageManager manifest = activity.getPackageManager();
+         assertTrue(java.util.Arrays.asList(manifest.getPackageInfo(activity.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions)
+               .containsAll(java.util.Arrays.asList(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.INTERNET)));
+         for (org.robolectric.android.controller.ServiceController<?> service : services) {
+            assertTrue(service.getIntent().toString(), manifest.resolveService(service.getIntent(), 0) != null);
+         }
+         android.content.pm.ActivityInfo start = manifest.resolveActivity(manifest.getLaunchIntentForPackage(activity.getPackageName()), 0).activityInfo;
+         assertTrue(start.name.equals(MainActivity.class.getName()) && start.exported);
       } finally {
          // the media service's session goes (a static registry) and the host stops, whatever failed
          services.forEach(org.robolectric.android.controller.ServiceController::destroy);
