@@ -69,6 +69,10 @@ public class SettingsDialogsTest {
    public void aChoiceConfirmedWithNothingMarkedStoresNothingAndAMarkedOneStoresItsValue() throws Exception {
       java.nio.file.Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties").toPath(), "backup_frequency=yearly\n");
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // an option marked and then cancelled stores nothing (checked once the backups below are stored)
+      AlertDialog cancelled = open(activity, SettingsStore.LYRICS_PROVIDER);
+      cancelled.getListView().performItemClick(null, 2, 2);
+      cancelled.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
       AlertDialog dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       // (the stored value read once the view model's work the confirm started has ended: a store runs off the main thread)
@@ -84,6 +88,7 @@ public class SettingsDialogsTest {
       dialog.getListView().performItemClick(null, 0, 0);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "daily".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
+      assertEquals(null, stored(SettingsStore.LYRICS_PROVIDER));
    }
 
    @Test
@@ -119,6 +124,8 @@ public class SettingsDialogsTest {
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": de\n"));
       dialog = open(activity, key);
       assertEquals("de", findField(dialog).getText().toString());
+      // text typed and then cancelled (Back) is not stored (checked once the base URL below is stored)
+      findField(dialog).setText("fr");
       dialog.cancel();
       // a base URL must start with http
       dialog = open(activity, SettingsStore.CUSTOM_BASE_URL);
@@ -135,6 +142,7 @@ public class SettingsDialogsTest {
       LyricsTest.waitFor(() -> "http://h".equals(SettingsDialogsTest.storedOrNull(SettingsStore.CUSTOM_BASE_URL)));
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + SettingsStore.CUSTOM_BASE_URL + ": http://h\n"));
       assertEquals("http://h", findField(open(activity, SettingsStore.CUSTOM_BASE_URL)).getText().toString());
+      assertEquals("de", stored(key));
    }
 
    @Test
