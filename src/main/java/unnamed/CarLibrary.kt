@@ -17,7 +17,7 @@ fun PlayerViewModel.feed(playlists: LocalPlaylistRepository, downloads: Download
         runBlocking {
             when {
                 parentId == "home" ->
-                    if (history.itemRefsFlow().first().isEmpty()) emptyList() else listOf(item("history", "Most played", null, false))
+                    if (rankedSongs(history).isEmpty()) emptyList() else listOf(item("history", "Most played", null, false))
                 parentId == "history" -> rankedSongs(history).map { item(it.id, it.title, history.artistOf(it.id), true) }
                 parentId == "downloaded" && downloads != null ->
                     downloads.downloadsFlow.value.filterValues { it.audioState?.value == Download.STATE_COMPLETED }.keys.map { id ->

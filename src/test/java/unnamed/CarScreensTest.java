@@ -212,8 +212,10 @@ public class CarScreensTest {
     public void fromTheStartThePlaylistsTabShowsTheAppsLocalPlaylists() throws Exception {
         com.belnotor.simpmusic.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get();
         LocalPlaylistRepository playlists = activity.playlistViewModel.getDataSource();
+        // a play of a song the history holds no row for lists no song, as the insights and the widget show none
+        new InsightDatabase(RuntimeEnvironment.getApplication()).addPlay("gone", 60);
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
-        // No listening history yet: the home tab has nothing to show, its search and now-playing actions still there.
+        // No song in the listening history yet: the home tab has nothing to show, its search and now-playing actions still there.
         ListTemplate empty = (ListTemplate) ((TabTemplate) host.template()).tabContents.template;
         assertEquals("Nothing to show", empty.itemList.noItemsMessage.toString());
         assertEquals(2, empty.headerActions.size());
