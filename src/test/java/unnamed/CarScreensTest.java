@@ -212,7 +212,7 @@ public class CarScreensTest {
     public void fromTheStartThePlaylistsTabShowsTheAppsLocalPlaylists() throws Exception {
         com.belnotor.simpmusic.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get();
         LocalPlaylistRepository playlists = activity.playlistViewModel.getDataSource();
-        // a play of a song the history holds no row for lists no song, as the insights and the widget show none
+        // a play of a song the history holds no row for gives the home no Most played, as the insights and the widget show no song
         new InsightDatabase(RuntimeEnvironment.getApplication()).addPlay("gone", 60);
         HeadUnitHost host = new HeadUnitHost(RuntimeEnvironment.getApplication(), new CarMusicService(), 10);
         // No song in the listening history yet: the home tab has nothing to show, its search and now-playing actions still there.

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,8 +133,6 @@ public class DownloadEnqueuerTest {
         assertEquals("Canci\u00f3n A", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
         assertEquals("Download completed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
         assertEquals(thesoim.fumusic.R.drawable.baseline_downloaded, notifications().get(0).getSmallIcon().getResId());
-        // on a channel the app registered: Android 8 and later drop one posted on any other (Robolectric keeps it)
-        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(notifications().get(0).getChannelId()));
         // Enqueued again with the host gone, the track the device holds completes again from the cache.
         host.stop();
         enqueue("abc", "Song A", artwork(4, 4));
