@@ -36,7 +36,7 @@ public class DownloadEnqueuerTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
     private final StreamHostStandIn host;
-    /** Takes requests and answers none while the test runs: a download asking there stays running. */
+    /** Takes requests and answers none but those the test answers: a download asking there stays running. */
     private final java.net.ServerSocket held = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
     private String playerAddress;
     private DownloadEnqueuer enqueuer;
