@@ -14,11 +14,16 @@ public final class CarRows {
     private CarRows() {
     }
 
+    /** The item's title, or its id when it has none (or a blank one). */
+    public static String titleOf(GenericMediaItem item) {
+        CharSequence title = item.metadata.title;
+        return title == null || TextUtils.isBlank(title.toString()) ? item.mediaId : title.toString();
+    }
+
     /** The row's title is the item's title, or its id when it has none; its text the subtitle. */
     public static Row buildRow(CarContext carContext, GenericMediaItem item, CarIcon icon, boolean selected, OnClickListener listener) {
         MediaItemMetadata metadata = item.metadata;
-        CharSequence title = metadata.title;
-        String titleText = title == null || TextUtils.isBlank(title.toString()) ? item.mediaId : title.toString();
+        String titleText = titleOf(item);
         CarText text = metadata.subtitle != null ? CarText.create(metadata.subtitle) : null;
         boolean browsable = Boolean.TRUE.equals(metadata.isBrowsable);
         return new Row(CarText.create(titleText), text, icon, browsable, selected, OnClickDelegateImpl.create(listener));

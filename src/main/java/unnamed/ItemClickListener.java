@@ -24,7 +24,6 @@ public final class ItemClickListener implements OnClickListener {
     @Override
     public void onClick() {
         boolean playable = this.kind == 2 ? this.flag : !this.flag;
-        CharSequence title = this.item.metadata.title;
-        CarNavigation.open(this.screen, this.item, playable, title != null && !TextUtils.isBlank(title.toString()) ? title.toString() : this.item.mediaId);
+        CarNavigation.open(this.screen, this.item, playable, CarRows.titleOf(this.item));
     }
 }
