@@ -13,16 +13,16 @@ class VideoStreamResolver(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Addresses containing "Video" resolve a video stream with that word removed; all others
+        // Addresses starting with "Video" resolve a video stream with that prefix removed; all others
         // resolve audio from the address as given.
-        val containsVideo = containsWord(address, "Video", false)
+        val containsVideo = address.startsWith("Video")
         val pureId = address
         val extractHelper = localChecker
         val duplexCopyResult = this.duplexCopyResult
         val chunkReader = this.chunkReader
         val compactReader = this.compactReader
         if (containsVideo) {
-            val accessServer = removeWord(pureId, "Video")
+            val accessServer = pureId.removePrefix("Video")
             val checksumManager2 = (extractHelper as StreamLookup).formatFor(accessServer)
 
             val checksumManager = awaitFirstOrNull(checksumManager2)

@@ -117,6 +117,13 @@ public class VideoStreamResolverTest {
     }
 
     @Test
+    public void anIdWithVideoInsideResolvesItsOwnAudio() throws Exception {
+        // only the "Video" prefix marks a video download: a track whose id holds the word elsewhere is its own audio, not another track's video
+        host.addTrack("abVideoc", new byte[] {4, 5});
+        assertTrue(resolve("abVideoc", new SectionBucket(), new BooleanHolder()).uri.toString().startsWith(host.address() + "/stream/audio/abVideoc/"));
+    }
+
+    @Test
     public void failingExtractionLeavesOutputsUnchanged() throws Exception {
         SectionBucket out = new SectionBucket();
         BooleanHolder done = new BooleanHolder();
