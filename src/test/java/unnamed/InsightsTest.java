@@ -146,6 +146,12 @@ public class InsightsTest {
          finder.button("Search history").performClick();
       });
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
+      // an empty box starts no search: the last results stay
+      LyricsTest.runToItsEnd(activity.scope, () -> {
+         ((android.widget.EditText) finder.withHint("Search history")).setText("");
+         finder.button("Search history").performClick();
+      });
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
    }
 
    @Test

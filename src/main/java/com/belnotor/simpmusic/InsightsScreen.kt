@@ -44,12 +44,12 @@ fun showInsightsScreen(activity: MainActivity, scope: CoroutineScope, database: 
     // The search over the history: what its sections match, combined (InsightLoader's other job).
     val session = InsightSession(database)
     val query = EditText(activity).apply { hint = "Search history" }
-    // a search cancels the one before it, so only the latest query's sections show
+    // a search cancels the one before it, so only the latest query's sections show; empty text starts none
     var searchJob: Job? = null
     activity.screen.addView(query)
     activity.screen.addView(Button(activity).apply {
         text = "Search history"
-        setOnClickListener { searchJob?.cancel(); searchJob = scope.launch { InsightLoader(session, query.text.toString())(this) } }
+        setOnClickListener { if (query.text.isEmpty()) return@setOnClickListener; searchJob?.cancel(); searchJob = scope.launch { InsightLoader(session, query.text.toString())(this) } }
     })
     val found = activity.addText("")
     scope.launch { session.uiState.collect { state -> found.text = if (state.all.isEmpty()) "" else state.all.joinToString(prefix = "Found in history: ") { it.title } } }
