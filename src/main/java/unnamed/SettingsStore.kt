@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.util.Properties
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -18,7 +19,8 @@ import kotlin.coroutines.CoroutineContext
 class SettingsStore(private val file: File) {
     private val values = MutableStateFlow(load())
 
-    private val writer = Dispatchers.IO.limitedParallelism(1)
+    // The store's scope (its writer blocks run on its context, CoroutineBlock): its own job, so a write asked for ends even when the screen or view model that asked goes.
+    private val writer = Dispatchers.IO.limitedParallelism(1) + SupervisorJob()
 
     private fun load(): Map<String, String> {
         val properties = Properties()

@@ -92,6 +92,24 @@ public class SettingsDialogsTest {
    }
 
    @Test
+   public void aChoiceConfirmedRightBeforeARotationIsStored() throws Exception {
+      org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      SettingsStore settings = controller.get().settingsViewModel.getSettings();
+      // the store's writer still busy with an earlier write when the confirm's store comes, and the screen rotated meanwhile
+      java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+      ((kotlinx.coroutines.CoroutineDispatcher) settings.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key)).dispatch(
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { try { busy.await(); } catch (InterruptedException e) { throw new RuntimeException(e); } });
+      AlertDialog dialog = open(controller.get(), SettingsStore.BACKUP_FREQUENCY);
+      dialog.getListView().performItemClick(null, 2, 2);
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      controller.recreate();
+      busy.countDown();
+      // a later write ends after it, the writer taking one at a time
+      PlaylistTest.run((s, c) -> settings.set(SettingsStore.HOME_LIMIT, "5", c));
+      assertEquals("monthly", stored(SettingsStore.BACKUP_FREQUENCY));
+   }
+
+   @Test
    public void textAcceptedByItsValidatorIsStoredAndBlankTextIsRejected() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String key = SettingsStore.YOUTUBE_SUBTITLE_LANGUAGE;
