@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 class SettingsStore(private val file: File) {
     private val values = MutableStateFlow(load())
 
-    // The store's scope (its writer blocks run on its context, CoroutineBlock): its own job, so a write asked for ends even when the screen or view model that asked goes.
+    // The store's own scope, whose context CoroutineBlock runs the writer blocks on: its job lets a write asked for end even when the screen or view model that asked goes.
     private val writer = Dispatchers.IO.limitedParallelism(1) + SupervisorJob()
 
     private fun load(): Map<String, String> {
