@@ -183,6 +183,9 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
             val base = settings.current(SettingsStore.MUSIC_API_BASE_URL, "")
             val connection = URL("$base/playlist/$browseId/move?from=$from&to=$to").openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
+            // the stream host's limits: a service that never answers fails the move, and its loading dialog goes
+            connection.connectTimeout = STREAM_TIMEOUT_MS
+            connection.readTimeout = STREAM_TIMEOUT_MS
             val status = connection.responseCode
             connection.disconnect()
             if (status != 200) error("HTTP $status")

@@ -367,4 +367,29 @@ public class PlaylistTest {
                this.viewModel.getUiStateFlow().getValue().getPlaylistId(), c)));
       }
    }
+
+   @Test
+   public void aSyncedMoveTheServiceNeverAnswersEndsWithItsError() throws Exception {
+      // a service that takes the request and never answers
+      try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+         try (FileWriter out = new FileWriter(new File(this.activity.getFilesDir(), "settings.properties"))) {
+            out.write(SettingsStore.MUSIC_API_BASE_URL + "=http\\://127.0.0.1\\:" + silent.getLocalPort() + "\n");
+         }
+         this.restart();
+         long synced = playlist("Synced", 2, "PL1", "v1/One/Ana", "v2/Two/Ben");
+         open("Synced", 2);
+         this.finder.button("Sort CUSTOM_ORDER").performClick();
+         waitFor(() -> screen().contains("sorted CUSTOM_ORDER"));
+         assertTrue(this.finder.button("Two - Ben").performLongClick());
+         shadowOf(Looper.getMainLooper()).idle();
+         assertTrue(screen(), screen().contains("updating"));
+         // the loading dialog goes once the request fails on its time limit, with the failure's toast, and the order stays
+         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && screen().contains("updating"); Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+         }
+         assertFalse(screen(), screen().contains("updating"));
+         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("error: "));
+         assertEquals(List.of("v1", "v2"), run((scope, c) -> this.repository.getSongIds(synced, c)));
+      }
+   }
 }
