@@ -73,14 +73,15 @@ class InsightDatabase(context: Context) : SQLiteOpenHelper(context, "insights.db
         emit(query("SELECT id, title, image_url FROM artist WHERE id = ?", arrayOf(id)) { InsightItem(it.getString(0), it.getString(1), it.getString(2)) }.firstOrNull())
     }
 
-    /** Section 0 finds songs, section 1 artists, by a part of their title; other sections find nothing here. */
+    /** Section 0 finds songs, section 1 artists, by a part of their title (the input trimmed, as the playlist search's); other sections, or a blank input, find nothing here. */
     fun search(input: String, section: Int): List<PageResult> {
         val table = when (section) {
             0 -> "song"
             1 -> "artist"
             else -> return emptyList()
         }
-        return query("SELECT id, title FROM $table WHERE title LIKE ? ESCAPE '\\' ORDER BY title", arrayOf("%${input.escapedForLike()}%")) { PageResult(it.getString(0), it.getString(1), section) }
+        if (input.isBlank()) return emptyList()
+        return query("SELECT id, title FROM $table WHERE title LIKE ? ESCAPE '\\' ORDER BY title", arrayOf("%${input.trim().escapedForLike()}%")) { PageResult(it.getString(0), it.getString(1), section) }
     }
 }
 

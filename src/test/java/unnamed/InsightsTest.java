@@ -132,6 +132,12 @@ public class InsightsTest {
       finder.button("Search history").performClick();
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Red"));
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
+      // a keyboard's space or Enter after the text finds what the text alone finds, as the lyrics and playlist searches do
+      LyricsTest.runToItsEnd(activity.scope, () -> {
+         ((android.widget.EditText) finder.withHint("Search history")).setText(" blue\n");
+         finder.button("Search history").performClick();
+      });
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Blue A, Blue B, Blue C, Blue Night, Deep Blue\n"));
       // a percent typed is one, not any text: the Gold titles with 100 in them are not found
       ((android.widget.EditText) finder.withHint("Search history")).setText("100%");
       finder.button("Search history").performClick();
