@@ -81,7 +81,7 @@ class InsightDatabase(context: Context) : SQLiteOpenHelper(context, "insights.db
             else -> return emptyList()
         }
         if (input.isBlank()) return emptyList()
-        return query("SELECT id, title FROM $table WHERE title LIKE ? ESCAPE '\\' ORDER BY title", arrayOf("%${input.trim().escapedForLike()}%")) { PageResult(it.getString(0), it.getString(1), section) }
+        return query("SELECT id, title FROM $table WHERE title LIKE ? ESCAPE '\\' ORDER BY title COLLATE NOCASE", arrayOf("%${input.trim().escapedForLike()}%")) { PageResult(it.getString(0), it.getString(1), section) }
     }
 }
 

@@ -151,7 +151,7 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
         return observeTables(arrayOf("song", "playlist_song")) {
             readableDatabase.rawQuery(
                 "SELECT video_id, title, artist, album, duration FROM song WHERE video_id IN (SELECT video_id FROM playlist_song) " +
-                    "AND (title LIKE ? ESCAPE '\\' OR artist LIKE ? ESCAPE '\\') ORDER BY title",
+                    "AND (title LIKE ? ESCAPE '\\' OR artist LIKE ? ESCAPE '\\') ORDER BY title COLLATE NOCASE",
                 arrayOf(pattern, pattern)
             ).use { buildList { while (it.moveToNext()) add(song(it)) } }
         }

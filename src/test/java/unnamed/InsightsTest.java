@@ -114,6 +114,7 @@ public class InsightsTest {
       database.addSong(new InsightItem("s2", "Blue Night", null), "Red");
       database.addSong(new InsightItem("s3", "Red Road", null), "Red");
       database.addSong(new InsightItem("s4", "100% Pure", null), "Red");
+      database.addSong(new InsightItem("s5", "blue Moon", null), "Red");
       // a long history of one title, whose search is the slow one
       database.getWritableDatabase().beginTransaction();
       for (int i = 0; i < 10000; i++) {
@@ -126,7 +127,8 @@ public class InsightsTest {
       ((android.widget.EditText) finder.withHint("Search history")).setText("blue");
       finder.button("Search history").performClick();
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Blue"));
-      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Blue A, Blue B, Blue C, Blue Night, Deep Blue\n"));
+      // the songs by title, case left aside, as the playlist's title order lists them
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Blue A, Blue B, Blue C, blue Moon, Blue Night, Deep Blue\n"));
       // with fewer than three artists found, all of them still lead
       ((android.widget.EditText) finder.withHint("Search history")).setText("red");
       finder.button("Search history").performClick();
@@ -137,7 +139,7 @@ public class InsightsTest {
          ((android.widget.EditText) finder.withHint("Search history")).setText(" blue\n");
          finder.button("Search history").performClick();
       });
-      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Blue A, Blue B, Blue C, Blue Night, Deep Blue\n"));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Blue A, Blue B, Blue C, blue Moon, Blue Night, Deep Blue\n"));
       // a percent typed is one, not any text: the Gold titles with 100 in them are not found
       ((android.widget.EditText) finder.withHint("Search history")).setText("100%");
       finder.button("Search history").performClick();

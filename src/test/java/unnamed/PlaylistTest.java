@@ -220,8 +220,8 @@ public class PlaylistTest {
 
    @Test
    public void searchWaitsForQuietTyping() throws Exception {
-      playlist("Mix", 0, null, "v1/Deep Blue/Ana", "v2/Red Road/Ben_E", "v3/Blue Night/Ben E", "v4/100% Pure/Dee", "v5/1000 Miles/Dee");
-      open("Mix", 5);
+      playlist("Mix", 0, null, "v1/Deep Blue/Ana", "v2/Red Road/Ben_E", "v3/Blue Night/Ben E", "v4/100% Pure/Dee", "v5/1000 Miles/Dee", "v6/blue Moon/Eve");
+      open("Mix", 6);
       EditText box = (EditText) this.finder.withHint("Search playlist");
       // (no frame moves the main clock on by itself meanwhile: another test's late work redrawing its screen would ask for one)
       org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -235,7 +235,8 @@ public class PlaylistTest {
       // and searches once the 300 ms have passed (the main clock goes no further while the search runs)
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       LyricsTest.waitFor(() -> screen().contains("Found:"));
-      assertTrue(screen(), screen().contains("Found: Blue Night, Deep Blue"));
+      // by title, case left aside, as the playlist's title order lists them
+      assertTrue(screen(), screen().contains("Found: blue Moon, Blue Night, Deep Blue\n"));
       // a percent typed is one, not any text
       box.setText("100%");
       waitFor(() -> screen().contains("Found: 100"));
