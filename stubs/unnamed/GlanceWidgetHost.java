@@ -7,9 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -46,16 +43,8 @@ public final class GlanceWidgetHost {
         }
         PROVIDING.set(glanceId);
         try {
-            widget.d(context, new Continuation<Unit>() {
-                @Override
-                public CoroutineContext getContext() {
-                    return EmptyCoroutineContext.INSTANCE;
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                }
-            });
+            // the widget's provideGlance runs in a coroutine, which may suspend (its artwork loads) before it provides
+            ih5.d0(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> widget.d(context, (kotlin.coroutines.Continuation) continuation));
         } finally {
             PROVIDING.remove();
         }

@@ -23,7 +23,7 @@ class ServiceCoroutineHost : te4(), jy5 {
 
     override suspend fun d(context: Context) {
         // The songs listed are the listening history's, the most listened to first.
-        state.songs.value = InsightDatabase(context).use { history -> rankedSongs(history).map { SongTile(null, it.title) } }
+        state.songs.value = InsightDatabase(context).use { history -> rankedSongs(history).map { SongTile(loadBitmap(context, it.imageUrl, it.id + "INSIGHT", 256), it.title) } }
         // The update runs in its own coroutine on serviceScope, so d does not wait for it and
         // ys5.T runs straight after the launch, alongside the updates.
         serviceScopeLazy.value.launch {

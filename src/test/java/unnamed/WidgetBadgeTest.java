@@ -73,6 +73,17 @@ public class WidgetBadgeTest {
     }
 
     @Test
+    public void widgetShowsEachSongsArtworkFromTheHistory() {
+        InsightDatabase history = new InsightDatabase(context());
+        history.addSong(new InsightItem("w1", "Pictured", new java.io.File("src/main/res/drawable/mono.png").toURI().toString()), "a1");
+        history.addPlay("w1", 30);
+        history.close();
+        UiNode image = find(GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 9), "Pictured");
+        Modifiers.Plain size = (Modifiers.Plain) ((qr7) image.modifier).elements().get(0);
+        assertTrue(size.values[2] instanceof android.graphics.Bitmap);
+    }
+
+    @Test
     public void widgetWithNoSongsListsNothing() {
         UiNode shown = GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 8);
         assertTrue(shown.texts().isEmpty());
