@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.FileNotFoundException
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import kotlinx.serialization.Serializable
@@ -19,11 +20,13 @@ class StreamClient(var baseUrl: String) {
 
     fun player(videoId: String, isVideo: Boolean): PlayerStream? {
         val query = "id=" + URLEncoder.encode(videoId, "UTF-8") + "&video=" + isVideo
+        // A host that never answers fails the lookup.
+        val connection = URL("$baseUrl/player?$query").openConnection().apply { connectTimeout = STREAM_TIMEOUT_MS; readTimeout = STREAM_TIMEOUT_MS }
         val body = try {
-            // A host that never answers fails the lookup.
-            URL("$baseUrl/player?$query").openConnection().apply { connectTimeout = STREAM_TIMEOUT_MS; readTimeout = STREAM_TIMEOUT_MS }
-                .getInputStream().use { it.readBytes().decodeToString() }
+            connection.getInputStream().use { it.readBytes().decodeToString() }
         } catch (e: FileNotFoundException) {
+            // Android's connection throws this for any error status: only a 404 is a host that has none
+            if ((connection as HttpURLConnection).responseCode != HttpURLConnection.HTTP_NOT_FOUND) throw e
             return null
         }
         return json.decodeFromString(PlayerStream.serializer(), body)

@@ -117,6 +117,32 @@ public class MainActivityMediaTest {
         assertTrue(screen(garbled), screen(garbled).contains("Media: kotlinx.serialization."));
     }
 
+    /** The port whose http connections are Android's own, as a device opens them (-1: none); the JVM's serve the rest. */
+    private static volatile int androidHttpPort = -1;
+
+    @Test
+    public void onADevicesConnectionAHostErrorShowsWhatFailedNotNone() throws Exception {
+        java.net.URL jvmHttp = new java.net.URL("http://127.0.0.1/");
+        java.net.URLStreamHandler android = new com.android.okhttp.HttpHandler();
+        java.net.URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("http") ? null : new java.net.URLStreamHandler() {
+            @Override protected java.net.URLConnection openConnection(java.net.URL u) throws java.io.IOException {
+                return (u.getPort() == androidHttpPort ? new java.net.URL(null, u.toString(), android) : new java.net.URL(jvmHttp, u.toString())).openConnection();
+            }
+            @Override protected int getDefaultPort() { return 80; }
+        });
+        // Android's connection throws FileNotFoundException for any error status, a 502 as a 404
+        com.sun.net.httpserver.HttpServer failing = slowHost(new java.util.concurrent.CountDownLatch(0), 502, "", "track1");
+        androidHttpPort = failing.getAddress().getPort();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            com.belnotor.simpmusic.MainActivityTest.awaitStreams(activity);
+            assertTrue(screen(activity), screen(activity).contains("\nMedia: java.io.FileNotFoundException: http://127.0.0.1:" + androidHttpPort + "/player?id=track1"));
+        } finally {
+            androidHttpPort = -1;
+            failing.stop(0);
+        }
+    }
+
     @Test
     public void theDownloadsGoOutWhileTheFirstTrackStillResolves() throws Exception {
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
