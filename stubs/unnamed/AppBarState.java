@@ -7,7 +7,6 @@ package unnamed;
 public final class AppBarState {
     public final AppBarState base;
     public final int flags;
-    public float heightOffset;
 
     public AppBarState() {
         this.base = null;

@@ -105,9 +105,6 @@ class EncodingConfig {
     fun add(encoder: ContentEncoder, quality: Float) {
         encoders[encoder.name] = quality
     }
-
-    /** The Accept-Encoding header these encoders give, best first. */
-    fun acceptEncoding(): String = encoders.entries.sortedByDescending { it.value }.joinToString(",") { "${it.key};q=${it.value}" }
 }
 
 object EncodingPlugin {

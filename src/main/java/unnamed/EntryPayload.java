@@ -8,7 +8,6 @@ import java.io.IOException;
  */
 public final class EntryPayload implements MessageBase {
     public static final EntryPayload DEFAULT = new EntryPayload(ByteConstants.EMPTY);
-    public static final EntryParser PARSER = new EntryParser(2);
 
     public final ByteData fields;
 

@@ -15,7 +15,7 @@ class MusicRepository(context: Context) : SQLiteOpenHelper(context, "music.db", 
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
-    /** Saves a result's lyrics as the ones picked for the track that plays (its title and artist). */
+    /** Saves a result's lyrics as the ones picked for the track (its title and artist). */
     suspend fun saveLyrics(lyrics: LyricsResult, track: LyricsTrackInfo) = withContext(Dispatchers.IO) {
         val values = ContentValues().apply {
             put("id", lyrics.id)

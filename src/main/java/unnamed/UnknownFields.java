@@ -4,24 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The fields of a message that its schema does not know, as (tag, value) pairs; read-only once
- * made immutable.
+ * The fields of a message that its schema does not know, as (tag, value) pairs.
  */
 public final class UnknownFields {
     public final List tags = new ArrayList();
     public final List values = new ArrayList();
-    public boolean isMutable = true;
-
-    public void store(int tag, Object value) {
-        if (!this.isMutable) {
-            throw new UnsupportedOperationException();
-        }
-        this.tags.add(tag);
-        this.values.add(value);
-    }
 
     public void makeImmutable() {
-        this.isMutable = false;
     }
 
     @Override
