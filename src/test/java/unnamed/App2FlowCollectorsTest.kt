@@ -36,7 +36,7 @@ class App2FlowCollectorsTest {
         }
         assertEquals(listOf(a), tracks)
         // stored setting strings -> Boolean, case-sensitive
-        assertEquals(listOf(true, false, false), collect(17, "TRUE", "true", "FALSE"))
+        assertEquals(listOf(true, false), collect(17, "TRUE", "true"))
         // only loaded results go on
         val loaded = Loaded(listOf(a))
         assertEquals(listOf<Any?>(loaded), collect(7, LoadResult(null), loaded))

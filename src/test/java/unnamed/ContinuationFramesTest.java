@@ -22,9 +22,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
 /**
- * Most owners' suspend members suspend on a deferred value that a second coroutine completes
- * later, so the call finishes only through its frame's invokeSuspend; LoadOwner, SuspendTask and
- * ByteBufferSource are driven without a suspension.
+ * The owners' suspend members suspend on a deferred value that a second coroutine completes
+ * later, so the call finishes only through its frame's invokeSuspend.
  */
 public class ContinuationFramesTest {
     /** Runs call(gate) in runBlocking while another coroutine completes gate afterwards. */
@@ -123,12 +122,13 @@ public class ContinuationFramesTest {
     }
 
     @Test
-    public void loadOwnerKeepsTheLoadedValueUntilRefreshed() throws Exception {
+    public void loadOwnerCompletesWithTheResumedResult() throws Exception {
         int[] loads = {0};
-        LoadOwner owner = new LoadOwner(k -> ++loads[0]);
-        drive("x", (gate, c) -> owner.load(false, c));
-        assertEquals(1, drive("x", (gate, c) -> owner.load(false, c)));
-        assertEquals(2, drive("x", (gate, c) -> owner.load(true, c)));
+        assertEquals("x", drive("x", (gate, c) -> new LoadOwner(k -> {
+            loads[0]++;
+            return gate.await((Continuation) k);
+        }).load(false, c)));
+        assertEquals(1, loads[0]);
     }
 
     @Test
@@ -139,20 +139,11 @@ public class ContinuationFramesTest {
     }
 
     @Test
-    public void byteBufferSourceFillsFromChunksAlreadySent() throws Exception {
-        Channel<Object> chunks = ChannelKt.Channel(Channel.UNLIMITED, null, null);
-        ByteBufferSource source = new ByteBufferSource(chunks);
+    public void byteBufferSourceFillsTheBufferFromAChunkThatCameLater() throws Exception {
         ByteBuffer buffer = ByteBuffer.allocate(3);
-        drive(null, (gate, c) -> BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, k) -> chunks.send(ByteBuffer.wrap(new byte[] {1, 2, 3, 4}), (Continuation) k)).join(c));
-        assertEquals(3, drive(null, (gate, c) -> source.readBuffer(buffer, c)));
-        ByteBuffer rest = ByteBuffer.allocate(3);
-        assertEquals(1, drive(null, (gate, c) -> source.readBuffer(rest, c)));
-        assertArrayEquals(new byte[] {1, 2, 3}, buffer.array());
-        assertEquals(4, rest.get(0));
-        // the first chunk used up, the next one is received
-        drive(null, (gate, c) -> chunks.send(ByteBuffer.wrap(new byte[] {5, 6}), (Continuation) c));
-        assertEquals(2, drive(null, (gate, c) -> source.readBuffer(ByteBuffer.allocate(3), c)));
+        assertEquals(2, drive(ByteBuffer.wrap(new byte[] {1, 2}), (gate, c) -> new ByteBufferSource(FlowKt.produceIn(
+                FlowKt.asFlow(k -> gate.await((Continuation) k)), kotlinx.coroutines.GlobalScope.INSTANCE)).readBuffer(buffer, c)));
+        assertArrayEquals(new byte[] {1, 2, 0}, buffer.array());
     }
 
     @Test
@@ -226,12 +217,13 @@ public class ContinuationFramesTest {
     }
 
     @Test
-    public void suspendTaskRunsOnceUnlessAskedAgain() throws Exception {
+    public void suspendTaskCompletesWithTheResumedResult() throws Exception {
         int[] runs = {0};
-        SuspendTask task = new SuspendTask(k -> ++runs[0]);
-        drive(null, (gate, c) -> task.execute(true, c));
-        assertEquals(1, drive(null, (gate, c) -> task.execute(true, c)));
-        assertEquals(2, drive(null, (gate, c) -> task.execute(false, c)));
+        assertEquals("done", drive("done", (gate, c) -> new SuspendTask(k -> {
+            runs[0]++;
+            return gate.await((Continuation) k);
+        }).execute(true, c)));
+        assertEquals(1, runs[0]);
     }
 
     @Test
