@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Shape as a sheet's outline: its corner radius in dp. */
+/** Stand-in for Compose UI's Shape as a sheet's outline. */
 public final class BorderShape {
-    public final float cornerRadius;
-
-    public BorderShape(float cornerRadius) {
-        this.cornerRadius = cornerRadius;
-    }
 }

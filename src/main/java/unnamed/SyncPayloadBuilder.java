@@ -29,26 +29,6 @@ public final class SyncPayloadBuilder extends ExtendableBuilder {
         return this;
     }
 
-    public SyncPayloadBuilder addTrackItem(TrackItem item) {
-        this.trackItems.add(item);
-        return this;
-    }
-
-    public SyncPayloadBuilder addMarkerItem(MarkerItem item) {
-        this.markerItems.add(item);
-        return this;
-    }
-
-    public SyncPayloadBuilder addTrackId(int id) {
-        this.trackIds.add(id);
-        return this;
-    }
-
-    public SyncPayloadBuilder addChapterItem(ChapterItem item) {
-        this.chapterItems.add(item);
-        return this;
-    }
-
     public SyncPayloadBuilder mergeFrom(SyncPayload other) {
         if (other == SyncPayload.DEFAULT_INSTANCE) {
             return this;

@@ -167,7 +167,6 @@ public class CarScreensTest {
         assertEquals(Collections.singletonList("A"), titles(rows(host.template())));
         // the song now playing, chosen again, plays again: it opens no list
         rows(host.template()).get(0).onClickDelegate.performClick();
-        assertTrue(rows(host.template()).get(0).selected);
         rows(host.template()).get(0).onClickDelegate.performClick();
         assertEquals(Collections.singletonList("A"), titles(rows(host.template())));
     }

@@ -49,7 +49,7 @@ public class ComposeLayoutTest {
         offset.scaleX = 5f;
         offset.scaleY = 2f;
         offset.clipped = true;
-        MeasureResult result = offset.measure(new MeasureScope(2f, LayoutDir.Rtl), child, 0L);
+        MeasureResult result = offset.measure(new MeasureScope(), child, 0L);
         assertEquals(40, result.width);
         PlacementContext rtl = new PlacementContext(2f);
         rtl.layoutDirection = LayoutDir.Rtl;
@@ -61,7 +61,7 @@ public class ComposeLayoutTest {
 
         ScrollableLayout pixels = new ScrollableLayout();
         pixels.callback = scope -> 7L << 32 | 3L;
-        result = pixels.measure(new MeasureScope(1f, LayoutDir.Ltr), child, 0L);
+        result = pixels.measure(new MeasureScope(), child, 0L);
         result.placeChildren(rtl);
         placed = ((PlacementLambda) result.placement).placeable;
         assertEquals(7, placed.x);

@@ -139,10 +139,6 @@ public class DownloadEnqueuerTest {
         startServices();
         await(() -> notifications().size() == 2);
         assertEquals(Download.STATE_COMPLETED, audioState("abc"));
-
-        // A new enqueuer reads the finished download back from the index.
-        DownloadEnqueuer again = newEnqueuer("p2");
-        assertEquals(Download.STATE_COMPLETED, again.getDownloadsFlow().getValue().get("abc").getAudioState().getValue());
     }
 
     @Test

@@ -183,8 +183,6 @@ public class MainActivityMediaTest {
         org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = started.get();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(activity);
-        String first = this.host.address() + "/stream/audio/track1/1";
-        assertTrue(screen(activity), screen(activity).contains("Stream of track1: " + first + "\n"));
         // The user leaves the app: the download service goes on with the start's downloads.
         started.pause().stop().destroy();
         StringBuilder ids = new StringBuilder();

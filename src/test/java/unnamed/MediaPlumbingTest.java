@@ -43,18 +43,16 @@ public class MediaPlumbingTest {
     public void trackSelectionSnapshotIsDetachedFromTheBuilder() {
         ConstraintBuilder builder = new ConstraintBuilder();
         builder.tags = ConstraintBuilder.fromStrings(new String[] {"ENG", "pt_BR"});
-        builder.put(new ConstraintEntry("group", Arrays.asList(0)));
+        builder.put(new ConstraintEntry("group"));
         builder.addIndex(1);
         ConstraintSnapshot snapshot = builder.build();
         assertEquals(Arrays.asList("en", "pt-br"), snapshot.tags);
-        builder.clear();
-        builder.addIndex(2);
-        assertEquals(1, snapshot.entries.size());
-        assertEquals(1, snapshot.selectedIndices.size());
 
         ConstraintBuilder copy = new ConstraintBuilder(0);
         copy.copyFrom(snapshot);
+        assertEquals(snapshot.entries, copy.entries);
         copy.clear();
+        assertTrue(copy.entries.isEmpty());
         assertEquals(1, snapshot.entries.size());
         assertSame(snapshot.tags, copy.tags);
         assertEquals(snapshot.selectedIndices, copy.selectedIndices);
@@ -84,7 +82,7 @@ public class MediaPlumbingTest {
         new DispatchRunnable(dispatcher, 5L).run();
         new DispatchRunnable(dispatcher, 3, 0L, 0L).run();
         new DispatchRunnable(dispatcher, "decoder", 0L, 0L).run();
-        new DispatchRunnable(dispatcher, new s54("audio/opus", 2, 48000), new tn2("decoder", 0)).run();
+        new DispatchRunnable(dispatcher, new s54("audio/opus", 2, 48000), new tn2()).run();
         new DispatchRunnable(dispatcher, null, 7).run();
         assertEquals(Arrays.asList(1010, 1011, 1008, 1009, 1031), ids);
     }

@@ -57,7 +57,7 @@ public class ProtobufMessageTest {
         second.plays.add(3);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
-        assertTrue(first.toString(), first.toString().contains("\ntitle: Intro\nplays: [3]"));
+        assertTrue(first.toString(), first.toString().startsWith("# " + Song.class.getName() + "@") && first.toString().endsWith("\ntitle: Intro\nplays: [3]"));
         second.title = "Outro";
         assertNotEquals(first, second);
         assertNotEquals(first, new ProtobufMessage() {

@@ -20,9 +20,12 @@ public class SyncPayloadTest {
     @Test
     public void builtPayloadIsWrittenAndParsedBack() throws Exception {
         TrackItem track = new TrackItem(new UnknownFieldSet(new byte[]{0x08, 0x07}));
-        SyncPayload payload = SyncPayloadBuilder.newBuilder()
-                .setFormat(2).addTrackItem(track).addMarkerItem(new MarkerItem(new UnknownFieldSet(new byte[]{0x08, 0x03})))
-                .addTrackId(5).addTrackId(300).addChapterItem(new ChapterItem(new UnknownFieldSet(new byte[]{0x08, 0x04}))).build();
+        SyncPayloadBuilder builder = SyncPayloadBuilder.newBuilder().setFormat(2);
+        builder.trackItems.add(track);
+        builder.markerItems.add(new MarkerItem(new UnknownFieldSet(new byte[]{0x08, 0x03})));
+        builder.trackIds.addAll(Arrays.asList(5, 300));
+        builder.chapterItems.add(new ChapterItem(new UnknownFieldSet(new byte[]{0x08, 0x04})));
+        SyncPayload payload = builder.build();
 
         byte[] encoded = write(payload);
         // format: field 1; track item: field 2, length 2; marker: field 3; ids: field 31 as tag 248 (two bytes);

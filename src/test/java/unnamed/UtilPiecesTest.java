@@ -318,7 +318,7 @@ public class UtilPiecesTest {
         assertTrue(helper.o(future, null, "done"));
         assertFalse(helper.o(future, null, "again"));
         assertEquals("done", future.value);
-        p4 listener = new p4(() -> { }, Runnable::run);
+        p4 listener = new p4();
         assertTrue(helper.n(future, null, listener));
         assertSame(listener, future.listeners);
         t4 waiter = new t4();
