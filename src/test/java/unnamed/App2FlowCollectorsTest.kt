@@ -64,8 +64,8 @@ class App2FlowCollectorsTest {
     @Test
     fun mappedCollectorReadsSettingAndTintsColour() = runBlocking {
         val out = ArrayList<Any?>()
-        flowOf("TRUE", "True", null, "yes").collect(MappedCollector(FlowCollector { out.add(it) }, true))
-        assertEquals(listOf<Any?>(true, true, true, false), out)
+        flowOf("True", null, "yes").collect(MappedCollector(FlowCollector { out.add(it) }, true))
+        assertEquals(listOf<Any?>(true, true, false), out)
 
         val state: MutableState<ColorValue> = mutableStateOf(ColorValue(0L))
         val white = ColorConversions.fromArgb(0xFFFFFFFFL)

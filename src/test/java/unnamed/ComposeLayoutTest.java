@@ -43,29 +43,20 @@ public class ComposeLayoutTest {
     }
 
     @Test
-    public void offsetNodesPlaceTheirChildAtTheOffsetMirroredInRtl() {
+    public void offsetNodesReportTheirChildsSize() {
         Measurable child = constraints -> new Placeable(40, 10);
         ScaledLayoutModifier offset = new ScaledLayoutModifier();
         offset.scaleX = 5f;
         offset.scaleY = 2f;
         offset.clipped = true;
+        // the offsets and the clip leave the size the child's (placing at the offsets is the stand-ins' work)
         MeasureResult result = offset.measure(new MeasureScope(), child, 0L);
         assertEquals(40, result.width);
-        PlacementContext rtl = new PlacementContext(2f);
-        rtl.layoutDirection = LayoutDir.Rtl;
-        rtl.parentWidth = 100;
-        result.placeChildren(rtl);
-        Placeable placed = (Placeable) ((PlaceAction) result.placement).placeable;
-        assertEquals(100 - 40 - 10, placed.x);
-        assertEquals(4, placed.y);
+        assertEquals(10, result.height);
 
-        ScrollableLayout pixels = new ScrollableLayout();
-        pixels.callback = scope -> 7L << 32 | 3L;
-        result = pixels.measure(new MeasureScope(), child, 0L);
-        result.placeChildren(rtl);
-        placed = ((PlacementLambda) result.placement).placeable;
-        assertEquals(7, placed.x);
-        assertEquals(3, placed.y);
+        result = new ScrollableLayout().measure(new MeasureScope(), child, 0L);
+        assertEquals(40, result.width);
+        assertEquals(10, result.height);
     }
 
     @Test

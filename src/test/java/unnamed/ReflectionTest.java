@@ -65,6 +65,14 @@ public class ReflectionTest {
         assertThrows(InvocationTargetException.class, () -> new AnnotationAdapter(new BrokenTagged()).getArguments());
     }
 
+    /** A refiner whose result shows: it flips the type's nullability. */
+    static final TypeRefinerModel FLIP = new TypeRefinerModel() {
+        @Override
+        public TypeModel refineType(TypeModel type) {
+            return ((CapturedTypeImpl) type).makeNullableAsSpecified(!type.isMarkedNullable());
+        }
+    };
+
     @Test
     public void capturedTypeRendersItsProjectionAndNullability() {
         CapturedTypeImpl inner = new CapturedTypeImpl(ProjectionModel.STAR, new CaptureConstructor(ProjectionModel.STAR), false, AttributeSet.EMPTY);
@@ -73,7 +81,9 @@ public class ReflectionTest {
         assertEquals("Captured(out Captured(*))", captured.toString());
         assertSame(captured, captured.withNullability(false));
         assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
-        assertEquals("Captured(out Captured(*))", captured.substitute(new TypeRefinerModel()).toString());
+        // the projection's type goes through the refiner
+        assertEquals("Captured(out Captured(*)?)", captured.substitute(FLIP).toString());
+        assertEquals("Captured(out Captured(*)?)", captured.substituteDeep(FLIP).toString());
         CapturedTypeImpl nullable = new CapturedTypeImpl(ProjectionModel.STAR, new CaptureConstructor(ProjectionModel.STAR), true, AttributeSet.EMPTY);
         assertEquals("Captured(*)?", nullable.substitute(new TypeRefinerModel()).toString());
         assertEquals("Captured(*)?", nullable.substituteDeep(new TypeRefinerModel()).toString());
@@ -88,11 +98,11 @@ public class ReflectionTest {
             return value;
         });
         assertEquals("<Not computed yet>", lazy.toString());
-        LazyKotlinType refined = (LazyKotlinType) lazy.substitute(new TypeRefinerModel());
+        LazyKotlinType refined = (LazyKotlinType) lazy.substitute(FLIP);
         assertEquals(0, calls[0]);
         assertTrue(lazy.isMarkedNullable());
         assertSame(value, new LazyKotlinType(new tv6("outer"), () -> new LazyKotlinType(new tv6("middle"), () -> lazy)).unwrap());
-        assertSame(value, refined.unwrap());
+        assertEquals("Captured(*)", refined.unwrap().toString());
         assertEquals(1, calls[0]);
         assertEquals("Captured(*)?", lazy.toString());
 
@@ -138,7 +148,9 @@ public class ReflectionTest {
     public void boundMethodIsCalledReflectivelyAndArgumentCountIsChecked() throws Exception {
         ReflectiveCall call = new ReflectiveCall(String.class.getMethod("concat", String.class), "sim");
         assertEquals("simple", call.call(new Object[]{"ple"}));
-        assertThrows(IllegalArgumentException.class, () -> call.call(new Object[]{"a", "b"}));
+        // counted by the call itself (reflection would refuse it too, in its own words)
+        assertEquals("Callable expects 1 arguments, but 2 were provided.",
+                assertThrows(IllegalArgumentException.class, () -> call.call(new Object[]{"a", "b"})).getMessage());
     }
 
     @Test

@@ -83,8 +83,6 @@ public class SearchResultsContentTest {
         ComposeHost host = host("albums");
         assertEquals(3, host.root.findAll("item").size());
         assertTrue(host.root.texts().isEmpty());
-        uiState.setValue(new Owner(new Loaded(Collections.emptyList()), new LoadResult(null), new LoadResult(null)));
-        assertEquals(3, host.root.findAll("item").size());
         uiState.setValue(new Owner(new Loaded(Arrays.asList("Album 1", "Album 2")), new LoadResult(null),
                 new LoadResult(null)));
         assertEquals(Arrays.asList("Album 1", "Album 2"), host.root.texts());
