@@ -2,10 +2,8 @@ package unnamed
 
 import com.grack.nanojson.JsonObject
 import com.grack.nanojson.JsonParser
-import com.grack.nanojson.JsonParserException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import java.util.AbstractMap
 import java.util.stream.Collectors
