@@ -196,6 +196,7 @@ public class ReflectionTest {
     public void mathFunctionReferencesComputeTheirValues() {
         assertEquals(-3.0, FloorFunction.FLOOR.invoke(-2.1));
         assertEquals(2.0, RoundFunction.ROUND.invoke(2.5));
+        assertEquals(4.0, RoundFunction.ROUND.invoke(3.5));
         assertEquals(3.0, SqrtFunction.SQRT.invoke(9));
     }
 }
