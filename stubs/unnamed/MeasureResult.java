@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for Compose UI's MeasureResult: the size a layout takes and how it places its children. */
+/** Stand-in for Compose UI's MeasureResult: the size a layout takes and the block that would place its children (nothing on the build places them). */
 public final class MeasureResult {
     public final int width;
     public final int height;
@@ -14,10 +14,5 @@ public final class MeasureResult {
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placement = placement;
-    }
-
-    /** Runs the placement block in a scope. */
-    public void placeChildren(PlacementContext scope) {
-        this.placement.invoke(scope);
     }
 }

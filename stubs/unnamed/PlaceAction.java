@@ -2,11 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Stand-in for Compose foundation's OffsetNode placement lambda (kind 29): places the child at the node's x and
- * y offsets, given in dp, from the start edge when the node follows the layout direction
- * (clipped), else from the left.
- */
+/** Stand-in for Compose foundation's OffsetNode placement lambda (kind 29): nothing on the build runs it. */
 public final class PlaceAction implements UnaryFunction {
     public final ScaledLayoutModifier node;
     public final int kind;
@@ -20,14 +16,6 @@ public final class PlaceAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object scopeObj) {
-        PlacementContext scope = (PlacementContext) scopeObj;
-        int x = scope.toPx(this.node.scaleX);
-        int y = scope.toPx(this.node.scaleY);
-        if (this.node.clipped) {
-            scope.placeRelative(this.placeable, x, y);
-        } else {
-            scope.place(this.placeable, x, y);
-        }
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Stand-in for Compose foundation's OffsetPxNode placement lambda (kind 0): asks the node's callback for the
- * offset (an IntOffset packed in a long: x high, y low) and places the child there, from the
- * start edge when the node follows the layout direction (enabled), else from the left.
- */
+/** Stand-in for Compose foundation's OffsetPxNode placement lambda (kind 0): nothing on the build runs it. */
 public final class PlacementLambda implements UnaryFunction {
     public final ScrollableLayout node;
     public final int kind;
@@ -20,15 +16,6 @@ public final class PlacementLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object scopeObj) {
-        PlacementContext scope = (PlacementContext) scopeObj;
-        long offset = (Long) this.node.callback.invoke(scope);
-        int x = (int) (offset >> 32);
-        int y = (int) offset;
-        if (this.node.enabled) {
-            scope.placeRelative(this.placeable, x, y);
-        } else {
-            scope.place(this.placeable, x, y);
-        }
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public class ComposeLayoutTest {
         offset.scaleX = 5f;
         offset.scaleY = 2f;
         offset.clipped = true;
-        // the offsets and the clip leave the size the child's (placing at the offsets is the stand-ins' work)
+        // the offsets and the clip leave the size the child's
         MeasureResult result = offset.measure(new MeasureScope(), child, 0L);
         assertEquals(40, result.width);
         assertEquals(10, result.height);
