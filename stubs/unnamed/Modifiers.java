@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's modifier factories that the app's composables call. Elements are kept
- * as plain records; applyTo hands click and toggle handlers to the node a layout emits.
+ * as plain records; applyTo hands click handlers to the node a layout emits.
  */
 public final class Modifiers {
     /** The empty modifier (Modifier companion). */
@@ -19,17 +19,6 @@ public final class Modifiers {
         public Click(Object onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
-        }
-    }
-
-    /** A toggle element (Modifier.toggleable): the value shown and the Function1 that gets the new one. */
-    public static final class Toggle {
-        public final boolean value;
-        public final Object onValueChange;
-
-        public Toggle(boolean value, Object onValueChange) {
-            this.value = value;
-            this.onValueChange = onValueChange;
         }
     }
 
@@ -84,10 +73,6 @@ public final class Modifiers {
                 Click click = (Click) element;
                 node.onClick = click.onClick;
                 node.enabled = click.enabled;
-            } else if (element instanceof Toggle) {
-                Toggle toggle = (Toggle) element;
-                node.checked = toggle.value;
-                node.onClick = toggle.onValueChange;
             }
         }
     }

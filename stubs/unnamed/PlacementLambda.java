@@ -4,14 +4,7 @@ import kotlin.Unit;
 
 /** Stand-in for Compose foundation's OffsetPxNode placement lambda (kind 0): nothing on the build runs it. */
 public final class PlacementLambda implements UnaryFunction {
-    public final ScrollableLayout node;
-    public final int kind;
-    public final Placeable placeable;
-
     public PlacementLambda(ScrollableLayout node, int kind, Placeable placeable) {
-        this.node = node;
-        this.kind = kind;
-        this.placeable = placeable;
     }
 
     @Override
