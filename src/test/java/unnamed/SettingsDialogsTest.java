@@ -46,11 +46,11 @@ public class SettingsDialogsTest {
       }
       AlertDialog dialog = open(activity, SettingsStore.LYRICS_PROVIDER);
       ListView list = dialog.getListView();
-      assertEquals(java.util.Arrays.asList("lyrics_provider_simpmusic", "lyrics_provider_youtube", "lyrics_provider_lrc",
-            "lyrics_provider_betterlyrics"), labels(dialog));
       assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       assertEquals(0, list.getCheckedItemPosition());
       list.performItemClick(null, 2, 2);
+      assertEquals("main_lyrics_provider", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
+      assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "lrclib".equals(SettingsDialogsTest.storedOrNull(SettingsStore.LYRICS_PROVIDER)));
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting lyrics_provider: lrclib"));
@@ -75,6 +75,8 @@ public class SettingsDialogsTest {
       cancelled.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
       AlertDialog dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+      assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+      assertEquals(SettingsStore.BACKUP_FREQUENCY, String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());
       // (the stored value read once the view model's work the confirm started has ended: a store runs off the main thread)
       LyricsTest.runToItsEnd(activity.settingsViewModel, dialog.getButton(DialogInterface.BUTTON_POSITIVE)::performClick);
       assertEquals("yearly", stored(SettingsStore.BACKUP_FREQUENCY));
@@ -84,7 +86,6 @@ public class SettingsDialogsTest {
       LyricsTest.waitFor(() -> "weekly".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
       // the first option too
       dialog = open(activity, SettingsStore.BACKUP_FREQUENCY);
-      assertEquals(java.util.Arrays.asList("daily", "weekly", "monthly"), labels(dialog));
       dialog.getListView().performItemClick(null, 0, 0);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       LyricsTest.waitFor(() -> "daily".equals(SettingsDialogsTest.storedOrNull(SettingsStore.BACKUP_FREQUENCY)));
@@ -149,6 +150,8 @@ public class SettingsDialogsTest {
       dialog = open(activity, SettingsStore.CUSTOM_BASE_URL);
       field = findField(dialog);
       assertEquals("Enter OpenAI-compatible API base URL (e.g., https://api.openai.com/v1/)", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getMessage()));
+      assertEquals("Custom Base URL", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()));
+      assertEquals("Base URL", String.valueOf(field.getHint()));
       assertEquals("cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
       assertEquals("change", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       field.setText("abc");
@@ -186,14 +189,23 @@ public class SettingsDialogsTest {
          assertEquals(choice[0], 1, dialog.getListView().getCheckedItemPosition());
          dialog.cancel();
       }
-      // the options are listed in order, the crossfade's durations after its off option from the shortest to the longest, each once
+      // the options are listed in order, the crossfade's durations after its off option from the shortest to the longest, each once;
+      // each, chosen and confirmed, is the one its dialog marks when reopened (the value stored for it is the one it is matched with)
       String[][] lists = {{SettingsStore.CROSSFADE_DURATION, "crossfade", "1s", "2s", "3s", "5s", "8s", "10s", "12s", "15s", "20s", "30s"},
             {SettingsStore.HOME_LIMIT, "3", "5", "10", "15"}, {SettingsStore.AI_PROVIDER, "openai", "gemini", "custom_openai"},
             {SettingsStore.VIDEO_DOWNLOAD_QUALITY, "360p", "720p", "1080p"}, {SettingsStore.AUDIO_QUALITY, "low", "medium", "high", "very_high"},
-            {SettingsStore.PLAYER_CACHE_LIMIT, "100MB", "200MB", "500MB", "1GB", "2GB", "5GB", "10GB", "\u221e"}};
+            {SettingsStore.PLAYER_CACHE_LIMIT, "100MB", "200MB", "500MB", "1GB", "2GB", "5GB", "10GB", "\u221e"},
+            {SettingsStore.LYRICS_PROVIDER, "lyrics_provider_simpmusic", "lyrics_provider_youtube", "lyrics_provider_lrc", "lyrics_provider_betterlyrics"},
+            {SettingsStore.BACKUP_FREQUENCY, "daily", "weekly", "monthly"}};
       for (String[] list : lists) {
          AlertDialog dialog = open(activity, list[0]);
          assertEquals(list[0], java.util.Arrays.asList(list).subList(1, list.length), labels(dialog));
+         for (int i = 0; i < list.length - 1; i++) {
+            dialog.getListView().performItemClick(null, i, i);
+            LyricsTest.runToItsEnd(activity.settingsViewModel, dialog.getButton(DialogInterface.BUTTON_POSITIVE)::performClick);
+            dialog = open(activity, list[0]);
+            assertEquals(list[1 + i], i, dialog.getListView().getCheckedItemPosition());
+         }
          dialog.cancel();
       }
       // the text dialogs, each with its title, its field's label, a cancel and a change button, refuse the text their check rejects and store
@@ -223,6 +235,9 @@ public class SettingsDialogsTest {
       // the translation language dialog shows its message
       AlertDialog translation = open(activity, SettingsStore.TRANSLATION_LANGUAGE);
       assertEquals("translation_language_message", String.valueOf(org.robolectric.Shadows.shadowOf(translation).getMessage()).trim());
+      translation.cancel();
+      assertEquals("Enter custom headers in JSON format:\n{\"key1\":\"value1\",\"key2\":\"value2\"}",
+            String.valueOf(org.robolectric.Shadows.shadowOf(open(activity, SettingsStore.CUSTOM_HEADERS)).getMessage()));
    }
 
    @Test
