@@ -167,6 +167,8 @@ public class LyricsTest {
       finder.button("Blue Night - Ana (simpmusic)").performClick();
       waitFor(() -> !slow.isActive() && !activity.musicViewModel.fetchJob.isActive());
       assertFalse(MainActivityTest.screenText(activity).contains("blue sky above"));
+      // the pick it cancelled shows no error meanwhile (nor logs one)
+      assertFalse(ShadowLog.getLogsForTag("MusicViewModel").stream().anyMatch(l -> l.msg.startsWith("fetchLyrics for")));
       assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
       // a query is sent whole, encoded
       assertTrue(PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("Red Road#2", c)).isEmpty());
@@ -326,6 +328,12 @@ public class LyricsTest {
       search(activity, "Blue");
       waitFor(() -> blueSearches.get() > typed);
       ((PlayerStateHolder) BaseViewModel.screen).play(new PageInfo("v3", "Red Road", "Cy", null, null, null, false, 200, "c3"));
+      assertTheRedRoadResultsStay(activity, blueAllAnswered);
+      // nor a Refresh's, pressed while a typed search is out
+      int typedAgain = blueSearches.get();
+      search(activity, "Blue");
+      waitFor(() -> blueSearches.get() > typedAgain);
+      new ViewFinder(activity).button("Refresh lyrics").performClick();
       assertTheRedRoadResultsStay(activity, blueAllAnswered);
       PageInfo blueSky = new PageInfo("v2", "Blue Sky", "Ben", null, null, null, false, 180, "c2");
       playUntilItsSearchIsOut(blueSky, blueSearches);
