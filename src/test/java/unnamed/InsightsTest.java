@@ -107,7 +107,7 @@ public class InsightsTest {
    @Test
    public void aSearchOfTheHistoryShowsTheFirstThreeArtistsFoundBeforeTheSongs() throws Exception {
       InsightDatabase database = new InsightDatabase(RuntimeEnvironment.getApplication());
-      for (String artist : new String[] {"Blue D", "Blue B", "Red", "Blue A", "Blue C"}) {
+      for (String artist : new String[] {"Blue D", "Blue B", "Red", "Blue A", "Blue C", "Red Two"}) {
          database.addArtist(new InsightItem(artist, artist, null));
       }
       database.addSong(new InsightItem("s1", "Deep Blue", null), "Red");
@@ -129,11 +129,11 @@ public class InsightsTest {
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Blue"));
       // the songs by title, case left aside, as the playlist's title order lists them
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Blue A, Blue B, Blue C, blue Moon, Blue Night, Deep Blue\n"));
-      // with fewer than three artists found, all of them still lead
+      // with fewer than three artists found (two), all of them still lead
       ((android.widget.EditText) finder.withHint("Search history")).setText("red");
       finder.button("Search history").performClick();
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: Red"));
-      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Two, Red Road\n"));
       // a keyboard's space or Enter after the text finds what the text alone finds, as the lyrics and playlist searches do
       LyricsTest.runToItsEnd(activity.scope, () -> {
          ((android.widget.EditText) finder.withHint("Search history")).setText(" blue\n");
@@ -145,6 +145,12 @@ public class InsightsTest {
       finder.button("Search history").performClick();
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Found in history: 100"));
       assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: 100% Pure\n"));
+      // a space alone searches and finds nothing, as the playlist's search of a space: the last results go
+      LyricsTest.runToItsEnd(activity.scope, () -> {
+         ((android.widget.EditText) finder.withHint("Search history")).setText(" ");
+         finder.button("Search history").performClick();
+      });
+      assertFalse(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history"));
       // searched again while the slower search of "gold" is out: once both end, the latest one's results show
       LyricsTest.runToItsEnd(activity.scope, () -> {
          ((android.widget.EditText) finder.withHint("Search history")).setText("gold");
@@ -153,13 +159,13 @@ public class InsightsTest {
          ((android.widget.EditText) finder.withHint("Search history")).setText("red");
          finder.button("Search history").performClick();
       });
-      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Two, Red Road\n"));
       // an empty box starts no search: the last results stay
       LyricsTest.runToItsEnd(activity.scope, () -> {
          ((android.widget.EditText) finder.withHint("Search history")).setText("");
          finder.button("Search history").performClick();
       });
-      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Road\n"));
+      assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Found in history: Red, Red Two, Red Road\n"));
    }
 
    @Test

@@ -332,6 +332,9 @@ public class PlaylistTest {
          this.finder.button("Sort DESC").performClick();
          waitFor(() -> "DESC".equals(this.repository.getPlaylist(synced).getFilter()) && screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben"));
          assertTrue(screen(), screen().indexOf("Three - Cy") < screen().indexOf("Two - Ben") && screen().indexOf("Two - Ben") < screen().indexOf("One - Ana"));
+         // (reopened after another playlist, it shows newest first again: the play and the move below go by that order)
+         open("Gone", 2);
+         open("Synced", 3);
          this.finder.button("Three - Cy").performClick();
          assertEquals("DESC1970-01-01T00:00:01", queue().getContinuation());
          run((scope, c) -> this.viewModel.changeItemPosition(1, 0, c));
@@ -342,6 +345,9 @@ public class PlaylistTest {
          this.finder.button("Sort CUSTOM_ORDER").performClick();
          waitFor(() -> "CUSTOM_ORDER".equals(this.repository.getPlaylist(synced).getFilter()) && screen().contains("sorted CUSTOM_ORDER")
                && screen().indexOf("Two - Ben") < screen().indexOf("One - Ana"));
+         // (reopened after another playlist, it is in its own order again: the long press below moves)
+         open("Gone", 2);
+         open("Synced", 3);
          // pressed twice while its move is out (the loading dialog up, the server held), it moves once: the service's order stays the device's
          android.widget.Button one = this.finder.button("One - Ana");
          LyricsTest.runToItsEnd(this.viewModel, () -> {
