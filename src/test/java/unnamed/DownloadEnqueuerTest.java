@@ -177,13 +177,17 @@ public class DownloadEnqueuerTest {
     @Test
     public void aVideoRowBeforeItsAudioRowIsReadBackUnderItsTrack() throws Exception {
         create();
-        enqueue("abc", "Song A", artwork(16, 9));
+        // a portrait artwork adds the video download too
+        enqueue("abc", "Song A", artwork(9, 16));
         Intent audio = shadowOf(app).getNextStartedService();
         Intent video = shadowOf(app).getNextStartedService();
         // the video download reaches the index first
         Robolectric.buildService(MusicDownloadService.class, video).create().startCommand(0, 1);
         await(() -> enqueuer.getDownloadsFlow().getValue().containsKey("abc")
                 && enqueuer.getDownloadsFlow().getValue().get("abc").getVideoState().getValue() == Download.STATE_COMPLETED);
+        // the car's Downloaded tab lists a track by its audio: not while its video alone is held
+        Robolectric.buildService(CarMusicService.class).create();
+        assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
         Robolectric.buildService(MusicDownloadService.class, audio).create().startCommand(0, 1);
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
         assertReadBackAsOneTrackWithBothDownloads();
@@ -227,9 +231,10 @@ public class DownloadEnqueuerTest {
         assertEquals(8, host.playerRequests.get());
         // a failed download is no longer pending
         await(() -> enqueuer.getPendingFlow().getValue().isEmpty());
-        // each failure is told in a notification, and the car's Downloaded tab lists neither
+        // each failure is told in a notification naming its song, and the car's Downloaded tab lists neither
         assertEquals(2, notifications().size());
         assertEquals("Download failed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals(Set.of("Song M", "Song G"), notifications().stream().map(n -> n.extras.getString(android.app.Notification.EXTRA_TEXT)).collect(java.util.stream.Collectors.toSet()));
         assertEquals(thesoim.fumusic.R.drawable.baseline_downloaded, notifications().get(0).getSmallIcon().getResId());
         assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
     }
