@@ -96,7 +96,8 @@ public class MainActivityMediaTest {
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
         com.sun.net.httpserver.HttpServer slow = slowHost(answer, 500, "", "track1,track2");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(screen(activity), screen(activity).contains("Stream of track1: resolving\n"));
+        // no download held yet: the downloads line says so
+        assertTrue(screen(activity), screen(activity).contains("Stream of track1: resolving\nDownloads: none\n"));
         answer.countDown();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(activity);
         slow.stop(0);

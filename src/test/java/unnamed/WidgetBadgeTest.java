@@ -77,10 +77,14 @@ public class WidgetBadgeTest {
         InsightDatabase history = new InsightDatabase(context());
         history.addSong(new InsightItem("w1", "Pictured", new java.io.File("src/main/res/drawable/mono.png").toURI().toString()), "a1");
         history.addPlay("w1", 30);
+        // a song without artwork shows none, not the song above's
+        history.addSong(new InsightItem("w2", "Unpictured", null), "a1");
+        history.addPlay("w2", 10);
         history.close();
-        UiNode image = find(GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 9), "Pictured");
-        Modifiers.Plain size = (Modifiers.Plain) ((qr7) image.modifier).elements().get(0);
+        UiNode shown = GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 9);
+        Modifiers.Plain size = (Modifiers.Plain) ((qr7) find(shown, "Pictured").modifier).elements().get(0);
         assertTrue(size.values[2] instanceof android.graphics.Bitmap);
+        assertEquals(null, ((Modifiers.Plain) ((qr7) find(shown, "Unpictured").modifier).elements().get(0)).values[2]);
     }
 
     @Test
