@@ -5,6 +5,6 @@ import java.util.Map;
 /** Stand-in for Compose UI's MeasureScope: layout() to report a result. */
 public class MeasureScope {
     public MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placement) {
-        return new MeasureResult(width, height, alignmentLines, placement);
+        return new MeasureResult(width, height);
     }
 }
