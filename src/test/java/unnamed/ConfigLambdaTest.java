@@ -36,11 +36,12 @@ public class ConfigLambdaTest {
         assertEquals(true, check(3, "token42").getFirst());
         Pair spaced = check(3, "two words");
         assertEquals(false, spaced.getFirst());
-        assertFalse(((String) spaced.getSecond()).isEmpty());
+        assertEquals(StringResourceReaderKt.readString(SettingStringLoadersKt.settingString("invalid"), java.util.Locale.getDefault()), spaced.getSecond());
         assertEquals(false, check(3, "").getFirst());
 
         assertEquals(true, check(4, "").getFirst());
         assertEquals(true, check(4, " {\"a\":\"b\"} ").getFirst());
+        assertEquals(false, check(4, " ").getFirst());
         assertEquals(false, check(4, "[1]").getFirst());
         assertEquals(false, check(4, "{\"a\":1").getFirst());
         assertEquals("Invalid JSON format", check(4, "[1]").getSecond());

@@ -159,6 +159,8 @@ public class ContinuationFramesTest {
         assertEquals(Arrays.asList(4), drive(null, (gate, c) -> Repository.load(repository, null, 3, 0, false, null, null, null, c)));
         // a refresh fetches again
         assertEquals(Arrays.asList(5), drive(Arrays.asList(9, 5), (gate, c) -> Repository.load(repository, gate, 1, 0, true, null, null, null, c)));
+        // a page past the list's end is empty
+        assertEquals(Arrays.asList(), drive(null, (gate, c) -> Repository.load(repository, null, 3, 0, false, null, null, null, c)));
     }
 
     @Test

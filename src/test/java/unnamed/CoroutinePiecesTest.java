@@ -59,5 +59,8 @@ public class CoroutinePiecesTest {
         assertSame(EmptyCoroutineContext.INSTANCE, seen[0]);
         assertEquals(5, seen[1]);
         assertEquals(BufferOverflow.DROP_OLDEST, seen[2]);
+        // mask 2: the capacity alone is the default one
+        ConfigurableFlow.buffer$default(flow, name, 5, BufferOverflow.DROP_OLDEST, 2);
+        assertEquals(BufferOverflow.DROP_OLDEST, seen[2]);
     }
 }

@@ -31,6 +31,7 @@ public class LyricsUtilsTest {
       assertTrue(LyricsUtils.hasSyncedLyrics(new LyricsState(LyricsProvider.SIMPMUSIC, synced, null)));
       assertFalse(LyricsUtils.hasSyncedLyrics(new LyricsState(LyricsProvider.LRCLIB, synced, null)));
       assertTrue(LyricsUtils.hasSyncedLyrics(new LyricsState(LyricsProvider.LRCLIB, new Lyrics(null), new Pair(synced, LyricsProvider.SIMPMUSIC))));
+      assertFalse(LyricsUtils.hasSyncedLyrics(new LyricsState(LyricsProvider.SIMPMUSIC, new Lyrics(null), new Pair(synced, LyricsProvider.LRCLIB))));
       assertFalse(LyricsUtils.hasSyncedLyrics(new LyricsState(LyricsProvider.SIMPMUSIC, new Lyrics(null), new Pair(new Lyrics(null), LyricsProvider.SIMPMUSIC))));
       assertFalse(LyricsUtils.hasSyncedLyrics(null));
    }

@@ -42,7 +42,7 @@ public class UtilPiecesTest {
         assertEquals("a&#", unescaper.translate("a&#"));
         assertEquals("\u00e9\u00e9", unescaper.translate("&#xe9;&#XE9;"));
         EntityTranslator optional = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.semiColonOptional});
-        assertEquals("B", optional.translate("&#66"));
+        assertEquals("B\t", optional.translate("&#66&#9"));
         EntityTranslator strict = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.errorIfNoSemiColon});
         assertThrows(IllegalArgumentException.class, () -> strict.translate("&#66"));
         // The aggregate asks each translator in turn; the first that consumes input wins.
@@ -186,6 +186,8 @@ public class UtilPiecesTest {
         List sub = view.subList(1, 3);
         assertEquals(7, sub.set(0, 8));
         assertEquals(8, values[2]);
+        assertEquals(0, sub.lastIndexOf(8));
+        assertTrue(view.subList(1, 1).isEmpty());
         assertEquals(Arrays.asList(4, 8, 4), view);
         assertNotEquals(view, new IntListView(new int[] {4, 8, 5}, 0, 3));
         assertEquals(Arrays.asList(4, 8, 4).hashCode(), view.hashCode());
@@ -226,6 +228,9 @@ public class UtilPiecesTest {
         assertEquals(Arrays.asList("a", "b"), ran);
         handed.get(1).run();
         assertEquals(Arrays.asList("a", "b", "direct"), ran);
+        // a task queued once the queue has drained is handed on again
+        queued.execute(() -> ran.add("c"));
+        assertEquals(3, handed.size());
     }
 
     @Test
