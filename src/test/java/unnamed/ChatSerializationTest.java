@@ -42,6 +42,8 @@ public class ChatSerializationTest {
         assertEquals(message, JSON.encodeToString(ChatMessageSerializer.INSTANCE, JSON.decodeFromString(ChatMessageSerializer.INSTANCE, message)));
         String function = "{\"name\":\"play\",\"parameters\":{}}";
         assertEquals(function, JSON.encodeToString(ChatCompletionFunctionSerializer.INSTANCE, JSON.decodeFromString(ChatCompletionFunctionSerializer.INSTANCE, function)));
+        String bare = "{\"model\":\"gpt-4o\",\"messages\":[]}";
+        assertEquals(bare, JSON.encodeToString(ChatCompletionRequestSerializer.INSTANCE, JSON.decodeFromString(ChatCompletionRequestSerializer.INSTANCE, bare)));
         String format = "{\"type\":\"json_object\"}";
         assertEquals(format, JSON.encodeToString(ChatResponseFormatSerializer.INSTANCE, JSON.decodeFromString(ChatResponseFormatSerializer.INSTANCE, format)));
     }

@@ -39,14 +39,14 @@ public class ListenTogetherSerializationTest {
 
     @Test
     public void absentElementsTakeDefaultsAndAreNotWritten() {
-        SyncStatePayload sync = (SyncStatePayload) JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, "{\"isPlaying\":true,\"position\":15}");
+        SyncStatePayload sync = (SyncStatePayload) JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, "{\"lastUpdate\":15}");
         assertEquals(null, sync.currentTrack);
         assertTrue(((List) sync.queue).isEmpty());
-        assertEquals("{\"isPlaying\":true,\"position\":15}", JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, sync));
+        assertEquals("{\"lastUpdate\":15}", JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, sync));
         String whole = "{\"currentTrack\":{\"videoId\":\"v1\"},\"isPlaying\":true,\"position\":15,\"lastUpdate\":20,\"queue\":[{\"videoId\":\"v2\"}],\"volume\":0.5,\"revision\":3}";
         assertEquals(whole, JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, whole)));
 
-        String room = "{\"lastUpdate\":5}";
+        String room = "{\"revision\":5}";
         assertEquals(room, JSON.encodeToString(RoomStateSerializer.INSTANCE, JSON.decodeFromString(RoomStateSerializer.INSTANCE, room)));
 
         UserDisconnectedPayload gone = JSON.decodeFromString(new UserDisconnectedPayloadCompanion().serializer(), "{\"username\":\"Bo\"}");

@@ -55,9 +55,9 @@ public class LottieSerializationTest {
         assertEquals(2, layer.shapes.size());
         assertEquals(json, JSON.encodeToString(LayerDataSerializer.instance, layer));
 
-        LayerData plain = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, "{\"ao\":0,\"hd\":true,\"sr\":1}");
+        LayerData plain = (LayerData) JSON.decodeFromString(LayerDataSerializer.instance, "{\"ao\":0,\"hd\":false,\"sr\":1}");
         assertEquals(1.0f, plain.stretch, 0f);
-        assertEquals("{\"hd\":true}", JSON.encodeToString(LayerDataSerializer.instance, plain));
+        assertEquals("{}", JSON.encodeToString(LayerDataSerializer.instance, plain));
     }
 
     @Test

@@ -31,6 +31,7 @@ public class LyricsSearchSerializationTest {
         assertEquals(2, page.items.size());
         assertEquals(Integer.valueOf(250), page.totalCount);
         assertEquals(tracks, JSON.encodeToString(TracksV2Serializer.INSTANCE, page));
+        assertEquals("{}", JSON.encodeToString(TracksV2Serializer.INSTANCE, JSON.decodeFromString(TracksV2Serializer.INSTANCE, "{}")));
 
         String thumb = "{\"height\":90,\"url\":\"https://img.example/t.jpg\",\"width\":120}";
         Thumbnail thumbnail = (Thumbnail) JSON.decodeFromString(ThumbnailSerializer.INSTANCE, thumb);

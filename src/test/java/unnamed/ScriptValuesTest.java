@@ -72,6 +72,11 @@ public class ScriptValuesTest {
         DateTimeWrapper.setLocalFields$default(timed, 0, 12, 0, 0, 0, 0, 1 | 4 | 8 | 16 | 32);
         DateTimeWrapper.setZonedFields$default(timed, 0, 0, 0, 22, 15, 0, 1 | 2 | 4 | 32);
         assertEquals("2024-12-10T00:15:45.005", timed.toString());
+        // with no bit every field given is set, locally and then in UTC
+        DateTimeWrapper.setLocalFields$default(timed, 2023, 5, 6, 7, 8, 9, 0);
+        assertEquals("2023-05-06T07:08:09.005", timed.toString());
+        DateTimeWrapper.setZonedFields$default(timed, 2022, 4, 5, 6, 7, 8, 0);
+        assertEquals("2022-04-05T08:07:08.005", timed.toString());
 
         DateTimeWrapper utc = new DateTimeWrapper(new DateTimeValue(2024, 1, 1, 0, 0, 0, 0), Zone.UTC);
         assertSame(utc.dateTime, utc.toBaseZone());

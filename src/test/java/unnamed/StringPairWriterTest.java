@@ -17,8 +17,9 @@ public class StringPairWriterTest {
         new StringPairWriter(receiver, held, 0).invoke(new StateSnapshot(new StateEntry("new")));
         new StringPairWriter(receiver, held, 1).invoke(new StateSnapshot(new StateEntry("new")));
         new StringPairWriter(receiver, held, 0).invoke(new StateSnapshot(new StateEntry(null)));
+        new StringPairWriter(receiver, held, 0).invoke(new StateSnapshot(null));
         new StringPairWriter(receiver, held, 1).invoke(new StateSnapshot(null));
         new StringPairWriter(receiver, held, 1).invoke(new StateSnapshot(new StateEntry(null)));
-        assertEquals(java.util.Arrays.asList("new|old", "old|new", "|old", "old|", "old|"), got);
+        assertEquals(java.util.Arrays.asList("new|old", "old|new", "|old", "|old", "old|", "old|"), got);
     }
 }

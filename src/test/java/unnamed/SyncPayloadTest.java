@@ -51,6 +51,11 @@ public class SyncPayloadTest {
         // field 40 with another wire type is not that extension: it is kept as an unknown field
         byte[] otherWire = {(byte) 0xC2, 0x02, 0x01, 0x09};
         assertArrayEquals(otherWire, write(SyncPayload.PARSER.parseFrom(otherWire, registry)));
+        // a repeated extension (field 41, int32) met packed is written unpacked, and merged twice its values are joined
+        registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, null, new ExtensionDescriptor(41, FieldType.INT32, true)));
+        SyncPayload packed = (SyncPayload) SyncPayload.PARSER.parseFrom(new byte[]{(byte) 0xCA, 0x02, 0x02, 0x01, 0x02}, registry);
+        assertArrayEquals(new byte[]{(byte) 0xC8, 0x02, 0x01, (byte) 0xC8, 0x02, 0x02, (byte) 0xC8, 0x02, 0x01, (byte) 0xC8, 0x02, 0x02},
+                write(SyncPayloadBuilder.newBuilder().mergeFrom(packed).mergeFrom(packed).build()));
         // a message extension (field 40, a SyncPayload) met twice is merged, at each depth, as protobuf merges
         ExtensionRegistry messages = new ExtensionRegistry();
         messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(40, FieldType.MESSAGE, false)));
@@ -72,9 +77,19 @@ public class SyncPayloadTest {
                 new byte[]{(byte) 0xF8, 0x01, 0x05, (byte) 0xFA, 0x01, 0x02, 0x01, 0x02}, new ExtensionRegistry())).trackIds);
         assertArrayEquals(new byte[]{0x28, 0x09}, parsed.unknownFields.bytes);
         assertThrows(UnsupportedOperationException.class, () -> parsed.trackIds.add(3));
-        // merged in twice, the unknown fields of both are kept
-        SyncPayload merged = SyncPayloadBuilder.newBuilder().mergeFrom(parsed).mergeFrom(parsed).build();
-        assertArrayEquals(new byte[]{0x28, 0x09, 0x28, 0x09}, merged.unknownFields.bytes);
+        // merged in twice, the unknown fields of both are kept, in order
+        SyncPayload merged = SyncPayloadBuilder.newBuilder().mergeFrom(parsed).mergeFrom((SyncPayload) SyncPayload.PARSER.parseFrom(new byte[]{0x30, 0x01}, new ExtensionRegistry())).build();
+        assertArrayEquals(new byte[]{0x28, 0x09, 0x30, 0x01}, merged.unknownFields.bytes);
+        // unknown fixed64 (field 6), group (field 7, holding field 1 = 1) and fixed32 (field 8) fields are kept as read
+        byte[] wide = {0x31, 1, 2, 3, 4, 5, 6, 7, 8, 0x3B, 0x08, 0x01, 0x3C, 0x45, 1, 2, 3, 4};
+        assertArrayEquals(wide, write(SyncPayload.PARSER.parseFrom(wide, new ExtensionRegistry())));
+        // an id of -1 takes ten bytes, and 0 one
+        SyncPayloadBuilder signed = SyncPayloadBuilder.newBuilder();
+        signed.trackIds.addAll(Arrays.asList(-1, 0));
+        byte[] ids = write(signed.build());
+        assertArrayEquals(new byte[]{(byte) 0xF8, 0x01, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01, (byte) 0xF8, 0x01, 0x00}, ids);
+        assertEquals(ids.length, signed.build().getSerializedSize());
+        assertEquals(Arrays.asList(-1, 0), ((SyncPayload) SyncPayload.PARSER.parseFrom(ids, new ExtensionRegistry())).trackIds);
         assertEquals(0, SyncPayloadBuilder.newBuilder().build().getSerializedSize());
     }
 
@@ -88,6 +103,18 @@ public class SyncPayloadTest {
         // A claimed length near 2 GB must not wrap the limit past the input's end.
         byte[] huge = {0x12, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0x07, 0x08};
         assertThrows(InvalidMessageException.class, () -> SyncPayload.PARSER.parseFrom(huge, new ExtensionRegistry()));
+        // a zero tag, wire type 6, an eleven-byte varint, a negative bytes or message length, an end-group tag closing a
+        // track item or a nested message, and messages nested 65 deep are rejected too
+        ExtensionRegistry messages = new ExtensionRegistry();
+        messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(40, FieldType.MESSAGE, false)));
+        byte[] deep = {};
+        for (int depth = 0; depth < 65; depth++) {
+            deep = java.nio.ByteBuffer.allocate(deep.length + 4).put((byte) 0xC2).put((byte) 0x02).put((byte) (deep.length | 0x80)).put((byte) (deep.length >> 7)).put(deep).array();
+        }
+        for (byte[] bad : new byte[][]{{0x02, 0x00}, {0x2E}, {0x08, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01}, {0x2A, -1, -1, -1, -1, 0x0F},
+                {0x12, -1, -1, -1, -1, 0x0F}, {0x12, 0x03, 0x0C, 0x08, 0x05}, {(byte) 0xC2, 0x02, 0x03, 0x0C, 0x08, 0x05}, deep}) {
+            assertThrows(InvalidMessageException.class, () -> SyncPayload.PARSER.parseFrom(bad, messages));
+        }
     }
 
     private static byte[] write(ProtoMessage message) throws Exception {
@@ -104,7 +131,7 @@ public class SyncPayloadTest {
         builder.message = EntryPayload.DEFAULT;
         builder.mergeFrom(new CodedInput(new byte[]{0x08, 0x05, 0x12, 0x02, 0x08, 0x01, 0x28, 0x09}), new ExtensionRegistry());
         builder.mergeFrom(new CodedInput(new byte[]{0x12, 0x02, 0x10, 0x02, 0x28, 0x07}), new ExtensionRegistry());
-        NestedEntry entry = (NestedEntry) builder.build();
+        NestedEntry entry = (NestedEntry) ((MessageBuilder) builder.clone()).build();
         assertEquals(5, entry.number);
         assertArrayEquals(new byte[]{0x08, 0x01, 0x10, 0x02}, entry.payload.fields.bytes);
         byte[] encoded = write(entry);
@@ -114,15 +141,20 @@ public class SyncPayloadTest {
         // an entry whose number was never read is written without one
         MessageBuilder unnumbered = new MessageBuilder(0);
         unnumbered.message = EntryPayload.DEFAULT;
-        unnumbered.mergeFrom(new CodedInput(new byte[]{0x12, 0x02, 0x08, 0x01}), new ExtensionRegistry());
-        assertArrayEquals(new byte[]{0x12, 0x02, 0x08, 0x01}, write(unnumbered.build()));
+        // (its payload met twice in one part is merged)
+        unnumbered.mergeFrom(new CodedInput(new byte[]{0x12, 0x02, 0x08, 0x01, 0x12, 0x02, 0x10, 0x02}), new ExtensionRegistry());
+        assertArrayEquals(new byte[]{0x12, 0x04, 0x08, 0x01, 0x10, 0x02}, write(unnumbered.build()));
 
         MessageBuilder bytes = new MessageBuilder(1);
         bytes.message = ByteConstants.EMPTY;
-        bytes.mergeFrom(new CodedInput(new byte[]{0x08, 0x07, 0x12, 0x03, 'a', 'b', 'c'}), new ExtensionRegistry());
+        bytes.mergeFrom(new CodedInput(new byte[]{0x08, 0x07, 0x12, 0x03, 'a', 'b', 'c', 0x28, 0x09}), new ExtensionRegistry());
+        bytes.mergeFrom(new CodedInput(new byte[]{0x28, 0x0A}), new ExtensionRegistry());
         BytesEntry copy = (BytesEntry) ((MessageBuilder) bytes.clone()).build();
         assertEquals(7, copy.number);
         assertEquals("abc", new String(copy.data.bytes, java.nio.charset.StandardCharsets.US_ASCII));
+        byte[] written = write(copy);
+        assertArrayEquals(new byte[]{0x08, 0x07, 0x12, 0x03, 'a', 'b', 'c', 0x28, 0x09, 0x28, 0x0A}, written);
+        assertEquals(written.length, copy.getSerializedSize());
     }
 
     @Test
@@ -140,6 +172,8 @@ public class SyncPayloadTest {
                 () -> bytes.mergeFrom(new CodedInput(new byte[]{0x08, 0x07, 0x12, 0x05, 'a'}), new ExtensionRegistry()));
         bytes.mergeFrom(new CodedInput(new byte[]{0x12, 0x01, 'z'}), new ExtensionRegistry());
         assertEquals(7, ((BytesEntry) bytes.build()).number);
+        // a tag of wire type 6 fails
+        assertThrows(MessageParseException.class, () -> new MessageBuilder(1).mergeFrom(new CodedInput(new byte[]{0x2E}), new ExtensionRegistry()));
         // a payload cut short by an end-group tag inside it fails too; its rest is not read as the entry's fields
         assertThrows(MessageParseException.class,
                 () -> new MessageBuilder(0).mergeFrom(new CodedInput(new byte[]{0x12, 0x03, 0x0C, 0x08, 0x05}), new ExtensionRegistry()));
