@@ -147,7 +147,7 @@ public class MainActivityMediaTest {
     @Test
     public void theDownloadsGoOutWhileTheFirstTrackStillResolves() throws Exception {
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
-        com.sun.net.httpserver.HttpServer slow = slowHost(answer, 200, "{\"url\": \"http://127.0.0.1:1/stream/track1\", \"expiresInSeconds\": 3600}", "track1,track2");
+        com.sun.net.httpserver.HttpServer slow = slowHost(answer, 200, "{\"url\": \"http://127.0.0.1:1/stream/track1\", \"expiresInSeconds\": 3600, \"mimeType\": \"audio/webm\"}", "track1,track2");
         org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         // Android refuses a service start from an app in the background: the requests go out while the screen is up.
         StringBuilder sent = new StringBuilder();
@@ -172,7 +172,8 @@ public class MainActivityMediaTest {
         assertEquals("", downloadRequests());
         answer.countDown();
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(started.get());
-        assertFalse(screen(started.get()), screen(started.get()).contains("resolving"));
+        // (a reply with more than the two keys read is read too)
+        assertTrue(screen(started.get()), screen(started.get()).contains("Stream of track1: http://127.0.0.1:1/stream/track1\n"));
         assertEquals(1, slowRequests.get());
         started.pause().stop().destroy();
         slow.stop(0);

@@ -71,7 +71,7 @@ public class TrackDownloadTaskTest {
     public void tracksOfAListAreEnqueuedPastAFailingOneWithOneCompletionMessage() throws Exception {
         // a track without a title is downloaded too, and one whose enqueue fails doesn't stop the list
         PageInfo untitled = new PageInfo("c", null, "", Collections.emptyList(), Collections.emptyList(), "", false, 0, "");
-        assertEquals("a b c", download(Arrays.asList(track("a"), "not a track", track(""), track("x"), track("b"), untitled)));
+        assertEquals("a b c", download(Arrays.asList(track("a"), "not a track", track(" "), track("x"), track("b"), untitled)));
         assertEquals(Arrays.asList("Song a", "Song b", ""), texts);
         // the completion message shows once the last track went out, not before
         assertEquals(Arrays.asList(0, 0, 0), toastsBefore);

@@ -121,6 +121,9 @@ public class VideoStreamResolverTest {
         // only the "Video" prefix marks a video download: a track whose id holds the word elsewhere is its own audio, not another track's video
         host.addTrack("abVideoc", new byte[] {4, 5});
         assertTrue(resolve("abVideoc", new SectionBucket(), new BooleanHolder()).uri.toString().startsWith(host.address() + "/stream/audio/abVideoc/"));
+        // and an id is asked for whole, whatever characters it holds
+        host.addTrack("a&b c", new byte[] {6});
+        assertTrue(resolve("a&b c", new SectionBucket(), new BooleanHolder()).uri.toString().startsWith(host.address() + "/stream/audio/a%26b+c/"));
     }
 
     @Test
