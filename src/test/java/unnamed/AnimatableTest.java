@@ -29,21 +29,36 @@ public class AnimatableTest {
         Animatable animation = new Animatable(HALVING);
         animation.setValue(10f);
         float[] moved = {0f};
+        float[] last = {0f};
         int[] frames = {0};
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> animation.animateToZero(
-                delta -> {
-                    moved[0] += (Float) delta;
-                    return Unit.INSTANCE;
-                },
-                () -> {
-                    frames[0]++;
-                    return Unit.INSTANCE;
-                },
-                continuation));
+        boolean[] refused = {false};
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            Object running = animation.animateToZero(
+                    delta -> {
+                        moved[0] += (Float) delta;
+                        last[0] = (Float) delta;
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        frames[0]++;
+                        return Unit.INSTANCE;
+                    },
+                    continuation);
+            // a second one while it runs is refused
+            try {
+                animation.animateToZero(delta -> Unit.INSTANCE, () -> Unit.INSTANCE, continuation);
+            } catch (IllegalStateException e) {
+                refused[0] = true;
+            }
+            return running;
+        });
+        assertTrue(refused[0]);
         assertEquals(0f, animation.getValue(), 0f);
         assertEquals(10f, moved[0], 1e-4f);
         // at normal speed it takes frames to get there, not one jump
         assertTrue(String.valueOf(frames[0]), frames[0] > 1);
+        // frames go on until under 0.01 is left, which the last one closes
+        assertTrue(String.valueOf(last[0]), Math.abs(last[0]) < 0.01f);
         assertFalse(animation.isRunning());
     }
 }

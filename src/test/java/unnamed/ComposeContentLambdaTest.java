@@ -89,13 +89,14 @@ public class ComposeContentLambdaTest {
     public void sheetShowsHeaderTitleSubtitleAndFooterInOrder() {
         ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> {
             Target title = XmlTextUtils.composableLambda(1, text("Sleep timer"), composer);
-            return new ComposeContentLambda2(text("Header"), text("Footer"), null, new BorderShape(), 1L, 2L, 3L, 4L,
+            return new ComposeContentLambda2(text("Header"), text("Footer"), text("Behind"), new BorderShape(), 1L, 2L, 3L, 4L,
                     title, text("Stops playback")).invoke(composer, 0);
         });
         host.locals.put(ThemeLocals.LOCAL_THEME, new ThemeValues(new ColorScheme(new long[30])));
         host.compose();
         assertEquals(1, host.root.findAll("sheet").size());
-        assertEquals(Arrays.asList("Header", "Sleep timer", "Stops playback", "Footer"), host.root.texts());
+        // the background first, drawn behind the rest
+        assertEquals(Arrays.asList("Behind", "Header", "Sleep timer", "Stops playback", "Footer"), host.root.texts());
     }
 
 }

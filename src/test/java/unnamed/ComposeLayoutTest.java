@@ -35,9 +35,13 @@ public class ComposeLayoutTest {
         new OverlayPlacer(icon, 4, 48, title, actions, size(360, 48), 0,
                 new LayoutConfig(new HorizontalAlign(-1f)), 0, 0).invoke(new PlacementContext(1f));
         assertEquals(60, title.x);
+        // with no icon it still keeps the minimum inset (12) from the start
+        new OverlayPlacer(new MeasuredItem(0, 0), 4, 48, title, actions, size(360, 48), 0,
+                new LayoutConfig(new HorizontalAlign(-1f)), 0, 0).invoke(new PlacementContext(1f));
+        assertEquals(12 + 4, title.x);
         // end-aligned: a 200 wide title would end at 360, over the actions (312), so it moves left
         MeasuredItem wide = new MeasuredItem(200, 20);
-        new OverlayPlacer(icon, 4, 48, wide, actions, size(360, 48), 0,
+        new OverlayPlacer(icon, 4, 48, wide, actions, size(360, 48), 4,
                 new LayoutConfig(new HorizontalAlign(1f)), 0, 0).invoke(new PlacementContext(1f));
         assertEquals(312 - 200 + 4, wide.x);
     }
@@ -115,6 +119,11 @@ public class ComposeLayoutTest {
         assertEquals(DefaultColors.defaultSecondarySpec, slideSpec.invoke(exiting));
         assertEquals(DefaultColors.defaultPrimarySpec, sizeSpec.invoke(entering));
         assertEquals(size, sizeSpec.invoke(exiting));
+        // the other way round, the exit's slide and the entry's size are used
+        TransitionNode swapped = new TransitionNode(new TransitionEffect(new TransitionData(null, new BindingInfo(size))),
+                new TransitionEffect(new TransitionData(new SecondaryTransition(slide), null)));
+        assertEquals(slide, new TransitionStateMapper(swapped, 0).invoke(exiting));
+        assertEquals(size, new TransitionStateMapper(swapped, 1).invoke(entering));
     }
 
     @Test
@@ -130,6 +139,13 @@ public class ComposeLayoutTest {
         data.shadow = "soft";
         data.translationX = 3f;
         data.flagValue = true;
+        data.alpha = 0.75f;
+        data.scale = 2f;
+        data.rotation = 30f;
+        data.elevation = 8f;
+        data.color = 5L;
+        data.blendMode = 3;
+        data.filter = "blur";
         BindingValue circle = new BindingValue() {
             @Override
             public String toString() {
@@ -137,13 +153,12 @@ public class ComposeLayoutTest {
             }
         };
         Binding binding = new Binding(data, circle);
-        new ParamBinder(binding, 2).invoke(layer);
-        new ParamBinder(binding, 3).invoke(layer);
-        new ParamBinder(binding, 4).invoke(layer);
-        new ParamBinder(binding, 7).invoke(layer);
-        new ParamBinder(binding, 12).invoke(layer);
-        assertEquals(java.util.Arrays.asList("setPivot[0.25, 0.5]", "setShape[circle]", "setTranslation[3.0, 0.0]",
-                "setFlag[4, true]", "setShadow[soft]"), calls);
+        for (int index = 0; index <= 12; index++) {
+            new ParamBinder(binding, index).invoke(layer);
+        }
+        assertEquals(java.util.Arrays.asList("setAlpha[0.75]", "setScale[2.0]", "setPivot[0.25, 0.5]", "setShape[circle]",
+                "setTranslation[3.0, 0.0]", "setRotation[30.0]", "setElevation[8.0]", "setFlag[4, true]", "setClip[false]",
+                "setColor[5]", "setBlendMode[3]", "setFilter[blur]", "setShadow[soft]"), calls);
     }
 
     @Test
@@ -162,8 +177,9 @@ public class ComposeLayoutTest {
         assertEquals(10, new ScrollItemInfo(state, true).f().rowCount);
         assertEquals(1, new ScrollItemInfo(state, true).f().columnCount);
         // a horizontal list measures along its width
-        gb6 across = new gb6(new ya6(rl8.Horizontal, visible, 8, 24, 10, size(400, 1000)));
-        assertEquals(400, new ScrollItemInfo(across, false).a());
+        gb6 across = new gb6(new ya6(rl8.Horizontal, visible, 8, 24, 10, size(200, 1000)));
+        assertEquals(200, new ScrollItemInfo(across, false).a());
+        // a page wider than the viewport still counts as one
         assertEquals(1, new PagerLayoutInfo(across).c());
         semantics.c(7, null);
         assertEquals(7, state.h());

@@ -39,7 +39,13 @@ public class ComposePiecesTest {
 
     @Test
     public void strokeSpanOutlinesTextAndFillSpanFillsIt() {
-        android.text.TextPaint paint = new android.text.TextPaint();
+        float[] miter = {0f};
+        android.text.TextPaint paint = new android.text.TextPaint() {
+            @Override
+            public void setStrokeMiter(float value) {
+                miter[0] = value;
+            }
+        };
         paint.setPathEffect(new android.graphics.DashPathEffect(new float[] {2f, 2f}, 0f));
         new StrokeStyleSpan(new StrokeStyle(3.0f, 4.0f, 1, 2, null)).updateDrawState(paint);
         assertEquals(android.graphics.Paint.Style.STROKE, paint.getStyle());
@@ -48,6 +54,13 @@ public class ComposePiecesTest {
         assertEquals(android.graphics.Paint.Join.BEVEL, paint.getStrokeJoin());
         // no dash: an earlier path effect is cleared
         assertEquals(null, paint.getPathEffect());
+        // the miter, the other cap and join codes and a dash carry over too
+        DashEffect dash = new DashEffect(new android.graphics.DashPathEffect(new float[] {4f, 1f}, 0f));
+        new StrokeStyleSpan(new StrokeStyle(2.0f, 6.0f, 2, 1, dash)).updateDrawState(paint);
+        assertEquals(6.0f, miter[0], 0f);
+        assertEquals(android.graphics.Paint.Cap.SQUARE, paint.getStrokeCap());
+        assertEquals(android.graphics.Paint.Join.ROUND, paint.getStrokeJoin());
+        assertEquals(dash.pattern, paint.getPathEffect());
         new StrokeStyleSpan(FillStyle.INSTANCE).updateDrawState(paint);
         assertEquals(android.graphics.Paint.Style.FILL, paint.getStyle());
     }

@@ -53,5 +53,7 @@ public class FilterSuspendLambdaTest {
                 new Loaded(Arrays.asList(guide, new Pair("h", new LinkItem("Help", Collections.emptyList())), tips))));
         filter.invoke(null, null);
         assertEquals(Arrays.asList(guide, tips), out[7].getValue());
+        // and the apps and navigation, no longer loaded, are empty again
+        assertTrue(((List) out[5].getValue()).isEmpty() && ((List) out[6].getValue()).isEmpty());
     }
 }

@@ -107,6 +107,13 @@ public class SearchResultsContentTest {
                 host.root.texts());
         assertTrue(host.root.find("local: Song C").click());
         assertEquals(Arrays.asList("Song C"), opened);
+        // playlist rows show the same marks, and a tap reaches the same handler
+        uiState.setValue(new Owner(new LoadResult(null), new LoadResult(null), new Loaded(Arrays.asList("Song B", "Song C"))));
+        host = show(new SearchResultsContent("playlists", offline, query, none, none, opened::add, uiState, none, none,
+                none, null, none, opened::add, liked, list("Song C"), none, none, none, none, none, none, none, none, null));
+        assertEquals(Arrays.asList("Song B", "Liked", "Song C", "Downloaded"), host.root.texts());
+        assertTrue(host.root.find("Song B").click());
+        assertEquals(Arrays.asList("Song C", "Song B"), opened);
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -13,9 +14,12 @@ public class SeekGestureListenerTest {
         controller.fieldState.currentLayout = new TextLayout(10, 10f, PointerOffset.pack(4f, 0f));
         controller.value = new SelectionController.FieldValue("abcdefghij", RangePacking.pack(2, 2));
         SeekGestureListener listener = new SeekGestureListener(controller);
+        controller.toolbarShown = true;
 
         listener.onScrollStart(0L, ScrollSource.Touch);
         assertEquals(HandleKind.Cursor, controller.draggingHandle.getValue());
+        // the text toolbar hides while the cursor is dragged
+        assertFalse(controller.toolbarShown);
         listener.onScroll(PointerOffset.pack(31f, 0f));
         assertEquals(RangePacking.pack(5, 5), controller.currentValue().selection);
         // each move adds to the ones before it
@@ -30,5 +34,9 @@ public class SeekGestureListenerTest {
         listener.onScrollStart(0L, ScrollSource.Touch);
         listener.onScroll(PointerOffset.pack(-31f, 0f));
         assertEquals(RangePacking.pack(7, 7), controller.currentValue().selection);
+        // a cancelled drag lets go of the handle too
+        listener.onScrollReset();
+        assertNull(controller.draggingHandle.getValue());
+        assertNull(controller.dragPosition.getValue());
     }
 }

@@ -62,6 +62,21 @@ public class ThemedContentTest {
     }
 
     @Test
+    public void aTapReachesTheHandlerOfTheLatestComposition() {
+        MutableStateHolder label = new MutableStateHolder("Downloaded");
+        java.util.List<Object> taps = new java.util.ArrayList<>();
+        ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> {
+            String shown = (String) label.getValue();
+            return new ThemedContent(false, () -> taps.add(shown), shown, 1).invoke(composer, 0);
+        });
+        host.locals.put(ThemeLocals.LOCAL_THEME, new ThemeValues(new ColorScheme(tokens)));
+        host.compose();
+        label.setValue("Offline");
+        assertTrue(host.root.findAll("chip").get(0).click());
+        assertEquals(Arrays.asList("Offline"), taps);
+    }
+
+    @Test
     public void toggleRowShowsTheStateAndATapReachesTheAction() {
         ComposeHost host = host(2);
         UiNode toggle = host.root.findAll("switch").get(0);

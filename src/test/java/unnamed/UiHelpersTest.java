@@ -68,8 +68,16 @@ public class UiHelpersTest {
         assertSame(delegate.logoDrawable, delegate.toolbar.getLogo());
         delegate.setDisplayOptions(3);
         assertSame(delegate.logo, delegate.toolbar.getLogo());
+        // with no logo of its own it shows the drawable
+        delegate.logo = null;
+        delegate.updateLogo();
+        assertSame(delegate.logoDrawable, delegate.toolbar.getLogo());
         delegate.setDisplayOptions(0);
         assertNull(delegate.toolbar.getLogo());
+        // an up icon of its own goes before the default
+        delegate.navigationIcon = new ColorDrawable(Color.BLACK);
+        delegate.setDisplayOptions(4);
+        assertSame(delegate.navigationIcon, delegate.toolbar.getNavigationIcon());
     }
 
     @Test

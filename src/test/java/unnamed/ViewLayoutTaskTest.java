@@ -29,6 +29,18 @@ public class ViewLayoutTaskTest {
         host.getConfiguration().setLocales(new LocaleList(Locale.JAPAN, Locale.FRANCE));
         LocaleListResult result = (LocaleListResult) new ViewLayoutTask(host, 3).invoke();
         assertEquals("[ja-JP, fr-FR]", result.locales.toString());
+        // with none there, the system's
+        host.getConfiguration().setLocales(LocaleList.getEmptyLocaleList());
+        result = (LocaleListResult) new ViewLayoutTask(host, 3).invoke();
+        assertEquals("[" + LocaleList.getDefault().toLanguageTags().replace(",", ", ") + "]", result.locales.toString());
+    }
+
+    @Test
+    public void anAttachedHostJoinsTheViewsThatSystemPropertyChangesRedraw() {
+        ViewHost host = new ViewHost(activity);
+        activity.setContentView(host);
+        new ViewLayoutTask(host, 1).invoke();
+        assertTrue(ViewHost.attachedHosts.hosts.contains(host));
     }
 
     @Test
@@ -73,5 +85,11 @@ public class ViewLayoutTaskTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, posted[0]);
         assertEquals(2, handled[0]);
+        // nor is a hover with a button held
+        host.lastMotionEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 1f, 1f, 0);
+        host.lastMotionEvent.setButtonState(MotionEvent.BUTTON_STYLUS_PRIMARY);
+        new ViewLayoutTask(host, 4).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, posted[0]);
     }
 }
