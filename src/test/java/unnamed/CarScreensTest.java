@@ -65,6 +65,7 @@ public class CarScreensTest {
         GridTemplate grid = (GridTemplate) template.tabContents.template;
         assertEquals("Quick picks", grid.sections.get(0).title.toString());
         assertEquals(1, grid.sections.get(0).imageType);
+        assertEquals(4, grid.sections.get(0).columnCount);
         assertEquals(androidx.car.app.model.Action.TYPE_MEDIA_PLAYBACK, grid.headerActions.get(1).type);
         // which asks the host for its now-playing view
         grid.headerActions.get(1).onClickDelegate.performClick();
@@ -89,6 +90,9 @@ public class CarScreensTest {
         assertEquals("Played", home.sections.get(0).title.toString());
         assertEquals("One", home.sections.get(0).items.get(0).title.toString());
         assertNull(home.sections.get(0).items.get(0).text);
+        // played, it reaches the phone's player with no artist either
+        home.sections.get(0).items.get(0).onClickDelegate.performClick();
+        assertNull(((BodyHolder) BaseViewModel.appPlayer().body.getValue()).track.artist);
         // the header's first action, the app's own (not one the host draws), opens the search
         assertEquals(androidx.car.app.model.Action.TYPE_CUSTOM, home.headerActions.get(0).type);
         assertEquals("ic_car_search", RuntimeEnvironment.getApplication().getResources().getResourceEntryName(home.headerActions.get(0).icon.icon.resId));
