@@ -40,9 +40,14 @@ public class MediaPlumbingTest {
     }
 
     @Test
-    public void trackSelectionSnapshotIsDetachedFromTheBuilder() {
+    public void trackSelectionSnapshotIsDetachedFromTheBuilder() throws Exception {
         ConstraintBuilder builder = new ConstraintBuilder();
+        for (java.lang.reflect.Field f : ConstraintBuilder.class.getFields()) {
+            if (f.getType() == int.class) f.setInt(builder, f.getName().hashCode());
+            if (f.getType() == boolean.class) f.setBoolean(builder, true);
+        }
         builder.tags = ConstraintBuilder.fromStrings(new String[] {"ENG", "pt_BR"});
+        builder.put(new ConstraintEntry("group"));
         builder.put(new ConstraintEntry("group"));
         builder.addIndex(1);
         ConstraintSnapshot snapshot = builder.build();
@@ -50,7 +55,10 @@ public class MediaPlumbingTest {
 
         ConstraintBuilder copy = new ConstraintBuilder(0);
         copy.copyFrom(snapshot);
-        assertEquals(snapshot.entries, copy.entries);
+        // every value the snapshot holds is loaded back
+        for (java.lang.reflect.Field f : ConstraintBuilder.class.getFields()) {
+            assertEquals(f.getName(), ConstraintSnapshot.class.getField(f.getName()).get(snapshot), f.get(copy));
+        }
         copy.clear();
         assertTrue(copy.entries.isEmpty());
         assertEquals(1, snapshot.entries.size());
@@ -83,8 +91,8 @@ public class MediaPlumbingTest {
         new DispatchRunnable(dispatcher, 3, 0L, 0L).run();
         new DispatchRunnable(dispatcher, "decoder", 0L, 0L).run();
         new DispatchRunnable(dispatcher, new s54("audio/opus", 2, 48000), new tn2()).run();
-        new DispatchRunnable(dispatcher, null, 7).run();
-        assertEquals(Arrays.asList(1010, 1011, 1008, 1009, 1031), ids);
+        for (int kind : new int[] {7, 0, 3, 5, 6, 8}) new DispatchRunnable(dispatcher, null, kind).run();
+        assertEquals(Arrays.asList(1010, 1011, 1008, 1009, 1031, 1032, 1029, 1012, 1007, 1014), ids);
     }
 
     @Test

@@ -58,10 +58,13 @@ public class ReflectionTest {
         Tagged tagged = Annotated.class.getAnnotation(Tagged.class);
         List<String> kinds = new ArrayList<>();
         for (Object argument : new AnnotationAdapter(tagged).getArguments()) {
-            kinds.add(argument.getClass().getSimpleName() + ":" + ((AnnotationArgumentBase) argument).name);
+            AnnotationArgumentBase a = (AnnotationArgumentBase) argument;
+            kinds.add(argument.getClass().getSimpleName() + ":" + a.name + "=" + java.util.Arrays.deepToString(new Object[]{a.value}));
         }
         kinds.sort(null);
-        assertEquals("[AnnotationArgument:target, ArrayArgument:names, ArrayArgument:types, ClassArgument:type, EnumArgument:kind, EnumArgument:level, LiteralArgument:weight]", kinds.toString());
+        assertEquals("[AnnotationArgument:target=[" + tagged.target() + "], ArrayArgument:names=[[a, b]], "
+                + "ArrayArgument:types=[[class java.lang.Integer]], ClassArgument:type=[class java.lang.String], EnumArgument:kind=[FIELD], "
+                + "EnumArgument:level=[LOW], LiteralArgument:weight=[3]]", kinds.toString());
         assertThrows(InvocationTargetException.class, () -> new AnnotationAdapter(new BrokenTagged()).getArguments());
     }
 
@@ -80,6 +83,7 @@ public class ReflectionTest {
         CapturedTypeImpl captured = new CapturedTypeImpl(projection, new CaptureConstructor(projection), false, AttributeSet.EMPTY);
         assertEquals("Captured(out Captured(*))", captured.toString());
         assertSame(captured, captured.withNullability(false));
+        assertSame(captured, captured.makeNullableAsSpecified(false));
         assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
         // the projection's type goes through the refiner
         assertEquals("Captured(out Captured(*)?)", captured.substitute(FLIP).toString());
