@@ -237,6 +237,9 @@ public class PlaylistTest {
       LyricsTest.waitFor(() -> screen().contains("Found:"));
       // by title, case left aside, as the playlist's title order lists them
       assertTrue(screen(), screen().contains("Found: blue Moon, Blue Night, Deep Blue\n"));
+      // a backslash typed is one: "\Pure" is in no title
+      box.setText("\\Pure");
+      waitFor(() -> !screen().contains("Found:"));
       // a percent typed is one, not any text
       box.setText("100%");
       waitFor(() -> screen().contains("Found: 100"));

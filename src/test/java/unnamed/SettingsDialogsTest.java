@@ -210,7 +210,7 @@ public class SettingsDialogsTest {
       }
       // the text dialogs, each with its title, its field's label, a cancel and a change button, refuse the text their check rejects and store
       // the text it accepts; empty headers are accepted
-      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "fr", SettingsStore.TRANSLATION_LANGUAGE, "language"},
+      String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "FR", SettingsStore.TRANSLATION_LANGUAGE, "language"},
             {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}", "Custom Headers (JSON)", "Headers JSON"}, {SettingsStore.CUSTOM_HEADERS, "a}", "", "Custom Headers (JSON)", "Headers JSON"}};
       for (String[] text : texts) {
          AlertDialog dialog = open(activity, text[0]);

@@ -86,6 +86,7 @@ public class SettingsTest {
       // the key as the title (as a message it would hide the list)
       assertEquals(key, String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()));
       assertEquals(2, dialog.getListView().getCount());
+      assertEquals("On", dialog.getListView().getItemAtPosition(0));
       org.robolectric.Shadows.shadowOf(dialog).clickOnItem(0);
       LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + key + ": TRUE"));
       File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties");

@@ -70,6 +70,10 @@ public class WidgetBadgeTest {
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(null, "Third")));
         widget.e(context(), 7);
         assertEquals(Arrays.asList("Third", "1"), GlanceWidgetHost.shown(7).texts());
+        // the same title, now with artwork: the artwork shows
+        widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888), "Third")));
+        widget.e(context(), 7);
+        assertTrue(((Modifiers.Plain) ((qr7) find(GlanceWidgetHost.shown(7), "Third").modifier).elements().get(0)).values[2] instanceof android.graphics.Bitmap);
     }
 
     @Test
@@ -83,7 +87,7 @@ public class WidgetBadgeTest {
         history.close();
         UiNode shown = GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 9);
         Modifiers.Plain size = (Modifiers.Plain) ((qr7) find(shown, "Pictured").modifier).elements().get(0);
-        assertTrue(size.values[2] instanceof android.graphics.Bitmap);
+        assertEquals(256, ((android.graphics.Bitmap) size.values[2]).getWidth());
         assertEquals(null, ((Modifiers.Plain) ((qr7) find(shown, "Unpictured").modifier).elements().get(0)).values[2]);
     }
 
