@@ -57,8 +57,7 @@ public class SyncPayloadTest {
         assertArrayEquals(new byte[]{(byte) 0xC8, 0x02, 0x01, (byte) 0xC8, 0x02, 0x02, (byte) 0xC8, 0x02, 0x01, (byte) 0xC8, 0x02, 0x02},
                 write(SyncPayloadBuilder.newBuilder().mergeFrom(packed).mergeFrom(packed).build()));
         // a message extension (field 40, a SyncPayload) met twice is merged, at each depth, as protobuf merges
-        ExtensionRegistry messages = new ExtensionRegistry();
-        messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(40, FieldType.MESSAGE, false)));
+        ExtensionRegistry messages = messageExtension();
         byte[] twice = {(byte) 0xC2, 0x02, 0x08, (byte) 0xC2, 0x02, 0x05, (byte) 0xC2, 0x02, 0x02, 0x08, 0x01,
                 (byte) 0xC2, 0x02, 0x09, (byte) 0xC2, 0x02, 0x06, (byte) 0xC2, 0x02, 0x03, (byte) 0xF8, 0x01, 0x05};
         assertArrayEquals(new byte[]{(byte) 0xC2, 0x02, 0x0B, (byte) 0xC2, 0x02, 0x08, (byte) 0xC2, 0x02, 0x05, 0x08, 0x01, (byte) 0xF8, 0x01, 0x05},
@@ -105,8 +104,7 @@ public class SyncPayloadTest {
         assertThrows(InvalidMessageException.class, () -> SyncPayload.PARSER.parseFrom(huge, new ExtensionRegistry()));
         // a zero tag, wire type 6, an eleven-byte varint, a negative bytes or message length, an end-group tag closing a
         // track item or a nested message, and messages nested 65 deep are rejected too
-        ExtensionRegistry messages = new ExtensionRegistry();
-        messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(40, FieldType.MESSAGE, false)));
+        ExtensionRegistry messages = messageExtension();
         byte[] deep = {};
         for (int depth = 0; depth < 65; depth++) {
             deep = java.nio.ByteBuffer.allocate(deep.length + 4).put((byte) 0xC2).put((byte) 0x02).put((byte) (deep.length | 0x80)).put((byte) (deep.length >> 7)).put(deep).array();
@@ -115,6 +113,13 @@ public class SyncPayloadTest {
                 {0x12, -1, -1, -1, -1, 0x0F}, {0x12, 0x03, 0x0C, 0x08, 0x05}, {(byte) 0xC2, 0x02, 0x03, 0x0C, 0x08, 0x05}, deep}) {
             assertThrows(InvalidMessageException.class, () -> SyncPayload.PARSER.parseFrom(bad, messages));
         }
+    }
+
+    /** A registry holding field 40 as a SyncPayload message extension. */
+    private static ExtensionRegistry messageExtension() {
+        ExtensionRegistry messages = new ExtensionRegistry();
+        messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(40, FieldType.MESSAGE, false)));
+        return messages;
     }
 
     private static byte[] write(ProtoMessage message) throws Exception {

@@ -23,6 +23,11 @@ public class WidgetBadgeTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** The artwork a tile titled so is drawn with (its first modifier's third value), or null. */
+    private static Object artwork(UiNode shown, String title) {
+        return ((Modifiers.Plain) ((qr7) find(shown, title).modifier).elements().get(0)).values[2];
+    }
+
     static UiNode find(UiNode node, String text) {
         if (text.equals(String.valueOf(node.text))) {
             return node;
@@ -73,7 +78,7 @@ public class WidgetBadgeTest {
         // the same title, now with artwork: the artwork shows
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888), "Third")));
         widget.e(context(), 7);
-        assertTrue(((Modifiers.Plain) ((qr7) find(GlanceWidgetHost.shown(7), "Third").modifier).elements().get(0)).values[2] instanceof android.graphics.Bitmap);
+        assertTrue(artwork(GlanceWidgetHost.shown(7), "Third") instanceof android.graphics.Bitmap);
     }
 
     @Test
@@ -86,9 +91,8 @@ public class WidgetBadgeTest {
         history.addPlay("w2", 10);
         history.close();
         UiNode shown = GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 9);
-        Modifiers.Plain size = (Modifiers.Plain) ((qr7) find(shown, "Pictured").modifier).elements().get(0);
-        assertEquals(256, ((android.graphics.Bitmap) size.values[2]).getWidth());
-        assertEquals(null, ((Modifiers.Plain) ((qr7) find(shown, "Unpictured").modifier).elements().get(0)).values[2]);
+        assertEquals(256, ((android.graphics.Bitmap) artwork(shown, "Pictured")).getWidth());
+        assertEquals(null, artwork(shown, "Unpictured"));
     }
 
     @Test
