@@ -57,8 +57,8 @@ class App2FlowCollectorsTest {
 
     @Test
     fun scraperDownloadProgressBecomesTheScreenState() {
-        val out = collect(99, DownloadProgress(0.5f, 0.25f, 120, "", false, false, false))
-        assertEquals(listOf(DownloadProgressState(0.5f, 0.25f, 120, "", false, false, false)), out)
+        val out = collect(99, DownloadProgress(0.5f, 0.25f, 120, "failed", true, false, false), DownloadProgress(isError = true))
+        assertEquals(listOf(DownloadProgressState(0.5f, 0.25f, 120, "failed", true, false, false), DownloadProgressState(0f, 0f, 0, "", false, true, false)), out)
     }
 
     @Test

@@ -33,7 +33,7 @@ class App2JobsTest {
             (map(17, track) as Stream<*>).map { map(19, it) }.collect(Collectors.toList()))
         assertEquals("like this video along with 1,204 other people", map(10, track.getObject("likeButton")))
         assertEquals("x.mpd?mpd_version=7", map(1, "x.mpd"))
-        assertEquals("q=a+b%26c", map(28, AbstractMap.SimpleEntry("q", "a b&c")))
+        assertEquals("q%26=a+b%26c", map(28, AbstractMap.SimpleEntry("q&", "a b&c")))
         assertEquals(StreamType.LIVE_STREAM, map(15, track))
         // a date is that day's midnight in UTC
         assertEquals(java.time.OffsetDateTime.of(2024, 3, 5, 0, 0, 0, 0, java.time.ZoneOffset.UTC), (map(4, java.time.LocalDate.of(2024, 3, 5)) as ZonedDateTimeWrapper).dateTime)
@@ -77,7 +77,7 @@ class App2JobsTest {
     fun sectionIdsFollowTheSearch() {
         val t1 = PageInfo("v1", "One", "a", listOf("a"), listOf("x"), "al", false, 1, "c")
         val t2 = PageInfo("v2", "Two", "a", listOf("a"), listOf("x"), "al", false, 1, "c")
-        val query = MutableStateHolder("tw")
+        val query = MutableStateHolder("w")
         val active = MutableStateHolder(true)
         val grouped = MutableStateHolder(ProgressSource(0, ItemsPage(listOf(EncodedPair("k", t1), EncodedPair("k", t2))), 0L))
         val second = MutableStateHolder(listOf(t1, t2))

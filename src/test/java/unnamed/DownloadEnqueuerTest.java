@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -129,6 +130,8 @@ public class DownloadEnqueuerTest {
         assertEquals("abc", startServices());
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
         assertArrayEquals(TRACK, downloadCache.get("abc"));
+        // the stream read on its way goes to the player cache: the downloads hold the track once
+        assertEquals(1, downloadCache.dir.list().length);
         assertEquals(1, notifications().size());
         assertEquals("Canci\u00f3n A", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TEXT));
         assertEquals("Download completed", notifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
@@ -221,13 +224,13 @@ public class DownloadEnqueuerTest {
     public void unknownTrackFailsAfterItsRetries() throws Exception {
         create();
         enqueue("missing", "Song M", "file:///nowhere.png");
-        enqueue("gone", "Song G", "file:///nowhere.png");
-        assertEquals("missing gone", startServices());
+        enqueue("goneVideo1", "Song G", "file:///nowhere.png");
+        assertEquals("missing goneVideo1", startServices());
         Robolectric.buildService(CarMusicService.class).create();
         // while they retry, both are pending, and the car's Downloaded tab lists neither
-        await(() -> enqueuer.getPendingFlow().getValue().keySet().equals(Set.of("missing", "gone")));
+        await(() -> enqueuer.getPendingFlow().getValue().keySet().equals(Set.of("missing", "goneVideo1")));
         assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
-        await(() -> audioState("missing") == Download.STATE_FAILED && audioState("gone") == Download.STATE_FAILED);
+        await(() -> audioState("missing") == Download.STATE_FAILED && audioState("goneVideo1") == Download.STATE_FAILED);
         assertEquals(8, host.playerRequests.get());
         // a failed download is no longer pending
         await(() -> enqueuer.getPendingFlow().getValue().isEmpty());
@@ -237,6 +240,8 @@ public class DownloadEnqueuerTest {
         assertEquals(Set.of("Song M", "Song G"), notifications().stream().map(n -> n.extras.getString(android.app.Notification.EXTRA_TEXT)).collect(java.util.stream.Collectors.toSet()));
         assertEquals(thesoim.fumusic.R.drawable.baseline_downloaded, notifications().get(0).getSmallIcon().getResId());
         assertEquals(0, PlayerViewModel.INSTANCE.children("downloaded").size());
+        // a new enqueuer reads the failed downloads back, an id with "Video" inside as the track's audio
+        assertEquals(Download.STATE_FAILED, newEnqueuer("p2").getDownloadsFlow().getValue().get("goneVideo1").getAudioState().getValue());
     }
 
     @Test
@@ -253,6 +258,8 @@ public class DownloadEnqueuerTest {
         await(() -> audioState("abc") == Download.STATE_COMPLETED);
         // in the app's files, which Android doesn't empty as it does the cache
         assertArrayEquals(TRACK, new MediaCache(new File(app.getFilesDir(), "downloads")).get("abc"));
+        // the stream read on its way, in the cache Android may empty
+        assertTrue(new File(app.getCacheDir(), "player").list().length > 0);
         // the app's screen, opened with no stream tracks set, still gives the car the downloads the service holds
         Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup();
         assertEquals(1, PlayerViewModel.INSTANCE.children("downloaded").size());

@@ -52,13 +52,15 @@ public class InsightsTest {
       database.addPlay("gone", 6000L);
       database.addPlay("gone too", 6000L);
       database.addPlay("s2", 301L);
+      // Ben, a play more than Ana (a second of Song 1), still follows her: the artists go by time, not plays
+      database.addPlay("s1", 1L);
       // seven refs without a song lead: the five song cards still show
       for (int i = 1; i <= 5; i++) {
          database.addPlay("lost " + i, 600L);
       }
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String shown = insights(activity);
-      assertTrue(shown, shown.startsWith("Insights: 288 min listened, 26 plays"));
+      assertTrue(shown, shown.startsWith("Insights: 288 min listened, 27 plays"));
       assertTrue(shown, shown.contains("Song: Song 2\nSong: Song 7\nSong: Song 6\nSong: Song 5\nSong: Song 4\nArtist: Ana\nArtist: Ben\nArtist: A3\nArtist: A4\nArtist: A5"));
       assertFalse(shown, shown.contains("Song 3"));
       assertFalse(shown, shown.contains("A6"));

@@ -35,7 +35,7 @@ public class LyricsTest {
          + "{\"id\":\"l2\",\"title\":\"Blue Sky\",\"artist\":\"Ben\",\"provider\":\"lrclib\",\"plainLyrics\":\"blue sky above\"},"
          + "{\"id\":\"l3\",\"title\":\"Red Road\",\"plainLyrics\":\"red road\"},"
          + "{\"id\":7,\"title\":\"Gold Coast\",\"artist\":\"Gus\",\"plainLyrics\":\"gold coast waves\"},"
-         + "{\"id\":\"l5\",\"title\":\"\u00c9t\u00e9\",\"plainLyrics\":\"summer\"}]";
+         + "{\"id\":\"l#5\",\"title\":\"\u00c9t\u00e9\",\"plainLyrics\":\"summer\"}]";
 
    LyricsApiServer server;
 
@@ -174,6 +174,8 @@ public class LyricsTest {
       assertTrue(PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("Red Road#2", c)).isEmpty());
       // and letters outside ASCII find the title that holds them
       assertEquals("\u00c9t\u00e9", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> activity.musicViewModel.lyricsSource.search("\u00e9t\u00e9", c)).get(0).title);
+      // and an id is sent whole, encoded
+      assertEquals("summer", PlaylistTest.<LyricsResult>run((s, c) -> activity.musicViewModel.lyricsSource.getLyrics("l#5", c)).plainLyrics);
       // a rotation keeps what was typed in the box
       controller.recreate();
       assertEquals(" blue\n", ((EditText) new ViewFinder(controller.get()).withHint("Search lyrics")).getText().toString());
@@ -199,6 +201,8 @@ public class LyricsTest {
       new ViewFinder(controller.get()).button("Gold Coast - Gus").performClick();
       waitFor(() -> !late.isActive());
       assertEquals("Blue Sky - Ben (lrclib)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> controller.get().musicViewModel.repository.savedLyrics("Blue Sky", "Zed", c)).get(0).toString());
+      // while the same title's by another artist keeps its own pick
+      assertEquals("Blue Night - Ana (simpmusic)", PlaylistTest.<java.util.List<LyricsResult>>run((s, c) -> controller.get().musicViewModel.repository.savedLyrics("Blue Sky", "Ben", c)).get(0).toString());
       // the screen gone, its lyrics client's connections close
       io.ktor.client.HttpClient http = controller.get().musicViewModel.lyricsSource.getClient().getHttp();
       assertTrue(kotlinx.coroutines.JobKt.isActive(http.getCoroutineContext()));
@@ -273,7 +277,7 @@ public class LyricsTest {
       assertEquals(0, state(viewModel).results.size());
       viewModel.fetchLyrics(new LyricsRequest("missing"));
       waitFor(() -> state(viewModel).lyrics instanceof LyricsResult);
-      assertTrue(((LyricsResult) state(viewModel).lyrics).error.contains("HTTP 404"));
+      assertEquals("HTTP 404 for /lyrics/missing", ((LyricsResult) state(viewModel).lyrics).error);
       // a result whose id the API gives as a number is fetched by that id
       viewModel.loadTrack(new PageInfo("v8", "Gold Coast", "Gus", null, null, null, false, 150, null));
       waitFor(() -> MainActivityTest.screenText(activity).contains("Gold Coast - Gus"));

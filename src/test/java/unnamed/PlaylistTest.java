@@ -154,6 +154,9 @@ public class PlaylistTest {
       assertTrue(screen, screen.indexOf("apple Tree - Cy") < screen.indexOf("Blue Night - Ben"));
       assertTrue(screen, screen.indexOf("Blue Night - Ben") < screen.indexOf("Zebra Song - Ana"));
       waitFor(() -> "TITLE".equals(this.repository.getPlaylist(id).getFilter()));
+      // saved for Mix alone, and the playlists listed in the order they were made
+      assertNull(this.repository.getPlaylist(other).getFilter());
+      assertTrue(screen(), screen().indexOf("Open Mix") < screen().indexOf("Open Other"));
       assertEquals(screen(), screen().indexOf("Open Mix"), screen().lastIndexOf("Open Mix"));
 
       // listed one under another

@@ -41,6 +41,7 @@ public class ReleaseNotificationTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "xxxhdpi")
     public void newReleasesArePostedAndOpenTheApp() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ReleaseNotice singles = new ReleaseNotice("Artist One", artwork,
@@ -57,7 +58,8 @@ public class ReleaseNotificationTest {
         assertNotNull(shown);
         assertEquals("transactions_reminder_channel", shown.getChannelId());
         assertEquals(R.drawable.mono, shown.getSmallIcon().getResId());
-        assertNotNull(shown.getLargeIcon());
+        // the artwork is loaded large enough for the icon's 48dp on a 4x screen
+        assertEquals(192, ((android.graphics.drawable.BitmapDrawable) shown.getLargeIcon().loadDrawable(app)).getBitmap().getWidth());
         assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertEquals(Notification.VISIBILITY_PUBLIC, shown.visibility);
         assertEquals("Artist One", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());

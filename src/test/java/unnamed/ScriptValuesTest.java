@@ -53,7 +53,7 @@ public class ScriptValuesTest {
         DateTimeWrapper date = new DateTimeWrapper(new DateTimeValue(2024, 3, 10, 1, 30, 0, 0), plusTwo);
         assertEquals("2024-03-09T23:30", date.toBaseZone().toString());
 
-        DateTimeWrapper.setLocalFields$default(date, 0, 12, 0, 0, 0, 0, 1 | 4 | 8 | 16 | 32);
+        DateTimeWrapper.setLocalFields$default(date, 0, 12, 0, 1, 0, 0, 1 | 4 | 16);
         assertEquals("2024-12-10T01:30", date.getValue().toString());
 
         // Fields given in UTC, the others taken from the UTC view (2024-12-09T23:30), are shown back in the wrapper's zone.

@@ -15,7 +15,7 @@ public class TypeTagTest {
         assertEquals(new ArrayJvmType(new ArrayJvmType(new PrimitiveJvmType(PrimitiveKind.INT))), TypeTag.parseTypeDescriptor("[[I"));
         assertEquals(new ObjectJvmType("java/lang/String"), TypeTag.parseTypeDescriptor("Ljava/lang/String;"));
         assertEquals(new PrimitiveJvmType(null), TypeTag.parseTypeDescriptor("V"));
-        for (String descriptor : Arrays.asList("[[I", "Ljava/lang/String;", "V", "[J")) {
+        for (String descriptor : Arrays.asList("[[I", "Ljava/lang/String;", "V", "[J", "D")) {
             assertEquals(descriptor, TypeTag.buildTypeDescriptor(TypeTag.parseTypeDescriptor(descriptor)));
         }
     }
