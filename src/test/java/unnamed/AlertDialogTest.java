@@ -34,6 +34,8 @@ public class AlertDialogTest {
         assertEquals(activity.getString(R.string.app_name), dialog.controller.titleView.getText().toString());
         assertEquals(View.VISIBLE, dialog.controller.positiveButton.getVisibility());
         assertEquals(activity.getString(android.R.string.ok), dialog.controller.positiveButton.getText().toString());
+        // the controller asks for no window title of its own
+        assertTrue(dialog.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
         dialog.controller.positiveButton.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());

@@ -20,7 +20,7 @@ public class AnimatableTest {
 
         @Override
         public FloatVector velocityAt(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector velocity) {
-            return velocity;
+            return new FloatVector(velocity.value + 1);
         }
     };
 
@@ -30,13 +30,14 @@ public class AnimatableTest {
         animation.setValue(10f);
         float[] moved = {0f};
         float[] last = {0f};
-        int[] frames = {0};
+        int[] frames = {0, 0};
         boolean[] refused = {false};
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             Object running = animation.animateToZero(
                     delta -> {
                         moved[0] += (Float) delta;
                         last[0] = (Float) delta;
+                        frames[1]++;
                         return Unit.INSTANCE;
                     },
                     () -> {
@@ -60,5 +61,8 @@ public class AnimatableTest {
         // frames go on until under 0.01 is left, which the last one closes
         assertTrue(String.valueOf(last[0]), Math.abs(last[0]) < 0.01f);
         assertFalse(animation.isRunning());
+        // every frame, the last too, is followed by onFinish, and the velocity is reset
+        assertEquals(frames[1], frames[0]);
+        assertEquals(0f, animation.getVelocity().value, 0f);
     }
 }

@@ -32,6 +32,8 @@ public class ListenTogetherSerializationTest {
         assertFalse(second.isHost);
         assertEquals("Song", room.currentTrack.getTitle());
         assertEquals("v3", ((ItemPayload) room.queue.get(1)).getVideoId());
+        // a queued track sent with its id alone has no title, artist, artwork or length
+        assertEquals(new ItemPayload("v2", "", "", null, 0L), room.queue.get(0));
         assertEquals(0.5f, room.volume, 0f);
         // Bo, connected but not the host, is written back without the host flag
         assertEquals(json, JSON.encodeToString(RoomStateSerializer.INSTANCE, room));
@@ -46,6 +48,8 @@ public class ListenTogetherSerializationTest {
         String whole = "{\"currentTrack\":{\"videoId\":\"v1\"},\"isPlaying\":true,\"position\":15,\"lastUpdate\":20,\"queue\":[{\"videoId\":\"v2\"}],\"volume\":0.5,\"revision\":3}";
         assertEquals(whole, JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, whole)));
 
+        // a user sent without the connected flag is not connected
+        assertFalse(((UserInfo) JSON.decodeFromString(UserInfoSerializer.INSTANCE, "{\"userId\":\"u3\"}")).isConnected);
         String room = "{\"revision\":5}";
         assertEquals(room, JSON.encodeToString(RoomStateSerializer.INSTANCE, JSON.decodeFromString(RoomStateSerializer.INSTANCE, room)));
 
@@ -70,5 +74,9 @@ public class ListenTogetherSerializationTest {
         ProtoEnvelope json = (ProtoEnvelope) JSON.decodeFromString(EnvelopeSerializer.instance, "{\"type\":\"chat\",\"payload\":[104,105]}");
         assertFalse(json.getCompressed());
         assertEquals("hi", new String(json.getPayload()));
+        // one with neither type nor payload has empty ones
+        ProtoEnvelope empty = (ProtoEnvelope) JSON.decodeFromString(EnvelopeSerializer.instance, "{}");
+        assertEquals("", empty.getKey());
+        assertArrayEquals(new byte[0], empty.getPayload());
     }
 }

@@ -32,6 +32,8 @@ public class LyricsSearchSerializationTest {
         assertEquals(Integer.valueOf(250), page.totalCount);
         assertEquals(tracks, JSON.encodeToString(TracksV2Serializer.INSTANCE, page));
         assertEquals("{}", JSON.encodeToString(TracksV2Serializer.INSTANCE, JSON.decodeFromString(TracksV2Serializer.INSTANCE, "{}")));
+        // a last page, whose paging has no next offset, has none
+        assertNull(((TracksV2) JSON.decodeFromString(TracksV2Serializer.INSTANCE, "{\"pagingInfo\":{}}")).pagingInfo.getNextOffset());
 
         String thumb = "{\"height\":90,\"url\":\"https://img.example/t.jpg\",\"width\":120}";
         Thumbnail thumbnail = (Thumbnail) JSON.decodeFromString(ThumbnailSerializer.INSTANCE, thumb);

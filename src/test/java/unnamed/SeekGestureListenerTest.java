@@ -18,10 +18,13 @@ public class SeekGestureListenerTest {
 
         listener.onScrollStart(0L, ScrollSource.Touch);
         assertEquals(HandleKind.Cursor, controller.draggingHandle.getValue());
+        // at the cursor handle's centre, in the layout's coordinates
+        assertEquals(PointerOffset.pack(20f, 8f), ((PointerOffset) controller.dragPosition.getValue()).packed);
         // the text toolbar hides while the cursor is dragged
         assertFalse(controller.toolbarShown);
         listener.onScroll(PointerOffset.pack(31f, 0f));
         assertEquals(RangePacking.pack(5, 5), controller.currentValue().selection);
+        assertEquals("abcdefghij", controller.currentValue().text);
         // each move adds to the ones before it
         listener.onScroll(PointerOffset.pack(20f, 0f));
         assertEquals(RangePacking.pack(7, 7), controller.currentValue().selection);

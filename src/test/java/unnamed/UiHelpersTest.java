@@ -45,6 +45,9 @@ public class UiHelpersTest {
         delegate.customView = new android.view.View(context());
         delegate.setDisplayOptions(16);
         assertSame(delegate.toolbar, delegate.customView.getParent());
+        // adding the title leaves the custom view where it is
+        delegate.setDisplayOptions(24);
+        assertEquals("Library", delegate.toolbar.getTitle().toString());
         delegate.setDisplayOptions(0);
         assertNull(delegate.customView.getParent());
     }

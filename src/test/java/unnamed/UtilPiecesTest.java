@@ -57,6 +57,7 @@ public class UtilPiecesTest {
         cursor.skipWhile(digit);
         assertEquals(2, cursor.position);
         assertTrue(cursor.consumeIf(c -> (Character) c == ':'));
+        assertEquals(3, cursor.position);
         assertFalse(cursor.consumeIf(c -> (Character) c == ':'));
         cursor.skipWhile(c -> true);
         assertEquals(9, cursor.position);
@@ -186,10 +187,12 @@ public class UtilPiecesTest {
         List sub = view.subList(1, 3);
         assertEquals(7, sub.set(0, 8));
         assertEquals(8, values[2]);
+        assertEquals(Arrays.asList(8, 4), sub);
         assertEquals(0, sub.lastIndexOf(8));
         assertTrue(view.subList(1, 1).isEmpty());
         assertEquals(Arrays.asList(4, 8, 4), view);
         assertNotEquals(view, new IntListView(new int[] {4, 8, 5}, 0, 3));
+        assertEquals(view, new IntListView(new int[] {4, 8, 4}, 0, 3));
         assertEquals(Arrays.asList(4, 8, 4).hashCode(), view.hashCode());
         assertThrows(IndexOutOfBoundsException.class, () -> view.get(3));
         assertThrows(IndexOutOfBoundsException.class, () -> view.subList(2, 4));

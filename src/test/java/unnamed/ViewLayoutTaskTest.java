@@ -41,6 +41,9 @@ public class ViewLayoutTaskTest {
         activity.setContentView(host);
         new ViewLayoutTask(host, 1).invoke();
         assertTrue(ViewHost.attachedHosts.hosts.contains(host));
+        ViewHost detached = new ViewHost(activity);
+        new ViewLayoutTask(detached, 1).invoke();
+        assertFalse(ViewHost.attachedHosts.hosts.contains(detached));
     }
 
     @Test

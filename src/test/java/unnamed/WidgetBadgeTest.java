@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,11 +61,18 @@ public class WidgetBadgeTest {
         assertEquals(Arrays.asList("First", "1", "Second", "2"), shown.texts());
         UiNode badge = find(shown, "1");
         boolean badgeBackground = false;
+        List<String> paddings = new ArrayList<>();
         for (Object element : ((qr7) badge.modifier).elements()) {
             badgeBackground |= element instanceof BackgroundModifier
                     && ((BackgroundModifier) element).imageProvider.resId == R.drawable.widget_rank_badge;
+            if (element instanceof Modifiers.Plain) {
+                paddings.add(Arrays.toString(((Modifiers.Plain) element).values));
+            }
         }
         assertTrue(badgeBackground);
+        // padded 3 all round outside its background and 5 across by 1 down inside it; the artwork is 48 with corners of 8
+        assertEquals(Arrays.asList("[3.0, 3.0]", "[5.0, 1.0]"), paddings);
+        assertEquals("[48.0, 8.0, null]", Arrays.toString(((Modifiers.Plain) ((qr7) find(shown, "First").modifier).elements().get(0)).values));
 
         // re-ranked by a new play: another instance placed refreshes this one too
         history = new InsightDatabase(context());
