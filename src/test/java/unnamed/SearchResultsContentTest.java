@@ -47,6 +47,9 @@ public class SearchResultsContentTest {
         ComposeHost host = host("tracks");
         // header, offline row, three tracks, footer
         assertEquals(6, host.root.findAll("item").size());
+        // a 64 dp spacer keeps the rows clear of the app bar, a 200 dp one leaves room under the last
+        assertEquals("[64.0][200.0]", host.root.findAll("spacer").stream()
+                .map(node -> Arrays.toString(((Modifiers.Plain) ((qr7) node.modifier).elements().get(0)).values)).reduce("", String::concat));
         assertEquals(Arrays.asList("Song A", "Song B", "Song C"), host.root.texts());
         assertTrue(host.root.find("Song B").click());
         assertEquals(Arrays.asList("Song B"), opened);
@@ -59,7 +62,7 @@ public class SearchResultsContentTest {
                 {"artists", "artists", "queryArtists"}, {"playlists", "playlists", "queryPlaylists"},
                 {"library_albums", "artistsFlow", "albumsFlow"}, {"library_playlists", "podcasts", "playlistsFlow"},
                 {"history", "recent", "history"}, {"local", "local", "library"}};
-        query.setValue("so");
+        query.setValue("s");
         for (String[] c : cases) {
             offline.setValue(Boolean.FALSE);
             // the albums result is loading unless albums are shown, so artists are gated on their own result
@@ -68,13 +71,14 @@ public class SearchResultsContentTest {
             ComposeHost host = show(new SearchResultsContent(c[0], offline, query, list("queryTracks"), list("tracks"),
                     opened::add, uiState, list("queryAlbums"), list("queryArtists"), list("queryPlaylists"), null, none,
                     opened::add, none, none, list("albumsFlow"), list("artistsFlow"), list("playlistsFlow"),
-                    list("podcasts"), list("history"), list("recent"), list("library"), list("local"), (item, t) -> String.valueOf(item)));
+                    list("podcasts"), list("history"), list("recent"), list("library"), list("local"),
+                    (item, t) -> String.valueOf(t.route.equals(c[0]) ? item : t)));
             assertEquals(c[0], Arrays.asList(c[1]), host.root.texts());
             offline.setValue(Boolean.TRUE);
             assertEquals(c[0], Arrays.asList("Offline", c[2]), host.root.texts());
             query.setValue("");
             assertEquals(c[0], Arrays.asList("Offline", c[1]), host.root.texts());
-            query.setValue("so");
+            query.setValue("s");
         }
     }
 
@@ -114,6 +118,10 @@ public class SearchResultsContentTest {
         assertEquals(Arrays.asList("Song B", "Liked", "Song C", "Downloaded"), host.root.texts());
         assertTrue(host.root.find("Song B").click());
         assertEquals(Arrays.asList("Song C", "Song B"), opened);
+        // an offline query shows the query's (here empty) list, whatever the loaded list's size
+        query.setValue("s");
+        offline.setValue(Boolean.TRUE);
+        assertEquals(Arrays.asList("Offline"), host.root.texts());
     }
 
     @Test(expected = IllegalArgumentException.class)

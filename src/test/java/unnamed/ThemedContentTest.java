@@ -67,7 +67,8 @@ public class ThemedContentTest {
         java.util.List<Object> taps = new java.util.ArrayList<>();
         ComposeHost host = new ComposeHost((BinaryFunction) (composer, changed) -> {
             String shown = (String) label.getValue();
-            return new ThemedContent(false, () -> taps.add(shown), shown, 1).invoke(composer, 0);
+            // the label stays: the new handler alone must replace the kept one
+            return new ThemedContent(false, () -> taps.add(shown), "Downloaded", 1).invoke(composer, 0);
         });
         host.locals.put(ThemeLocals.LOCAL_THEME, new ThemeValues(new ColorScheme(tokens)));
         host.compose();
