@@ -25,8 +25,7 @@ public class ComposeContentLambdaTest {
     }
 
     static Object keyLambda(UiNode root) {
-        Modifiers.Plain transform = (Modifiers.Plain) ((qr7) root.findAll("appbar").get(0).modifier).elements().get(0);
-        return transform.values[2];
+        return ThemedContentTest.modifierValues(root.findAll("appbar").get(0))[2];
     }
 
     @Test

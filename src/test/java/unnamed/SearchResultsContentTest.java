@@ -49,7 +49,7 @@ public class SearchResultsContentTest {
         assertEquals(6, host.root.findAll("item").size());
         // a 64 dp spacer keeps the rows clear of the app bar, a 200 dp one leaves room under the last
         assertEquals("[64.0][200.0]", host.root.findAll("spacer").stream()
-                .map(node -> Arrays.toString(((Modifiers.Plain) ((qr7) node.modifier).elements().get(0)).values)).reduce("", String::concat));
+                .map(node -> Arrays.toString(ThemedContentTest.modifierValues(node))).reduce("", String::concat));
         assertEquals(Arrays.asList("Song A", "Song B", "Song C"), host.root.texts());
         assertTrue(host.root.find("Song B").click());
         assertEquals(Arrays.asList("Song B"), opened);

@@ -28,8 +28,9 @@ public class ThemedContentTest {
         return host;
     }
 
-    static Object[] chipColours(UiNode chip) {
-        return ((Modifiers.Plain) ((qr7) chip.modifier).elements().get(0)).values;
+    /** The values of a node's first modifier: a chip's colours, a spacer's height, a tile's artwork... */
+    static Object[] modifierValues(UiNode node) {
+        return ((Modifiers.Plain) ((qr7) node.modifier).elements().get(0)).values;
     }
 
     @Test
@@ -40,20 +41,20 @@ public class ThemedContentTest {
         assertEquals(Arrays.asList("Downloaded"), chip.texts());
         assertEquals(Boolean.FALSE, chip.checked);
         // unselected: transparent container and the theme's label colour
-        assertEquals(0L, chipColours(chip)[0]);
-        assertEquals(tokens[18], chipColours(chip)[1]);
+        assertEquals(0L, modifierValues(chip)[0]);
+        assertEquals(tokens[18], modifierValues(chip)[1]);
         // unselected: outlined in the scheme's outline colour; selected: no outline
-        assertEquals(tokens[23], ((StrokeStyle) chipColours(chip)[2]).color);
-        assertEquals(1.0F, ((StrokeStyle) chipColours(chip)[2]).width, 0.0F);
+        assertEquals(tokens[23], ((StrokeStyle) modifierValues(chip)[2]).color);
+        assertEquals(1.0F, ((StrokeStyle) modifierValues(chip)[2]).width, 0.0F);
         assertTrue(chip.click());
         chip = host.root.findAll("chip").get(0);
         assertEquals(Boolean.TRUE, chip.checked);
         // selected: the accent colour and the text on it
-        assertEquals(tokens[25], chipColours(chip)[0]);
-        assertEquals(tokens[9], chipColours(chip)[1]);
-        assertEquals(0.0F, ((StrokeStyle) chipColours(chip)[2]).width, 0.0F);
+        assertEquals(tokens[25], modifierValues(chip)[0]);
+        assertEquals(tokens[9], modifierValues(chip)[1]);
+        assertEquals(0.0F, ((StrokeStyle) modifierValues(chip)[2]).width, 0.0F);
         // (a zero width still draws a hairline: it is transparent)
-        assertEquals(0L, ((StrokeStyle) chipColours(chip)[2]).color);
+        assertEquals(0L, ((StrokeStyle) modifierValues(chip)[2]).color);
         // the default chip colours are made once per scheme
         TextStyleSet cached = ((ThemeValues) host.locals.get(ThemeLocals.LOCAL_THEME)).colorScheme.cachedChipColors;
         assertEquals(tokens[31], cached.selectedContainerColor);

@@ -27,7 +27,7 @@ public class WidgetBadgeTest {
 
     /** The artwork a tile titled so is drawn with (its first modifier's third value), or null. */
     private static Object artwork(UiNode shown, String title) {
-        return ((Modifiers.Plain) ((qr7) find(shown, title).modifier).elements().get(0)).values[2];
+        return ThemedContentTest.modifierValues(find(shown, title))[2];
     }
 
     static UiNode find(UiNode node, String text) {
@@ -72,7 +72,7 @@ public class WidgetBadgeTest {
         assertTrue(badgeBackground);
         // padded 3 all round outside its background and 5 across by 1 down inside it; the artwork is 48 with corners of 8
         assertEquals(Arrays.asList("[3.0, 3.0]", "[5.0, 1.0]"), paddings);
-        assertEquals("[48.0, 8.0, null]", Arrays.toString(((Modifiers.Plain) ((qr7) find(shown, "First").modifier).elements().get(0)).values));
+        assertEquals("[48.0, 8.0, null]", Arrays.toString(ThemedContentTest.modifierValues(find(shown, "First"))));
 
         // re-ranked by a new play: another instance placed refreshes this one too
         history = new InsightDatabase(context());
