@@ -39,23 +39,35 @@ public class SyncPayloadTest {
         assertEquals(Arrays.asList(5, 300), parsed.trackIds);
         assertArrayEquals(new byte[]{0x08, 0x07}, ((TrackItem) parsed.trackItems.get(0)).fields.bytes);
         assertArrayEquals(encoded, write(parsed));
-        // two of each message list are both kept, in order
+        // two of each message list are both kept, in order, also through a builder
         byte[] lists = {0x12, 0x00, 0x12, 0x02, 0x08, 0x01, 0x1A, 0x00, 0x1A, 0x02, 0x08, 0x02, (byte) 0x82, 0x02, 0x00, (byte) 0x82, 0x02, 0x02, 0x08, 0x03};
-        assertArrayEquals(lists, write(SyncPayload.PARSER.parseFrom(lists, new ExtensionRegistry())));
+        assertArrayEquals(lists, write(SyncPayloadBuilder.newBuilder().mergeFrom((SyncPayload) SyncPayload.PARSER.parseFrom(lists, new ExtensionRegistry())).build()));
 
         // a registered extension (field 40, int32) is parsed in and written out again
         ExtensionRegistry registry = new ExtensionRegistry();
         registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, 0, null, new ExtensionDescriptor(40, FieldType.INT32, false)));
-        byte[] extended = {(byte) 0xC0, 0x02, 0x09};
-        assertArrayEquals(extended, write(SyncPayload.PARSER.parseFrom(extended, registry)));
+        // so are a group (field 42, holding format 1) and a sint32 (field 43), in field order and sized as written:
+        // an int32 of -1 in ten bytes, and MIN_VALUE zigzag-encoded as 0xFFFFFFFF
+        registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(42, FieldType.GROUP, false)));
+        registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, 0, null, new ExtensionDescriptor(43, FieldType.SINT32, false)));
+        byte[] extended = {(byte) 0xC0, 0x02, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01, (byte) 0xD3, 0x02, 0x08, 0x01, (byte) 0xD4, 0x02, (byte) 0xD8, 0x02, -1, -1, -1, -1, 0x0F};
+        SyncPayload groupFirst = (SyncPayload) SyncPayload.PARSER.parseFrom(java.nio.ByteBuffer.allocate(25).put(extended, 12, 6).put(extended, 0, 12).put(extended, 18, 7).array(), registry);
+        assertArrayEquals(extended, write(groupFirst));
+        assertEquals(extended.length, groupFirst.getSerializedSize());
         // field 40 with another wire type is not that extension: it is kept as an unknown field
         byte[] otherWire = {(byte) 0xC2, 0x02, 0x01, 0x09};
         assertArrayEquals(otherWire, write(SyncPayload.PARSER.parseFrom(otherWire, registry)));
-        // a repeated extension (field 41, int32) met packed is written unpacked, and merged twice its values are joined
+        // a repeated extension (field 41, int32) met packed is written unpacked, and merged twice its values are joined, as are
+        // the fields of a track item extension (field 44); the format after the packed run is read too
         registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, null, new ExtensionDescriptor(41, FieldType.INT32, true)));
-        SyncPayload packed = (SyncPayload) SyncPayload.PARSER.parseFrom(new byte[]{(byte) 0xCA, 0x02, 0x02, 0x01, 0x02}, registry);
-        assertArrayEquals(new byte[]{(byte) 0xC8, 0x02, 0x01, (byte) 0xC8, 0x02, 0x02, (byte) 0xC8, 0x02, 0x01, (byte) 0xC8, 0x02, 0x02},
-                write(SyncPayloadBuilder.newBuilder().mergeFrom(packed).mergeFrom(packed).build()));
+        registry.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, TrackItem.DEFAULT_INSTANCE, new ExtensionDescriptor(44, FieldType.MESSAGE, false)));
+        SyncPayload packed = (SyncPayload) SyncPayload.PARSER.parseFrom(new byte[]{(byte) 0xCA, 0x02, 0x03, 0x01, 0x02, 0x03, (byte) 0xE2, 0x02, 0x02, 0x08, 0x01, 0x08, 0x05}, registry);
+        SyncPayloadBuilder joined = SyncPayloadBuilder.newBuilder().mergeFrom(packed);
+        SyncPayload once = joined.build();
+        assertArrayEquals(new byte[]{0x08, 0x05, (byte) 0xC8, 0x02, 0x01, (byte) 0xC8, 0x02, 0x02, (byte) 0xC8, 0x02, 0x03, (byte) 0xC8, 0x02, 0x01, (byte) 0xC8, 0x02, 0x02,
+                (byte) 0xC8, 0x02, 0x03, (byte) 0xE2, 0x02, 0x04, 0x08, 0x01, 0x08, 0x01}, write(joined.mergeFrom(packed).build()));
+        // (the builder used again leaves what it built before as it was)
+        assertArrayEquals(write(packed), write(once));
         // a message extension (field 40, a SyncPayload) met twice is merged, at each depth, as protobuf merges
         ExtensionRegistry messages = messageExtension();
         byte[] twice = {(byte) 0xC2, 0x02, 0x08, (byte) 0xC2, 0x02, 0x05, (byte) 0xC2, 0x02, 0x02, 0x08, 0x01,
@@ -90,10 +102,15 @@ public class SyncPayloadTest {
         assertEquals(ids.length, signed.build().getSerializedSize());
         assertEquals(Arrays.asList(-1, 0), ((SyncPayload) SyncPayload.PARSER.parseFrom(ids, new ExtensionRegistry())).trackIds);
         assertEquals(0, SyncPayloadBuilder.newBuilder().build().getSerializedSize());
+        // a track item of 16384 bytes takes a three-byte length, and so does the payload holding it as a message extension
+        byte[] big = java.util.Arrays.copyOf(new byte[]{(byte) 0xC2, 0x02, (byte) 0x84, (byte) 0x80, 0x01, 0x12, (byte) 0x80, (byte) 0x80, 0x01, 0x12, (byte) 0xFD, 0x7F}, 16393);
+        SyncPayload bigParsed = (SyncPayload) SyncPayload.PARSER.parseFrom(big, messageExtension());
+        assertArrayEquals(big, write(bigParsed));
+        assertEquals(big.length, bigParsed.getSerializedSize());
     }
 
     @Test
-    public void truncatedInputIsRejected() {
+    public void truncatedInputIsRejected() throws Exception {
         // Field 2 claims 5 bytes but only 1 follows.
         byte[] truncated = {0x12, 0x05, 0x08};
         InvalidMessageException e = assertThrows(InvalidMessageException.class,
@@ -107,18 +124,26 @@ public class SyncPayloadTest {
         ExtensionRegistry messages = messageExtension();
         byte[] deep = {};
         for (int depth = 0; depth < 65; depth++) {
+            if (depth == 64) SyncPayload.PARSER.parseFrom(deep, messages); // 64 deep is still read
             deep = java.nio.ByteBuffer.allocate(deep.length + 4).put((byte) 0xC2).put((byte) 0x02).put((byte) (deep.length | 0x80)).put((byte) (deep.length >> 7)).put(deep).array();
         }
         for (byte[] bad : new byte[][]{{0x02, 0x00}, {0x2E}, {0x08, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01}, {0x2A, -1, -1, -1, -1, 0x0F},
                 {0x12, -1, -1, -1, -1, 0x0F}, {0x12, 0x03, 0x0C, 0x08, 0x05}, {(byte) 0xC2, 0x02, 0x03, 0x0C, 0x08, 0x05}, deep}) {
             assertThrows(InvalidMessageException.class, () -> SyncPayload.PARSER.parseFrom(bad, messages));
         }
+        // but 65 track items, message extensions and groups side by side are read
+        java.nio.ByteBuffer wide = java.nio.ByteBuffer.allocate(65 * 9);
+        for (int i = 0; i < 65; i++) {
+            wide.put(new byte[]{0x12, 0x00, (byte) 0xC2, 0x02, 0x00, (byte) 0xD3, 0x02, (byte) 0xD4, 0x02});
+        }
+        assertEquals(65, ((SyncPayload) SyncPayload.PARSER.parseFrom(wide.array(), messages)).trackItems.size());
     }
 
-    /** A registry holding field 40 as a SyncPayload message extension. */
+    /** A registry holding field 40 as a SyncPayload message extension, and field 42 as a SyncPayload group. */
     private static ExtensionRegistry messageExtension() {
         ExtensionRegistry messages = new ExtensionRegistry();
         messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(40, FieldType.MESSAGE, false)));
+        messages.add(new GeneratedExtension(SyncPayload.DEFAULT_INSTANCE, null, SyncPayload.DEFAULT_INSTANCE, new ExtensionDescriptor(42, FieldType.GROUP, false)));
         return messages;
     }
 
@@ -160,6 +185,12 @@ public class SyncPayloadTest {
         byte[] written = write(copy);
         assertArrayEquals(new byte[]{0x08, 0x07, 0x12, 0x03, 'a', 'b', 'c', 0x28, 0x09, 0x28, 0x0A}, written);
         assertEquals(written.length, copy.getSerializedSize());
+        // a field 2 of 128 bytes or more takes a two-byte length, in both kinds of entry
+        for (MessageBuilder wide : new MessageBuilder[]{builder, bytes}) {
+            wide.mergeFrom(new CodedInput(java.util.Arrays.copyOf(new byte[]{0x12, (byte) 0x80, 0x01, 0x12, 0x7E}, 131)), new ExtensionRegistry());
+            ProtoMessage built = (ProtoMessage) wide.build();
+            assertEquals(write(built).length, built.getSerializedSize());
+        }
     }
 
     @Test
