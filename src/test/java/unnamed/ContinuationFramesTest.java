@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -70,13 +71,17 @@ public class ContinuationFramesTest {
     @Test
     public void collectorsHandEachValueOnAfterTheDownstreamResumes() throws Exception {
         List<Object> seen = new ArrayList<>();
-        drive("go", (gate, c) -> FlowSupport.collect(FlowKt.flowOf(new Object[] {1, 2}),
+        // collect completes with its collector
+        assertTrue(drive("go", (gate, c) -> FlowSupport.collect(FlowKt.flowOf(new Object[] {1, 2}),
                 new FlowEmitter(new wr6((value, k) -> {
                     seen.add(value);
                     // the downstream suspends too: its resume ends the emit instead of handing a value on again
                     return value.equals("go") ? kotlinx.coroutines.YieldKt.yield((Continuation) k) : Unit.INSTANCE;
-                }, (value, k) -> value.equals(1) ? gate.await((Continuation) k) : value)), c));
+                }, (value, k) -> value.equals(1) ? gate.await((Continuation) k) : value)), c)) instanceof FlowEmitter);
         assertEquals(Arrays.asList("go", 2), seen);
+        // a transform failing after it suspended fails the collect
+        assertThrows(IllegalStateException.class, () -> drive(new IllegalStateException(), (gate, c) -> FlowSupport.collect(FlowKt.flowOf(new Object[] {1}),
+                new FlowEmitter(new wr6((value, k) -> Unit.INSTANCE, (value, k) -> gate.await((Continuation) k))), c)));
     }
 
     @Test
@@ -87,6 +92,10 @@ public class ContinuationFramesTest {
         assertEquals(5, machine.state);
         // a transition that succeeds after suspending gives its result, not the fallback
         assertEquals(6, drive(6, (gate, c) -> machine.process(gate, "kept", c)));
+        // collect hands the current state on
+        List<Object> states = new ArrayList<>();
+        drive(null, (gate, c) -> machine.collect((value, k) -> states.add(value), c));
+        assertEquals(Arrays.asList(6), states);
         // a transition failing before it suspends falls back too
         assertEquals("kept", drive(null, (gate, c) -> new StateMachine(1, (s, i, k) -> { throw new IllegalArgumentException(); }).process(gate, "kept", c)));
     }
@@ -101,8 +110,8 @@ public class ContinuationFramesTest {
             return gate.await((Continuation) k);
         }), "s", "i", c)));
         assertEquals(Arrays.asList("si"), blockInputs);
-        assertEquals("got v", drive("v", (gate, c) -> OwnerTask.process(new OwnerTask((items, k) -> gate.await((Continuation) k)),
-                java.util.Collections.emptySet(), entry -> "got " + entry, c)));
+        assertEquals("got v", drive("v", (gate, c) -> OwnerTask.process(new OwnerTask((items, k) -> ((java.util.Set) items).contains("i") ? gate.await((Continuation) k) : null),
+                java.util.Collections.singleton("i"), entry -> "got " + entry, c)));
         // resume runs the block again on the last execute's input
         List<Object> inputs = new ArrayList<>();
         CompletableDeferred<?>[] gates = new CompletableDeferred<?>[1];
@@ -124,11 +133,16 @@ public class ContinuationFramesTest {
     @Test
     public void loadOwnerCompletesWithTheResumedResult() throws Exception {
         int[] loads = {0};
-        assertEquals("x", drive("x", (gate, c) -> new LoadOwner(k -> {
+        LoadOwner[] owner = new LoadOwner[1];
+        assertEquals("x", drive("x", (gate, c) -> (owner[0] = new LoadOwner(k -> {
             loads[0]++;
             return gate.await((Continuation) k);
-        }).load(false, c)));
+        })).load(false, c)));
+        // the loaded value is kept
+        assertEquals("x", drive(null, (gate, c) -> owner[0].load(false, c)));
         assertEquals(1, loads[0]);
+        drive(null, (gate, c) -> owner[0].load(true, c));
+        assertEquals(2, loads[0]);
     }
 
     @Test
@@ -141,9 +155,15 @@ public class ContinuationFramesTest {
     @Test
     public void byteBufferSourceFillsTheBufferFromAChunkThatCameLater() throws Exception {
         ByteBuffer buffer = ByteBuffer.allocate(3);
-        assertEquals(2, drive(ByteBuffer.wrap(new byte[] {1, 2}), (gate, c) -> new ByteBufferSource(FlowKt.produceIn(
-                FlowKt.asFlow(k -> gate.await((Continuation) k)), kotlinx.coroutines.GlobalScope.INSTANCE)).readBuffer(buffer, c)));
-        assertArrayEquals(new byte[] {1, 2, 0}, buffer.array());
+        ByteBufferSource[] source = new ByteBufferSource[1];
+        assertEquals(3, drive(ByteBuffer.wrap(new byte[] {1, 2, 3, 4}), (gate, c) -> (source[0] = new ByteBufferSource(FlowKt.produceIn(
+                FlowKt.asFlow(k -> gate.await((Continuation) k)), kotlinx.coroutines.GlobalScope.INSTANCE))).readBuffer(buffer, c)));
+        assertArrayEquals(new byte[] {1, 2, 3}, buffer.array());
+        // the next read takes the chunk's rest
+        assertEquals(1, drive(null, (gate, c) -> source[0].readBuffer(buffer.clear(), c)));
+        assertArrayEquals(new byte[] {4, 2, 3}, buffer.array());
+        // a used-up chunk is not read again: the channel's end is reached
+        assertThrows(kotlinx.coroutines.channels.ClosedReceiveChannelException.class, () -> drive(null, (gate, c) -> source[0].readBuffer(buffer, c)));
     }
 
     @Test
@@ -161,6 +181,13 @@ public class ContinuationFramesTest {
         assertEquals(Arrays.asList(5), drive(Arrays.asList(9, 5), (gate, c) -> Repository.load(repository, gate, 1, 0, true, null, null, null, c)));
         // a page past the list's end is empty
         assertEquals(Arrays.asList(), drive(null, (gate, c) -> Repository.load(repository, null, 3, 0, false, null, null, null, c)));
+        // a given source wins over the kept list, a limit past the end takes the rest, and each page goes to the given
+        // channel, also after a collector that suspends
+        Channel<Object> out = ChannelKt.Channel(Channel.UNLIMITED, null, null);
+        assertEquals(Arrays.asList(8), drive(null, (gate, c) -> Repository.load(repository, null, 0, 5, false, out, FlowKt.flowOf(Arrays.asList(8)), null, c)));
+        drive(null, (gate, c) -> Repository.load(repository, null, 0, 0, false, out, null, (value, k) -> kotlinx.coroutines.YieldKt.yield((Continuation) k), c));
+        out.close(null);
+        assertEquals(Arrays.asList(Arrays.asList(8), Arrays.asList(8)), drive(null, (gate, c) -> FlowKt.toList(FlowKt.consumeAsFlow(out), new ArrayList<>(), c)));
     }
 
     @Test
@@ -221,11 +248,16 @@ public class ContinuationFramesTest {
     @Test
     public void suspendTaskCompletesWithTheResumedResult() throws Exception {
         int[] runs = {0};
-        assertEquals("done", drive("done", (gate, c) -> new SuspendTask(k -> {
+        SuspendTask[] task = new SuspendTask[1];
+        assertEquals("done", drive("done", (gate, c) -> (task[0] = new SuspendTask(k -> {
             runs[0]++;
             return gate.await((Continuation) k);
-        }).execute(true, c)));
+        })).execute(true, c)));
+        // execute(true) gives the kept result without running again
+        assertEquals("done", drive(null, (gate, c) -> task[0].execute(true, c)));
         assertEquals(1, runs[0]);
+        drive(null, (gate, c) -> task[0].execute(false, c));
+        assertEquals(2, runs[0]);
     }
 
     @Test

@@ -33,14 +33,15 @@ public class FilterSuspendLambdaTest {
         MutableState resultsState = new MutableState(results);
         FilterSuspendLambda filter = new FilterSuspendLambda(of(Arrays.asList(equalizer, lyrics, theme)), query, out[0],
                 of(Arrays.asList(new SearchTag("EQ Bands"), new SearchTag("Bass"))), out[1], of(Arrays.asList(theme, lyrics)), out[2],
-                of(Arrays.asList(theme, equalizer, lyrics)), out[3], of(Arrays.asList(lyrics)), out[4], resultsState, out[5], out[6], out[7],
+                of(Arrays.asList(lyrics, theme, equalizer)), out[3], of(Arrays.asList(lyrics, theme, lyrics)), out[4], resultsState, out[5], out[6], out[7],
                 null);
         filter.invoke(null, null);
         assertEquals(Arrays.asList(equalizer, lyrics), out[0].getValue());
         assertEquals("[EQ Bands]", out[1].getValue().toString());
         assertEquals(Arrays.asList(lyrics), out[2].getValue());
-        assertEquals(Arrays.asList(equalizer, lyrics), out[3].getValue());
-        assertEquals(Arrays.asList(lyrics), out[4].getValue());
+        assertEquals(Arrays.asList(lyrics, equalizer), out[3].getValue());
+        // each state gets its own list's matches
+        assertEquals(Arrays.asList(lyrics, lyrics), out[4].getValue());
         // result lists keep the whole pair
         assertEquals(Arrays.asList(new Pair("b", equalizer), new Pair("c", lyrics)), out[5].getValue());
         assertEquals(Arrays.asList(nav), out[6].getValue());
