@@ -272,6 +272,10 @@ public class CarScreensTest {
         history.addPlay("v1", 200);
         assertEquals(new GenericMediaItem("v1", null, new MediaItemMetadata("First song", "Artist", null, true, false), null),
                 PlayerViewModel.INSTANCE.children("history").get(0));
+        // under it, the other songs played
+        history.addSong(new InsightItem("v2", "Second song", null), "a1");
+        history.addPlay("v2", 100);
+        assertEquals("v2", ((GenericMediaItem) PlayerViewModel.INSTANCE.children("history").get(1)).mediaId);
         assertEquals(new GenericMediaItem("history", null, new MediaItemMetadata("Most played", null, null, false, true), null),
                 PlayerViewModel.INSTANCE.children("home").get(0));
         // the car lists a playlist in its saved order, and one never sorted as the app's screen first shows it (by when added)

@@ -110,6 +110,8 @@ public class MainActivityMediaTest {
         com.belnotor.simpmusic.MainActivityTest.awaitStreams(unknown);
         slow.stop(0);
         assertTrue(screen(unknown), screen(unknown).contains("Stream of nosuch: none\n"));
+        // a list of one track goes out too
+        assertEquals("nosuch ", downloadRequests());
         // a reply that isn't the extractor's JSON shows what failed too
         slow = slowHost(new java.util.concurrent.CountDownLatch(0), 200, "<html>", "track1");
         MainActivity garbled = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -234,7 +236,8 @@ public class MainActivityMediaTest {
                 Robolectric.buildService(SimpleMediaService.class, intent).create().destroy();
             }
         }
-        for (long end = System.currentTimeMillis() + 15_000; !states(next.downloads).contains("track3=3"); Thread.sleep(20)) {
+        // the screen's downloads line follows them
+        for (long end = System.currentTimeMillis() + 15_000; !screen(next).contains("track3=3"); Thread.sleep(20)) {
             assertTrue(states(next.downloads), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }

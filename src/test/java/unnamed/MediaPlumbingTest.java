@@ -131,6 +131,9 @@ public class MediaPlumbingTest {
         AudioTimestampPoller poller = new AudioTimestampPoller(new AudioOwner(new PlayerImpl(new EventDispatcher(Thread.currentThread()))),
                 new TimeSource() {
                 }, track, android.media.AudioFormat.ENCODING_PCM_16BIT, 4, 19200);
+        // a head that hasn't moved is no wrap
+        assertEquals(0L, poller.getCurrentPositionUs());
+        poller.lastCheckTime = -10L;
         poller.lastPlaybackHead = 0xFFFFFFF0L;
         assertEquals(1L << 32, poller.getCurrentPositionUs());
         poller.pendingTimeout = 0L;

@@ -98,6 +98,8 @@ public class VideoStreamResolverTest {
         assertEquals(first.uri, reused.uri);
         assertTrue(reusedDone.value);
         assertEquals(5 * 1024 * 1024L, reused.length);
+        // a later video chunk opens the kept URL at that chunk's position
+        assertEquals(7, resolve("Videoabc", new StreamSourceFactory(Uri.parse("Videoabc"), 0, 7, -1), new SectionBucket(), new BooleanHolder()).position);
 
         host.refuse(first.uri.toString());
         // and a URL extracted anew that expires before the kept one gives its own expiry to both
