@@ -27,7 +27,7 @@ public class AnimatableTest {
     @Test
     public void valueReachesZeroAndTheReportedChangesAddUpToIt() throws InterruptedException {
         Animatable animation = new Animatable(HALVING);
-        animation.setValue(10f);
+        animation.setValue(-10f);
         float[] moved = {0f};
         float[] last = {0f};
         int[] frames = {0, 0};
@@ -55,7 +55,7 @@ public class AnimatableTest {
         });
         assertTrue(refused[0]);
         assertEquals(0f, animation.getValue(), 0f);
-        assertEquals(10f, moved[0], 1e-4f);
+        assertEquals(-10f, moved[0], 1e-4f);
         // at normal speed it takes frames to get there, not one jump
         assertTrue(String.valueOf(frames[0]), frames[0] > 1);
         // frames go on until under 0.01 is left, which the last one closes

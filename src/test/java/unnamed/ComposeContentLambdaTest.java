@@ -70,11 +70,14 @@ public class ComposeContentLambdaTest {
         assertSame(scheme.defaultSurfaceColorsCached, seen[0]);
         assertEquals(tokens[34], seen[0].containerColor);
         assertEquals(tokens[17], seen[0].navigationIconColor);
+        assertEquals(Arrays.asList(tokens[17], tokens[18], tokens[18]),
+                Arrays.asList(seen[0].titleColor, seen[0].actionIconColor, seen[0].subtitleColor));
         // mask 6 leaves the second and third colours to the scheme
         assertEquals(1L << 32, seen[1].containerColor);
         assertEquals(tokens[36], seen[1].scrolledContainerColor);
         assertEquals(tokens[17], seen[1].navigationIconColor);
         assertEquals(4L << 32, seen[1].titleColor);
+        assertEquals(Arrays.asList(5L << 32, tokens[18]), Arrays.asList(seen[1].actionIconColor, seen[1].subtitleColor));
     }
 
     static BinaryFunction text(String text) {

@@ -39,6 +39,9 @@ public class ComposeLayoutTest {
         new OverlayPlacer(new MeasuredItem(0, 0), 4, 48, title, actions, size(360, 48), 0,
                 new LayoutConfig(new HorizontalAlign(-1f)), 0, 0).invoke(new PlacementContext(1f));
         assertEquals(12 + 4, title.x);
+        // the actions keep to their own padding (0 here) and height
+        assertEquals(312, actions.x);
+        assertEquals(12, actions.y);
         // end-aligned: a 200 wide title would end at 360, over the actions (312), so it moves left
         MeasuredItem wide = new MeasuredItem(200, 20);
         new OverlayPlacer(icon, 4, 48, wide, actions, size(360, 48), 4,
@@ -72,6 +75,9 @@ public class ComposeLayoutTest {
         assertEquals(Boolean.TRUE, pressed.getValue());
         presses.emit(new ItemDismissed(new ItemAdded()), null);
         assertEquals(Boolean.TRUE, pressed.getValue());
+        // a release of another press leaves this one on
+        presses.emit(new ItemRemoved(new ItemAdded()), null);
+        assertEquals(Boolean.TRUE, pressed.getValue());
         presses.emit(new ItemRemoved(press), null);
         assertEquals(Boolean.FALSE, pressed.getValue());
         // a cancelled press ends too
@@ -81,23 +87,26 @@ public class ComposeLayoutTest {
 
         MutableState dragged = new MutableState(Boolean.FALSE);
         SourceAdded drag = new SourceAdded();
-        ListEmptyStateCollector drags = startsAndEnds(dragged, 3, drag, new SourceRemoved(drag));
+        ListEmptyStateCollector drags = startsAndEnds(dragged, 3, drag, new SourceRemoved(drag), new SourceRemoved(new SourceAdded()));
         // a cancelled drag ends too
         drags.emit(drag, null);
+        drags.emit(new SourceHolder(new SourceAdded()), null);
+        assertEquals(Boolean.TRUE, dragged.getValue());
         drags.emit(new SourceHolder(drag), null);
         assertEquals(Boolean.FALSE, dragged.getValue());
 
         // focus (1) and hover (2) start and end the same way
         EntryAdded entered = new EntryAdded();
-        startsAndEnds(new MutableState(Boolean.FALSE), 1, entered, new EntryRemoved(entered));
+        startsAndEnds(new MutableState(Boolean.FALSE), 1, entered, new EntryRemoved(entered), new EntryRemoved(new EntryAdded()));
         RecordAdded over = new RecordAdded();
-        startsAndEnds(new MutableState(Boolean.FALSE), 2, over, new RecordRemoved(over));
+        startsAndEnds(new MutableState(Boolean.FALSE), 2, over, new RecordRemoved(over), new RecordRemoved(new RecordAdded()));
     }
 
-    /** A collector of the given kind: its state is on after the start event and off after the end event. */
-    private static ListEmptyStateCollector startsAndEnds(MutableState state, int kind, Object start, Object end) {
+    /** A collector of the given kind: its state is on after the start event (the end of another leaves it on) and off after its end. */
+    private static ListEmptyStateCollector startsAndEnds(MutableState state, int kind, Object start, Object end, Object otherEnd) {
         ListEmptyStateCollector collector = new ListEmptyStateCollector(new java.util.ArrayList(), state, kind);
         collector.emit(start, null);
+        collector.emit(otherEnd, null);
         assertEquals(Boolean.TRUE, state.getValue());
         collector.emit(end, null);
         assertEquals(Boolean.FALSE, state.getValue());

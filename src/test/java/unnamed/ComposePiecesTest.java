@@ -54,13 +54,16 @@ public class ComposePiecesTest {
         assertEquals(android.graphics.Paint.Join.BEVEL, paint.getStrokeJoin());
         // no dash: an earlier path effect is cleared
         assertEquals(null, paint.getPathEffect());
-        // the miter, the other cap and join codes and a dash carry over too
+        // the miter, the other cap and join codes (then codes 0) and a dash carry over too
         DashEffect dash = new DashEffect(new android.graphics.DashPathEffect(new float[] {4f, 1f}, 0f));
         new StrokeStyleSpan(new StrokeStyle(2.0f, 6.0f, 2, 1, dash)).updateDrawState(paint);
         assertEquals(6.0f, miter[0], 0f);
         assertEquals(android.graphics.Paint.Cap.SQUARE, paint.getStrokeCap());
         assertEquals(android.graphics.Paint.Join.ROUND, paint.getStrokeJoin());
         assertEquals(dash.pattern, paint.getPathEffect());
+        new StrokeStyleSpan(new StrokeStyle(2.0f, 6.0f, 0, 0, null)).updateDrawState(paint);
+        assertEquals(java.util.Arrays.asList(android.graphics.Paint.Cap.BUTT, android.graphics.Paint.Join.MITER),
+                java.util.Arrays.asList(paint.getStrokeCap(), paint.getStrokeJoin()));
         new StrokeStyleSpan(FillStyle.INSTANCE).updateDrawState(paint);
         assertEquals(android.graphics.Paint.Style.FILL, paint.getStyle());
     }

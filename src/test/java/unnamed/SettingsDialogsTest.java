@@ -41,7 +41,7 @@ public class SettingsDialogsTest {
    public void optionChosenInTheListIsStoredAndShown() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       // before anything is stored, a row shows its default (an on/off one off, as the store reads a flag never set)
-      for (String row : new String[] {"backup_frequency: weekly", "flag_6: FALSE", "flag_24: FALSE", "flag_22: FALSE", "flag_0: FALSE"}) {
+      for (String row : new String[] {"backup_frequency: weekly", "crossfade_duration: 0", "player_cache_limit: -1", "ai_provider: ", "flag_6: FALSE", "flag_24: FALSE", "flag_22: FALSE", "flag_0: FALSE"}) {
          LyricsTest.waitFor(() -> MainActivityTest.screenText(activity).contains("Setting " + row + "\n"));
       }
       AlertDialog dialog = open(activity, SettingsStore.LYRICS_PROVIDER);
@@ -209,9 +209,9 @@ public class SettingsDialogsTest {
          dialog.cancel();
       }
       // the text dialogs, each with its title, its field's label, a cancel and a change button, refuse the text their check rejects and store
-      // the text it accepts; empty headers are accepted
+      // the text it accepts as typed; empty headers are accepted
       String[][] texts = {{SettingsStore.TRANSLATION_LANGUAGE, "zz", "FR", SettingsStore.TRANSLATION_LANGUAGE, "language"},
-            {SettingsStore.CUSTOM_HEADERS, "{a", "{\"a\":\"b\"}", "Custom Headers (JSON)", "Headers JSON"}, {SettingsStore.CUSTOM_HEADERS, "a}", "", "Custom Headers (JSON)", "Headers JSON"}};
+            {SettingsStore.CUSTOM_HEADERS, "{a", " {\"a\":\"b\"} ", "Custom Headers (JSON)", "Headers JSON"}, {SettingsStore.CUSTOM_HEADERS, "a}", "", "Custom Headers (JSON)", "Headers JSON"}};
       for (String[] text : texts) {
          AlertDialog dialog = open(activity, text[0]);
          assertEquals(text[3], String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()).trim());

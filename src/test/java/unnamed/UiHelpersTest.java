@@ -94,10 +94,11 @@ public class UiHelpersTest {
         assertFalse(field.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertEquals(3, field.getSelectionEnd());
         assertTrue(icon.isChecked());
-        // a second click hides it again
+        // a second click hides it again, the cursor at the selection's end
+        field.setSelection(1, 4);
         new ClickDispatcher(new PasswordToggleEndIconDelegate(field, icon), 3).onClick(icon);
         assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
-        assertEquals(3, field.getSelectionEnd());
+        assertEquals(4, field.getSelectionEnd());
     }
 
     @Test
