@@ -82,6 +82,7 @@ public class ReflectionTest {
         ProjectionModel projection = new ProjectionModel("out", inner);
         CapturedTypeImpl captured = new CapturedTypeImpl(projection, new CaptureConstructor(projection), false, AttributeSet.EMPTY);
         assertEquals("Captured(out Captured(*))", captured.toString());
+        assertEquals("Captured(*)", new ProjectionModel("", inner).toString());
         assertSame(captured, captured.withNullability(false));
         assertSame(captured, captured.makeNullableAsSpecified(false));
         assertEquals("Captured(out Captured(*))?", captured.makeNullableAsSpecified(true).toString());
@@ -113,6 +114,14 @@ public class ReflectionTest {
         LazyKotlinType[] self = new LazyKotlinType[1];
         self[0] = new LazyKotlinType(new tv6("loop"), () -> self[0].delegate());
         assertThrows(IllegalStateException.class, () -> self[0].getArguments());
+        // a computation that failed runs again on the next use
+        int[] tries = {0};
+        LazyKotlinType flaky = new LazyKotlinType(new tv6("flaky"), () -> {
+            if (tries[0]++ == 0) throw new IllegalStateException("not yet");
+            return value;
+        });
+        assertThrows(IllegalStateException.class, flaky::unwrap);
+        assertSame(value, flaky.unwrap());
         // printed while it is being computed, it does not compute again
         String[] printed = new String[1];
         self[0] = new LazyKotlinType(new tv6("print"), () -> {
@@ -162,6 +171,9 @@ public class ReflectionTest {
         ReflectedPropertyReference plays = new ReflectedPropertyReference(Track.class, "plays", "getPlays()I", 0);
         assertEquals(7, plays.get(new Track(7)));
         assertEquals(3, plays.invoke(new Track(3)));
+        // a getter declared in a superclass, and the no-argument one among its overloads
+        assertEquals("LOW", new ReflectedPropertyReference(Level.class, "name", "name()Ljava/lang/String;", 0).get(Level.LOW));
+        assertEquals(1, ((byte[]) new ReflectedPropertyReference(String.class, "bytes", "getBytes()[B", 0).get("a")).length);
         assertThrows(IllegalArgumentException.class,
                 () -> new ReflectedPropertyReference(Track.class, "skips", "getSkips()I", 0).get(new Track(1)));
     }
@@ -183,7 +195,7 @@ public class ReflectionTest {
         assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function2:"));
         // '/' comes just before '0'; the prefix is matched with its case
         assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function2/"));
-        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "function2"));
+        assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "FunctioN2"));
         // the first of the two kotlin.reflect rules is kept in its group too
         assertSame(Rule3.INSTANCE, PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin.reflect"), "KFunction3").rule);
         assertNull(PrefixSuffixLookup.DEFAULT.findMatch(new RendererKey("kotlin"), "Function"));
