@@ -103,7 +103,7 @@ public class SyncPayloadTest {
         assertEquals(Arrays.asList(-1, 0), ((SyncPayload) SyncPayload.PARSER.parseFrom(ids, new ExtensionRegistry())).trackIds);
         assertEquals(0, SyncPayloadBuilder.newBuilder().build().getSerializedSize());
         // a track item of 16384 bytes takes a three-byte length, and so does the payload holding it as a message extension
-        byte[] big = java.util.Arrays.copyOf(new byte[]{(byte) 0xC2, 0x02, (byte) 0x84, (byte) 0x80, 0x01, 0x12, (byte) 0x80, (byte) 0x80, 0x01, 0x12, (byte) 0xFD, 0x7F}, 16393);
+        byte[] big = Arrays.copyOf(new byte[]{(byte) 0xC2, 0x02, (byte) 0x84, (byte) 0x80, 0x01, 0x12, (byte) 0x80, (byte) 0x80, 0x01, 0x12, (byte) 0xFD, 0x7F}, 16393);
         SyncPayload bigParsed = (SyncPayload) SyncPayload.PARSER.parseFrom(big, messageExtension());
         assertArrayEquals(big, write(bigParsed));
         assertEquals(big.length, bigParsed.getSerializedSize());
@@ -187,7 +187,7 @@ public class SyncPayloadTest {
         assertEquals(written.length, copy.getSerializedSize());
         // a field 2 of 128 bytes or more takes a two-byte length, in both kinds of entry
         for (MessageBuilder wide : new MessageBuilder[]{builder, bytes}) {
-            wide.mergeFrom(new CodedInput(java.util.Arrays.copyOf(new byte[]{0x12, (byte) 0x80, 0x01, 0x12, 0x7E}, 131)), new ExtensionRegistry());
+            wide.mergeFrom(new CodedInput(Arrays.copyOf(new byte[]{0x12, (byte) 0x80, 0x01, 0x12, 0x7E}, 131)), new ExtensionRegistry());
             ProtoMessage built = (ProtoMessage) wide.build();
             assertEquals(write(built).length, built.getSerializedSize());
         }
