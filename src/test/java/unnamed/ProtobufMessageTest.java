@@ -24,6 +24,7 @@ public class ProtobufMessageTest {
 
         String title = "";
         List<Integer> plays = new ArrayList<>();
+        Song next;
 
         @Override
         public Object dynamicMethod(int method) {
@@ -50,14 +51,35 @@ public class ProtobufMessageTest {
     @Test
     public void messagesCompareByFieldsAndFreeze() {
         Song first = new Song();
+        first.bitField = Integer.MIN_VALUE; // the flag of a message being built: hashed afresh on each call
+        int empty = first.hashCode();
         first.title = "Intro";
         first.plays.add(3);
         Song second = new Song();
         second.title = "Intro";
         second.plays.add(3);
         assertEquals(first, second);
-        assertEquals(first.hashCode(), second.hashCode());
-        assertTrue(first.toString(), first.toString().startsWith("# " + Song.class.getName() + "@") && first.toString().endsWith("\ntitle: Intro\nplays: [3]"));
+        int hash = second.hashCode();
+        assertEquals(hash, first.hashCode());
+        assertNotEquals(empty, hash);
+        assertTrue(first.toString(), first.toString().startsWith("# " + Song.class.getName() + "@") && first.toString().endsWith("\ntitle: Intro\nplays: [3]\nnext: null"));
+        Song outer = new Song();
+        outer.next = second;
+        assertTrue(outer.toString(), outer.toString().endsWith("\nplays: []\nnext: {\n  title: Intro\n  plays: [3]\n  next: null\n}"));
+        assertFalse(first.equals(null));
+        UnknownFields mine = new UnknownFields();
+        UnknownFields theirs = new UnknownFields();
+        first.unknownFields = mine;
+        second.unknownFields = theirs;
+        mine.tags.add(1);
+        mine.values.add("x");
+        theirs.tags.add(2);
+        theirs.values.add("x");
+        assertNotEquals(first, second);
+        theirs.tags.set(0, 1);
+        theirs.values.set(0, "y");
+        assertNotEquals(first, second);
+        first.unknownFields = second.unknownFields = null;
         second.title = "Outro";
         assertNotEquals(first, second);
         assertNotEquals(first, new ProtobufMessage() {
@@ -69,6 +91,8 @@ public class ProtobufMessageTest {
 
         first.makeImmutable();
         assertFalse(first.isInitialized());
+        // frozen, it keeps the hash it had
+        assertEquals(Arrays.asList(hash, hash), Arrays.asList(first.hashCode(), first.hashCode()));
         assertThrows(UnsupportedOperationException.class, () -> first.plays.add(4));
     }
 
@@ -78,7 +102,24 @@ public class ProtobufMessageTest {
         // the default instance is registered by the class's own initializer, which the look-up runs
         assertSame(INFO, cd4.b.a(Album.class));
         assertEquals(Arrays.asList(false, false), Arrays.asList(cd4.b.b(String.class), new cd4(1).b(Song.class)));
-        assertThrows(IllegalArgumentException.class, () -> cd4.b.a(String.class));
+        assertEquals("Unsupported message type: java.lang.String",
+                assertThrows(IllegalArgumentException.class, () -> cd4.b.a(String.class)).getMessage());
         assertThrows(IllegalStateException.class, () -> new cd4(1).a(Song.class));
+        // a class that registers no default instance has one made through its dynamicMethod(6)
+        ProtobufMessage loose = new ProtobufMessage() {
+            @Override
+            public Object dynamicMethod(int method) {
+                return method == 6 ? this : method == 3 ? INFO : null;
+            }
+        };
+        assertSame(INFO, cd4.b.a(loose.getClass()));
+        ProtobufMessage none = new ProtobufMessage() {
+            @Override
+            public Object dynamicMethod(int method) {
+                return null;
+            }
+        };
+        Exception e = assertThrows(RuntimeException.class, () -> cd4.b.a(none.getClass()));
+        assertEquals("Unable to get message info for " + none.getClass().getName(), e.getMessage());
     }
 }

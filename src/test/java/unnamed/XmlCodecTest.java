@@ -33,13 +33,14 @@ public class XmlCodecTest {
         assertEquals("<xmlBoolean>true</xmlBoolean>", xml.encodeToString(XmlBooleanSerializer.instance, true));
         assertEquals("<xmlBoolean>false</xmlBoolean>", xml.encodeToString(XmlBooleanSerializer.instance, false));
         Exception e = assertThrows(Exception.class,
-                () -> xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>TRUE</xmlBoolean>"));
-        assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("Invalid boolean value: TRUE"));
+                () -> xml.decodeFromString(XmlBooleanSerializer.instance, "<xmlBoolean>True</xmlBoolean>"));
+        assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("Invalid boolean value: True"));
     }
 
     @Test
     public void endElementEventClosesItsTag() throws Exception {
         afd end = new afd(null, "urn:songs", "song", "s");
+        assertEquals(nl.adaptivity.xmlutil.EventType.END_ELEMENT, end.getEventType());
 
         StringBuilder out = new StringBuilder();
         XmlWriter writer = XmlStreaming.INSTANCE.newGenericWriter(out, true, XmlDeclMode.None);
@@ -66,6 +67,9 @@ public class XmlCodecTest {
         assertTrue(cache.cache.lookupType(new QName(""), Thumbnail.Companion.serializer().getDescriptor()) != null);
         assertEquals("<Thumbnail url=\"https://img.test/b.jpg\" width=\"8\" />",
                 xml.encodeToString(Thumbnail.Companion.serializer(), new Thumbnail("https://img.test/b.jpg", 8, null)));
+        // a list item's descriptor gets the list as its serializer parent and the list's own parent for its tag
+        assertEquals("<ArrayList><Thumbnail url=\"u\" width=\"1\" /></ArrayList>", xml.encodeToString(
+                BuiltinSerializersKt.ListSerializer(Thumbnail.Companion.serializer()), java.util.List.of(new Thumbnail("u", 1, null))));
     }
 
     @Test
