@@ -64,7 +64,7 @@ public class StringResourceTablesTest {
                         folder.append(q instanceof LanguageQualifier ? "-" + ((LanguageQualifier) q).language : "-r" + ((RegionQualifier) q).region);
                     }
                     String path = ((ResourceFileEntry) item).path;
-                    assertEquals(resource.key, VALUES.replace("/values", "/" + folder), path.substring(0, path.lastIndexOf('/')));
+                    assertEquals(resource.key, VALUES.replace("/values", "/" + folder) + root.path.substring(root.path.lastIndexOf('/')), path);
                 }
             }
         }

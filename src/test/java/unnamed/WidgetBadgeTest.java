@@ -60,26 +60,26 @@ public class WidgetBadgeTest {
         UiNode shown = GlanceWidgetHost.place(context(), widget, 7);
         assertEquals(Arrays.asList("First", "1", "Second", "2"), shown.texts());
         UiNode badge = find(shown, "1");
-        boolean badgeBackground = false;
         List<String> paddings = new ArrayList<>();
         for (Object element : ((qr7) badge.modifier).elements()) {
-            badgeBackground |= element instanceof BackgroundModifier
-                    && ((BackgroundModifier) element).imageProvider.resId == R.drawable.widget_rank_badge;
+            if (element instanceof BackgroundModifier && ((BackgroundModifier) element).imageProvider.resId == R.drawable.widget_rank_badge) {
+                paddings.add("badge");
+            }
             if (element instanceof Modifiers.Plain) {
                 paddings.add(Arrays.toString(((Modifiers.Plain) element).values));
             }
         }
-        assertTrue(badgeBackground);
         // padded 3 all round outside its background and 5 across by 1 down inside it; the artwork is 48 with corners of 8
-        assertEquals(Arrays.asList("[3.0, 3.0]", "[5.0, 1.0]"), paddings);
+        assertEquals(Arrays.asList("[3.0, 3.0]", "badge", "[5.0, 1.0]"), paddings);
         assertEquals("[48.0, 8.0, null]", Arrays.toString(ThemedContentTest.modifierValues(find(shown, "First"))));
 
-        // re-ranked by a new play: another instance placed refreshes this one too
+        // re-ranked by a new play: another instance placed refreshes this one too, and each other one (9)
+        GlanceWidgetHost.place(context(), widget, 9);
         history = new InsightDatabase(context());
         history.addPlay("s1", 300);
         history.close();
         GlanceWidgetHost.place(context(), widget, 8);
-        LyricsTest.waitFor(() -> GlanceWidgetHost.shown(7).texts().get(0).equals("Second"));
+        LyricsTest.waitFor(() -> GlanceWidgetHost.shown(9).texts().get(0).equals("Second"));
         assertEquals(Arrays.asList("Second", "1", "First", "2"), GlanceWidgetHost.shown(7).texts());
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(null, "Third")));
         widget.e(context(), 7);
@@ -95,13 +95,14 @@ public class WidgetBadgeTest {
         InsightDatabase history = new InsightDatabase(context());
         history.addSong(new InsightItem("w1", "Pictured", new java.io.File("src/main/res/drawable/mono.png").toURI().toString()), "a1");
         history.addPlay("w1", 30);
-        // a song without artwork shows none, not the song above's
-        history.addSong(new InsightItem("w2", "Unpictured", null), "a1");
+        // a song without artwork shows none, not the song above's (whose title it shares)
+        history.addSong(new InsightItem("w2", "Pictured", null), "a1");
         history.addPlay("w2", 10);
         history.close();
         UiNode shown = GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 9);
-        assertEquals(256, ((android.graphics.Bitmap) artwork(shown, "Pictured")).getWidth());
-        assertEquals(null, artwork(shown, "Unpictured"));
+        android.graphics.Bitmap pictured = (android.graphics.Bitmap) artwork(shown, "Pictured");
+        assertEquals("256x256", pictured.getWidth() + "x" + pictured.getHeight());
+        assertEquals(null, ThemedContentTest.modifierValues(shown.findAll("image").get(1))[2]);
     }
 
     @Test
