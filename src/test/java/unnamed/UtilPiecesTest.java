@@ -40,11 +40,14 @@ public class UtilPiecesTest {
         EntityTranslator unescaper = new EntityTranslator(new SemicolonPolicy[0]);
         assertEquals("A B \uD83D\uDE00 &#66", unescaper.translate("&#65; &#x42; &#x1F600; &#66"));
         assertEquals("a&#", unescaper.translate("a&#"));
-        assertEquals("\u00e9\u00e9", unescaper.translate("&#xe9;&#XE9;"));
+        assertEquals("\u00e9\u00e9\u00af\u00af", unescaper.translate("&#xe9;&#XE9;&#xaf;&#xAF;"));
+        // hex letters in a decimal reference leave it as it is
+        assertEquals("&#6a;", unescaper.translate("&#6a;"));
         EntityTranslator optional = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.semiColonOptional});
         assertEquals("B\t", optional.translate("&#66&#9"));
         EntityTranslator strict = new EntityTranslator(new SemicolonPolicy[] {SemicolonPolicy.errorIfNoSemiColon});
         assertThrows(IllegalArgumentException.class, () -> strict.translate("&#66"));
+        assertEquals("a&#x", strict.translate("a&#x"));
         // The aggregate asks each translator in turn; the first that consumes input wins.
         EntityTranslator aggregate = new EntityTranslator(new z81[] {unescaper, optional});
         assertEquals("AB", aggregate.translate("&#65;&#66"));
@@ -59,6 +62,7 @@ public class UtilPiecesTest {
         assertTrue(cursor.consumeIf(c -> (Character) c == ':'));
         assertEquals(3, cursor.position);
         assertFalse(cursor.consumeIf(c -> (Character) c == ':'));
+        assertEquals(3, cursor.position);
         cursor.skipWhile(c -> true);
         assertEquals(9, cursor.position);
         assertFalse(cursor.matchesAt(c -> true));
@@ -98,6 +102,7 @@ public class UtilPiecesTest {
 
         Pattern pattern = Pattern.compile("(\\d+)");
         Matcher first = PatternMatcherCache.getMatcher(history, "a1", pattern);
+        assertTrue(first.find());
         Matcher second = PatternMatcherCache.getMatcher(history, "b22", pattern);
         assertSame(first, second);
         assertTrue(second.find());
@@ -192,9 +197,14 @@ public class UtilPiecesTest {
         assertTrue(view.subList(1, 1).isEmpty());
         assertEquals(Arrays.asList(4, 8, 4), view);
         assertNotEquals(view, new IntListView(new int[] {4, 8, 5}, 0, 3));
-        assertEquals(view, new IntListView(new int[] {4, 8, 4}, 0, 3));
+        assertEquals(view, new IntListView(new int[] {0, 4, 8, 4}, 1, 4));
+        assertNotEquals(view, new IntListView(new int[] {4, 8, 4, 1}, 0, 4));
+        assertTrue(view.equals(Arrays.asList(4, 8, 4)));
+        assertTrue(new IntListView(values, 0, 2).contains(9));
+        assertEquals(0, new IntListView(values, 0, 2).indexOf(9));
         assertEquals(Arrays.asList(4, 8, 4).hashCode(), view.hashCode());
         assertThrows(IndexOutOfBoundsException.class, () -> view.get(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> view.set(3, 1));
         assertThrows(IndexOutOfBoundsException.class, () -> view.subList(2, 4));
     }
 

@@ -3,12 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.LocaleList;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Method;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -36,11 +38,17 @@ public class ViewLayoutTaskTest {
     }
 
     @Test
-    public void anAttachedHostJoinsTheViewsThatSystemPropertyChangesRedraw() {
+    public void anAttachedHostJoinsTheViewsThatSystemPropertyChangesRedraw() throws Exception {
         ViewHost host = new ViewHost(activity);
         activity.setContentView(host);
         new ViewLayoutTask(host, 1).invoke();
         assertTrue(ViewHost.attachedHosts.hosts.contains(host));
+        // and a system property change redraws it
+        shadowOf(host).clearWasInvalidated();
+        Method callbacks = Class.forName("android.os.SystemProperties").getDeclaredMethod("callChangeCallbacks");
+        callbacks.setAccessible(true);
+        callbacks.invoke(null);
+        assertTrue(shadowOf(host).wasInvalidated());
         ViewHost detached = new ViewHost(activity);
         new ViewLayoutTask(detached, 1).invoke();
         assertFalse(ViewHost.attachedHosts.hosts.contains(detached));
@@ -52,11 +60,15 @@ public class ViewLayoutTaskTest {
         host.childContainer = new FrameLayout(activity);
         HostedView hosted = new HostedView(activity);
         host.childContainer.addView(hosted);
+        HostedView second = new HostedView(activity);
+        host.childContainer.addView(second);
+        second.requestLayout();
         hosted.layout(5, 2, 30, 10);
         hosted.requestLayout();
         assertTrue(hosted.isLayoutRequested());
         new ViewLayoutTask(host, 0).invoke();
         assertFalse(hosted.isLayoutRequested());
+        assertFalse(second.isLayoutRequested());
         // at the bounds it had
         assertEquals(5, hosted.getLeft());
         assertEquals(2, hosted.getTop());
@@ -94,5 +106,15 @@ public class ViewLayoutTaskTest {
         new ViewLayoutTask(host, 4).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(1, posted[0]);
+        // a scroll and a hover entering post as a move does; with no event the handler runs all the same
+        for (int action : new int[] {MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_HOVER_ENTER}) {
+            host.lastMotionEvent = MotionEvent.obtain(0, 0, action, 1f, 1f, 0);
+            new ViewLayoutTask(host, 4).invoke();
+        }
+        host.lastMotionEvent = null;
+        new ViewLayoutTask(host, 4).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, posted[0]);
+        assertEquals(6, handled[0]);
     }
 }
