@@ -36,7 +36,7 @@ class App2FlowCollectorsTest {
         }
         assertEquals(listOf(a), tracks)
         // stored setting strings -> Boolean, case-sensitive
-        assertEquals(listOf(true, false), collect(17, "TRUE", "true"))
+        for (kind in listOf(11) + (17..25)) assertEquals(listOf(true, false), collect(kind, "TRUE", "true"))
         // only loaded results go on
         val loaded = Loaded(listOf(a))
         assertEquals(listOf<Any?>(loaded), collect(7, LoadResult(null), loaded))
@@ -44,9 +44,13 @@ class App2FlowCollectorsTest {
         assertEquals(listOf<Any?>(0, 2.5f), collect(8, -0.5f, 0, 2.5f))
         // a page's items, or none; any text, blanks too; a code, 0 without one; content only with a code that has it
         assertEquals(listOf<Any?>(listOf(a), emptyList<Any?>()), collect(3, ProgressSource(0, ItemsPage(listOf(a)), 0L), ProgressSource(0, null, 0L)))
-        assertEquals(listOf<Any?>(true, false), collect(6, " ", ""))
+        for (kind in listOf(6, 26)) assertEquals(listOf<Any?>(true, false), collect(kind, " ", ""))
         assertEquals(listOf<Any?>(404, 0), collect(13, CodeHolder(404, true), null))
         assertEquals(listOf<Any?>(true, false, false), collect(14, CodeHolder(200, true), CodeHolder(204, false), null))
+        // a progress, twice, and a position; a flag; a track
+        assertEquals(listOf<Any?>(3, 3, 7L), listOf(1, 4, 5).flatMap { collect(it, ProgressSource(3, null, 7L)) })
+        assertEquals(listOf<Any?>(true, true, true), listOf(2, 12, 16).flatMap { collect(it, BooleanHolder().apply { value = true }) })
+        assertEquals(listOf<Any?>(a, a), listOf(10, 15).flatMap { collect(it, BodyHolder(a)) })
     }
 
     @Test
@@ -69,11 +73,13 @@ class App2FlowCollectorsTest {
 
         val state: MutableState<ColorValue> = mutableStateOf(ColorValue(0L))
         val white = ColorConversions.fromArgb(0xFFFFFFFFL)
-        flowOf(ColorValue(white)).collect(MappedCollector(false, state, 0))
-        assertEquals(ColorValue(ColorConversions.fromArgb(0x4DFFFFFFL)), state.value)
-        flowOf(ColorValue(white)).collect(MappedCollector(true, state, 1))
-        // 85 % of the way from white to black
-        assertEquals(ColorValue(ColorConversions.fromArgb(0xFF262626L)), state.value)
+        for (kind in 0..1) {
+            flowOf(ColorValue(white)).collect(MappedCollector(false, state, kind))
+            assertEquals(ColorValue(ColorConversions.fromArgb(0x4DFFFFFFL)), state.value)
+            flowOf(ColorValue(white)).collect(MappedCollector(true, state, kind))
+            // 85 % of the way from white to black
+            assertEquals(ColorValue(ColorConversions.fromArgb(0xFF262626L)), state.value)
+        }
     }
 
     @Test
@@ -83,8 +89,10 @@ class App2FlowCollectorsTest {
         val enabled = combine(flowOf("TRUE"), flowOf("key-1", " "), both).toList()
         assertEquals(listOf<Any?>(true, false), enabled)
         assertEquals(listOf<Any?>(false), combine(flowOf("FALSE"), flowOf("key-1"), both).toList())
-        @Suppress("UNCHECKED_CAST")
-        val pair = StringPairLambda(3, null, 1) as suspend (String, String) -> Any?
-        assertEquals(listOf<Any?>(Pair("a", "b")), combine(flowOf("a"), flowOf("b"), pair).toList())
+        for (kind in listOf(0, 1, 2, 5)) {
+            @Suppress("UNCHECKED_CAST")
+            val pair = StringPairLambda(3, null, kind) as suspend (String, String) -> Any?
+            assertEquals(listOf<Any?>(Pair("a", "b")), combine(flowOf("a"), flowOf("b"), pair).toList())
+        }
     }
 }

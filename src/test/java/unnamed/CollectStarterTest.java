@@ -44,5 +44,18 @@ public class CollectStarterTest {
         assertSame(store.connection, run(new CollectStarter(true, true, store, connection -> connection, 1), scope));
         assertEquals(List.of(store.connection), run(new CollectStarter(false, false, store, connection -> List.of(connection), 1), scope));
         assertEquals(1, notified.size());
+
+        // an immediate block inside another neither syncs nor refreshes: the outer one refreshes at its end
+        run(new CollectStarter(true, false, store, connection -> {
+            store.sqlite.execSQL("INSERT INTO song VALUES ('c')");
+            try {
+                run(new CollectStarter(true, false, store, inner -> inner, 1), scope);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            assertEquals(1, notified.size());
+            return connection;
+        }, 1), scope);
+        assertEquals(2, notified.size());
     }
 }

@@ -30,6 +30,12 @@ public class CoroutinePiecesTest {
         coroutine.handleResume("first");
         IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> coroutine.handleResume("second"));
         assertEquals("Already resumed", thrown.getMessage());
+        // a result held back by a child goes on when the child completes, and only once
+        ResumeOnceContinuation waiting = new ResumeOnceContinuation(caller, EmptyCoroutineContext.INSTANCE);
+        kotlinx.coroutines.CompletableJob child = kotlinx.coroutines.JobKt.Job(waiting);
+        waiting.resumeWith("result");
+        child.complete();
+        assertThrows(IllegalStateException.class, () -> waiting.handleResume("second"));
     }
 
     @Test
@@ -61,6 +67,7 @@ public class CoroutinePiecesTest {
         assertEquals(BufferOverflow.DROP_OLDEST, seen[2]);
         // mask 2: the capacity alone is the default one
         ConfigurableFlow.buffer$default(flow, name, 5, BufferOverflow.DROP_OLDEST, 2);
+        assertEquals(-3, seen[1]);
         assertEquals(BufferOverflow.DROP_OLDEST, seen[2]);
     }
 }

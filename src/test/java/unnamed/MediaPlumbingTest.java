@@ -19,7 +19,9 @@ public class MediaPlumbingTest {
     public void passthroughKeepsSurroundOnlyForPassthroughCodecsExceptOnATv() {
         st2 parameters = new st2();
         AudioPassthroughPredicate predicate = new AudioPassthroughPredicate(new xt2(RuntimeEnvironment.getApplication()), parameters);
-        assertTrue(predicate.apply(new s54("audio/eac3", 6, 48000)));
+        for (String mime : new String[] {"audio/ac3", "audio/eac3-joc", "audio/eac3", "audio/ac4"}) {
+            assertTrue(mime, predicate.apply(new s54(mime, 6, 48000)));
+        }
         assertFalse(predicate.apply(new s54("audio/mp4a-latm", 6, 48000)));
         assertTrue(predicate.apply(new s54("audio/mp4a-latm", 2, 48000)));
         parameters.A0 = false;
@@ -52,6 +54,7 @@ public class MediaPlumbingTest {
         builder.addIndex(1);
         ConstraintSnapshot snapshot = builder.build();
         assertEquals(Arrays.asList("en", "pt-br"), snapshot.tags);
+        assertEquals(java.util.Set.of(1), snapshot.selectedIndices);
 
         ConstraintBuilder copy = new ConstraintBuilder(0);
         copy.copyFrom(snapshot);
@@ -118,6 +121,10 @@ public class MediaPlumbingTest {
         assertEquals(1, events.size());
         long start = ((PositionEvent) events.get(0)).playoutStartSystemTimeMs;
         assertTrue(start >= before - 2100 && start <= after - 2000);
+        // a target reached exactly is reported too
+        poller.reportPositionUs = 5_000_000L;
+        poller.reportTimeout(5_000_000L);
+        assertEquals(2, events.size());
     }
 
     @Test
@@ -149,6 +156,11 @@ public class MediaPlumbingTest {
         poller.lastCheckTime = -10L;
         poller.lastPlaybackHead = 100L;
         assertEquals(100L, poller.getCurrentPositionUs());
+        // while a timeout is pending on a playing track, the expected position runs on from the base at the clock's pace, rounded up
+        track.play();
+        poller.pendingTimeout = android.os.SystemClock.elapsedRealtime() * 1000L - 1_000_001L;
+        poller.pausedPositionUs = Long.MAX_VALUE;
+        assertEquals(50L + 48_001L, poller.getCurrentPositionUs());
     }
 
     @Test
