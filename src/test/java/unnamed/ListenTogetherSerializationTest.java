@@ -41,16 +41,22 @@ public class ListenTogetherSerializationTest {
 
     @Test
     public void absentElementsTakeDefaultsAndAreNotWritten() {
-        SyncStatePayload sync = (SyncStatePayload) JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, "{\"lastUpdate\":15}");
+        // every other element given, each kept under its own presence bit
+        SyncStatePayload sync = (SyncStatePayload) JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, "{\"isPlaying\":true,\"lastUpdate\":15,\"volume\":0.5}");
         assertEquals(null, sync.currentTrack);
         assertTrue(((List) sync.queue).isEmpty());
-        assertEquals("{\"lastUpdate\":15}", JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, sync));
+        assertEquals("{\"isPlaying\":true,\"lastUpdate\":15,\"volume\":0.5}", JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, sync));
+        String others = "{\"currentTrack\":{\"videoId\":\"v1\"},\"position\":15,\"queue\":[{\"videoId\":\"v2\"}],\"revision\":3}";
+        assertEquals(others, JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, others)));
         String whole = "{\"currentTrack\":{\"videoId\":\"v1\"},\"isPlaying\":true,\"position\":15,\"lastUpdate\":20,\"queue\":[{\"videoId\":\"v2\"}],\"volume\":0.5,\"revision\":3}";
         assertEquals(whole, JSON.encodeToString(SyncStatePayloadSerializer.INSTANCE, JSON.decodeFromString(SyncStatePayloadSerializer.INSTANCE, whole)));
 
         // a user sent without the connected flag is not connected
-        assertFalse(((UserInfo) JSON.decodeFromString(UserInfoSerializer.INSTANCE, "{\"userId\":\"u3\"}")).isConnected);
-        String room = "{\"revision\":5}";
+        String user = "{\"username\":\"Cy\",\"isHost\":true}";
+        assertEquals(user, JSON.encodeToString(UserInfoSerializer.INSTANCE, JSON.decodeFromString(UserInfoSerializer.INSTANCE, user)));
+        String room = "{\"hostId\":\"u1\",\"currentTrack\":{\"videoId\":\"v1\"},\"position\":15,\"volume\":0.5,\"revision\":5}";
+        assertEquals(room, JSON.encodeToString(RoomStateSerializer.INSTANCE, JSON.decodeFromString(RoomStateSerializer.INSTANCE, room)));
+        room = "{\"roomCode\":\"AB12\",\"users\":[{\"userId\":\"u1\"}],\"isPlaying\":true,\"lastUpdate\":20,\"queue\":[{\"videoId\":\"v2\"}]}";
         assertEquals(room, JSON.encodeToString(RoomStateSerializer.INSTANCE, JSON.decodeFromString(RoomStateSerializer.INSTANCE, room)));
 
         UserDisconnectedPayload gone = JSON.decodeFromString(new UserDisconnectedPayloadCompanion().serializer(), "{\"username\":\"Bo\"}");
@@ -71,12 +77,14 @@ public class ListenTogetherSerializationTest {
         assertEquals("sync", back.getKey());
         assertArrayEquals(new byte[]{1, 2, 3}, back.getPayload());
         assertTrue(back.getCompressed());
-        ProtoEnvelope json = (ProtoEnvelope) JSON.decodeFromString(EnvelopeSerializer.instance, "{\"type\":\"chat\",\"payload\":[104,105]}");
-        assertFalse(json.getCompressed());
+        ProtoEnvelope json = (ProtoEnvelope) JSON.decodeFromString(EnvelopeSerializer.instance, "{\"payload\":[104,105],\"compressed\":true}");
+        assertTrue(json.getCompressed());
+        assertEquals("", json.getKey());
         assertEquals("hi", new String(json.getPayload()));
         // one with neither type nor payload has empty ones
         ProtoEnvelope empty = (ProtoEnvelope) JSON.decodeFromString(EnvelopeSerializer.instance, "{}");
         assertEquals("", empty.getKey());
         assertArrayEquals(new byte[0], empty.getPayload());
+        assertFalse(empty.getCompressed());
     }
 }

@@ -24,8 +24,8 @@ public class LottieSerializationTest {
         assertEquals("comp_1", glyph.layer.getRefId());
         assertEquals(2.0f, glyph.layer.getSr(), 0f);
         assertEquals(json, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, glyph));
-        // the transform's other keys: anchor, scale, rotation, z rotation and skew axis are read and written back
-        String moved = "{\"tr\":{\"a\":{\"a\":0,\"k\":[5,5]},\"s\":{\"a\":0,\"k\":[50,50]},\"r\":{\"a\":0,\"k\":45},\"rz\":{\"a\":0,\"k\":15},\"sa\":{\"a\":0,\"k\":30}}}";
+        // the transform's other keys: hidden flag, anchor, scale, rotation, y and z rotation and skew axis are read and written back
+        String moved = "{\"tr\":{\"hd\":true,\"a\":{\"a\":0,\"k\":[5,5]},\"s\":{\"a\":0,\"k\":[50,50]},\"r\":{\"a\":0,\"k\":45},\"ry\":{\"a\":0,\"k\":20},\"rz\":{\"a\":0,\"k\":15},\"sa\":{\"a\":0,\"k\":30}}}";
         assertEquals(moved, JSON.encodeToString(CharacterPathPrecompSerializer.INSTANCE, decode(moved)));
     }
 

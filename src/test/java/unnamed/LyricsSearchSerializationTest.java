@@ -43,8 +43,9 @@ public class LyricsSearchSerializationTest {
         ImportPlaylist playlist = JSON.decodeFromString(ImportPlaylist.Companion.serializer(), "{\"title\":\"Mix\"}");
         assertNull(playlist.thumbnail);
         assertTrue(playlist.videoIds.isEmpty());
-        assertEquals("t.jpg", JSON.decodeFromString(ImportPlaylist.Companion.serializer(), "{\"title\":\"Mix\",\"thumbnail\":\"t.jpg\"}").thumbnail);
-        String full = "{\"title\":\"Mix\",\"thumbnail\":\"t.jpg\",\"videoIds\":[\"a1\",\"b2\"]}";
+        String named = "{\"title\":\"Mix\",\"thumbnail\":\"t.jpg\"}";
+        assertEquals(named, JSON.encodeToString(ImportPlaylist.Companion.serializer(), JSON.decodeFromString(ImportPlaylist.Companion.serializer(), named)));
+        String full = "{\"title\":\"Mix\",\"thumbnail\":\"t.jpg\",\"videoIds\":[\"a1\"]}";
         assertEquals(full, JSON.encodeToString(ImportPlaylist.Companion.serializer(), JSON.decodeFromString(ImportPlaylist.Companion.serializer(), full)));
 
         String token = "{\"token\":\"abc\",\"expiresAfterSeconds\":3600,\"refreshAfterSeconds\":1800,\"domains\":[\"a.example\"]}";
@@ -73,5 +74,7 @@ public class LyricsSearchSerializationTest {
                 () -> JSON.decodeFromString(ThumbnailSerializer.INSTANCE, "{\"height\":90,\"url\":\"t.jpg\"}")).getMissingFields());
         assertEquals(java.util.List.of("lyrics"), assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(new SpotifyLyricsResponseCompanion().serializer(), "{}")).getMissingFields());
+        assertEquals(java.util.List.of("title"), assertThrows(MissingFieldException.class,
+                () -> JSON.decodeFromString(ImportPlaylist.Companion.serializer(), "{\"videoIds\":[]}")).getMissingFields());
     }
 }

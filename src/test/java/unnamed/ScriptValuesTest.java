@@ -65,8 +65,8 @@ public class ScriptValuesTest {
         // With bits 2 and 8 the month and the hour stay as they were (UTC 21:15).
         DateTimeWrapper.setLocalFields$default(date, 2025, 0, 0, 0, 0, 0, 2 | 4 | 8 | 16 | 32);
         assertEquals("2025-12-09T23:15", date.toString());
-        DateTimeWrapper.setZonedFields$default(date, 0, 0, 0, 0, 5, 0, 1 | 2 | 4 | 8 | 32);
-        assertEquals("2025-12-09T23:05", date.toString());
+        DateTimeWrapper.setZonedFields$default(date, 2026, 0, 0, 0, 5, 0, 2 | 4 | 8 | 32);
+        assertEquals("2026-12-09T23:05", date.toString());
         // the fields not set keep their seconds and nanoseconds
         DateTimeWrapper timed = new DateTimeWrapper(new DateTimeValue(2024, 3, 10, 1, 30, 45, 5_000_000), plusTwo);
         DateTimeWrapper.setLocalFields$default(timed, 0, 12, 0, 0, 0, 0, 1 | 4 | 8 | 16 | 32);
@@ -77,6 +77,12 @@ public class ScriptValuesTest {
         assertEquals("2023-05-06T07:08:09.005", timed.toString());
         DateTimeWrapper.setZonedFields$default(timed, 2022, 4, 5, 6, 7, 8, 0);
         assertEquals("2022-04-05T08:07:08.005", timed.toString());
+        // half an hour off UTC at the turn of the year: the fields kept are the local view's (2025-01-01T03:00),
+        // then the UTC view's (2024-12-31T21:30)
+        DateTimeWrapper india = new DateTimeWrapper(new DateTimeValue(2025, 1, 1, 3, 0, 0, 0), new Zone(ZoneOffset.ofHoursMinutes(5, 30)));
+        DateTimeWrapper.setLocalFields$default(india, 0, 0, 0, 3, 0, 0, 1 | 2 | 4 | 16 | 32);
+        DateTimeWrapper.setZonedFields$default(india, 0, 0, 30, 0, 0, 0, 1 | 2 | 8 | 16 | 32);
+        assertEquals("2024-12-31T03:00", india.toString());
 
         DateTimeWrapper utc = new DateTimeWrapper(new DateTimeValue(2024, 1, 1, 0, 0, 0, 0), Zone.UTC);
         assertSame(utc.dateTime, utc.toBaseZone());
