@@ -34,6 +34,12 @@ class App2JobsTest {
         assertEquals("like this video along with 1,204 other people", map(10, track.getObject("likeButton")))
         assertEquals("x.mpd?mpd_version=7", map(1, "x.mpd"))
         assertEquals("q%26=a+b%26c", map(28, AbstractMap.SimpleEntry("q&", "a b&c")))
+        assertEquals("q&=a b&c", map(27, AbstractMap.SimpleEntry("q&", "a b&c")))
+        val paths = JsonParser.`object`().from("""{"segmentedLikeDislikeButtonRenderer":{"likeButton":{"toggleButtonRenderer":{"a":1}}},
+            "engagementPanelSectionListRenderer":{"content":{"macroMarkersListRenderer":{"contents":[1]}}},
+            "metadataRowRenderer":{"contents":[1,2]},"thumbnailOverlayBadgeViewModel":{"thumbnailBadges":[1,2,3]}}""")
+        assertEquals(listOf<Any>(1, 1, 2L, 3L), listOf((map(0, paths) as JsonObject).getInt("a"), (map(5, paths) as List<*>).size,
+            (map(9, paths) as Stream<*>).count(), (map(22, paths) as Stream<*>).count()))
         assertEquals(StreamType.LIVE_STREAM, map(15, track))
         // a date is that day's midnight in UTC
         assertEquals(java.time.OffsetDateTime.of(2024, 3, 5, 0, 0, 0, 0, java.time.ZoneOffset.UTC), (map(4, java.time.LocalDate.of(2024, 3, 5)) as ZonedDateTimeWrapper).dateTime)
@@ -48,6 +54,9 @@ class App2JobsTest {
             .getObject("buttonViewModel").remove("accessibilityText")
         assertNull(map(10, noText))
         assertEquals("", map(12, JsonObject()))
+        // an image or a badge without its text: absent; a thumbnail badge's text
+        val badges = JsonParser.`object`().from("""{"clientResource":{},"badgeViewModel":{},"thumbnailBadgeViewModel":{"text":"LIVE"}}""")
+        assertEquals(listOf(null, null, "LIVE"), listOf(18, 19, 21).map { map(it, badges) })
     }
 
     @Test
@@ -62,6 +71,11 @@ class App2JobsTest {
         // an item of no known type opens nothing
         StateDispatcher(NavigationTarget(), nav, 1).invoke()
         assertEquals(4, nav.backStack().size)
+        // every kind opens each item type's page
+        val pages = mapOf(ListTarget("a") to ListDestination("a", false), ProfileTarget("b") to ProfileDestination("b"),
+            OwnListTarget("c") to ListDestination("c", true), CollectionTarget("d") to CollectionDestination("d"),
+            LinkedListTarget("e") to ListDestination("e", false), ShowTarget("f") to ShowDestination("f"), RouteTarget("g", "h") to RouteDestination("g/h"))
+        for (kind in 0..6) pages.forEach { (item, page) -> StateDispatcher(item, nav, kind).invoke(); assertEquals(page, nav.current()) }
 
         val actions = ActionState("home")
         ActionRunner(actions, 18).invoke()
@@ -71,6 +85,15 @@ class App2JobsTest {
         ActionRunner(actions, 9).invoke()
         ActionRunner(actions, 40).invoke()
         assertEquals("home", actions.current())
+        // each kind opens its destination; the others go back
+        val steps = mapOf(3 to Action1("Action1Impl"), 4 to Action1("Action2Impl"), 5 to Action1("Action3Impl"), 15 to Action1("Action4Impl"),
+            6 to ActionEnd, 22 to ActionEnd, 7 to ActionDone, 16 to ActionDone, 17 to ActionNone, 21 to ActionNone, 18 to MediaPlayerAction, 23 to ActionOther)
+        for (kind in 0..29) {
+            RouteNavigator.navigate(actions, "x")
+            ActionRunner(actions, kind).invoke()
+            assertEquals(steps[kind] ?: "home", actions.current())
+            if (kind in steps) { actions.back(); actions.back() }
+        }
     }
 
     @Test
@@ -85,24 +108,22 @@ class App2JobsTest {
         var submitted: List<*>? = null
         fun run(section: Section) = FilteredItemsProvider(section, { submitted = it }, query, active,
             MutableStateHolder(listOf(EncodedPair("k", t2))), grouped, secondResults, second,
-            MutableStateHolder(emptyList<Any>()), MutableStateHolder(emptyList<Any>()),
-            MutableStateHolder(emptyList<Any>()), MutableStateHolder(emptyList<Any>())).also { submitted = null }.invoke()
+            secondResults, second, secondResults, second).also { submitted = null }.invoke()
+        // the second, third and fourth sections hold tracks alike
+        fun runLists(expected: List<String>) = listOf(SecondSection, ThirdSection, FourthSection).forEach { run(it); assertEquals(expected, submitted) }
 
-        run(SecondSection)
-        assertEquals(listOf("v2"), submitted)
+        runLists(listOf("v2"))
         run(GroupedSection)
         assertEquals(listOf("v2"), submitted)
         // with search closed, the query left in the field filters nothing
         active.value = false
-        run(SecondSection)
-        assertEquals(listOf("v1", "v2"), submitted)
+        runLists(listOf("v1", "v2"))
         run(GroupedSection)
         assertEquals(listOf("v1", "v2"), submitted)
         active.value = true
         // an empty query shows the whole section even while search is active
         query.value = ""
-        run(SecondSection)
-        assertEquals(listOf("v1", "v2"), submitted)
+        runLists(listOf("v1", "v2"))
         run(GroupedSection)
         assertEquals(listOf("v1", "v2"), submitted)
         grouped.value = ProgressSource(0, ItemsPage(null), 0L)
@@ -115,5 +136,6 @@ class App2JobsTest {
         val holder = ProgressHolder(ProgressState(3, 4, 50))
         assertEquals(0.75f, ProgressFractionLambda(holder, 0).invoke())
         assertEquals(0.5f, ProgressFractionLambda(holder, 1).invoke())
+        assertEquals(0.75f, ProgressFractionLambda(holder, 2).invoke())
     }
 }

@@ -41,5 +41,18 @@ public class SeekGestureListenerTest {
         listener.onScrollReset();
         assertNull(controller.draggingHandle.getValue());
         assertNull(controller.dragPosition.getValue());
+        // without a field or its layout no drag starts and the selection stays, but the moves count once it is back
+        FieldState field = controller.fieldState;
+        controller.fieldState = null;
+        listener.onScrollStart(0L, ScrollSource.Touch);
+        listener.onScroll(PointerOffset.pack(10f, 0f));
+        controller.fieldState = new FieldState();
+        listener.onScrollStart(0L, ScrollSource.Touch);
+        listener.onScroll(PointerOffset.pack(5f, 0f));
+        assertNull(controller.draggingHandle.getValue());
+        assertEquals(RangePacking.pack(7, 7), controller.currentValue().selection);
+        controller.fieldState = field;
+        listener.onScroll(PointerOffset.pack(6f, 0f));
+        assertEquals(RangePacking.pack(9, 9), controller.currentValue().selection);
     }
 }

@@ -89,6 +89,12 @@ public class TrackDownloadTaskTest {
     }
 
     @Test
+    public void aListOfOneTrackIsDownloaded() throws Exception {
+        assertEquals("a", download(Arrays.asList(track("a"))));
+        assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aListWithoutTracksShowsOnlyTheEmptyMessage() throws Exception {
         assertEquals("", download(Arrays.asList("not a track")));
         assertEquals(1, ShadowToast.shownToastCount());
