@@ -133,6 +133,10 @@ public class ComposeLayoutTest {
                 new TransitionEffect(new TransitionData(new SecondaryTransition(slide), null)));
         assertEquals(slide, new TransitionStateMapper(swapped, 0).invoke(exiting));
         assertEquals(size, new TransitionStateMapper(swapped, 1).invoke(entering));
+        // a settled state (neither entering nor exiting) takes both defaults
+        TransitionState settled = new TransitionState(TransitionPhase.Visible, TransitionPhase.Visible);
+        assertEquals(java.util.Arrays.asList(DefaultColors.defaultSecondarySpec, DefaultColors.defaultPrimarySpec),
+                java.util.Arrays.asList(slideSpec.invoke(settled), sizeSpec.invoke(settled)));
     }
 
     @Test
