@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,12 +14,12 @@ public final class ArtistsResponse {
     * The child serializer is created on first use, and under concurrent access one result is
     * published.
     */
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final List items;
 
    static {
       ResourceSupplier supplier = new ResourceSupplier(21);
-      $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, supplier)};
+      $childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
    }
 
    /**
@@ -60,6 +63,6 @@ public final class ArtistsResponse {
 
    @Override
    public String toString() {
-      return ToStringHelper.wrap("Artists(items=", ")", this.items);
+      return StringJoiner.concat("Artists(items=", String.valueOf(this.items), ")");
    }
 }

@@ -7,6 +7,10 @@ import com.belnotor.simpmusic.SimpMusicApplication;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -418,33 +422,33 @@ public final class ResourceSupplier implements ResourceProvider {
             case 14:
                 // Reads the global Koin application on each call. Until it has been started this
                 // is null and no resolution is attempted.
-                KoinAppState configuration = KoinGlobalHolder.koinApplication;
+                KoinApplication configuration = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 DownloadEnqueuer enqueuer;
                 if (configuration != null) {
                     // Resolves DownloadEnqueuer from the root scope, passing null for the last two
                     // arguments. The result is cast, so a binding of another type would fail with
                     // ClassCastException here.
-                    enqueuer = (DownloadEnqueuer) KoinResolver.resolve(
-                            PlatformContexts.defaultContext, DownloadEnqueuer.class, (KoinScope) ((KoinInstance) configuration.koin).rootScope, null, null);
+                    enqueuer = (DownloadEnqueuer) configuration.getKoin().getScopeRegistry().getRootScope().get(
+                            JvmClassMappingKt.getKotlinClass(DownloadEnqueuer.class), null, null);
                 } else {
-                    // Reports the missing application. When report returns, this kind yields null,
-                    // so callers of kind 14 must accept a null result.
-                    ErrorReporter.report("KoinApplication has not been started");
+                    // Reports the missing application: fail throws IllegalStateException, so kind 14
+                    // never yields the null below.
+                    Failures.fail("KoinApplication has not been started");
                     enqueuer = null;
                 }
                 return enqueuer;
             case 15:
                 // Same pattern as kind 14, but resolving ServiceHolder.
-                KoinAppState configuration2 = KoinGlobalHolder.koinApplication;
+                KoinApplication configuration2 = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 ServiceHolder serviceHolder;
                 // Resolution goes through the root scope only, so a binding registered in a
                 // narrower scope is not seen.
                 if (configuration2 != null) {
-                    serviceHolder = (ServiceHolder) KoinResolver.resolve(
-                            PlatformContexts.defaultContext, ServiceHolder.class, (KoinScope) ((KoinInstance) configuration2.koin).rootScope, null, null);
+                    serviceHolder = (ServiceHolder) configuration2.getKoin().getScopeRegistry().getRootScope().get(
+                            JvmClassMappingKt.getKotlinClass(ServiceHolder.class), null, null);
                 } else {
-                    // When the application is not started and report returns, kind 15 yields null.
-                    ErrorReporter.report("KoinApplication has not been started");
+                    // When the application is not started, fail throws as in kind 14.
+                    Failures.fail("KoinApplication has not been started");
                     serviceHolder = null;
                 }
                 return serviceHolder;

@@ -37,6 +37,13 @@ public class StringResourceTablesTest {
         assertEquals("string:cancel", table(new StringResourceIndex(11)).key);
         // a key built through a helper of another piece (StringResourceProvider.2 was StringResourceProvider9's)
         assertEquals("string:feel_good", table(new StringResourceProvider9(99)).key);
+        // the two tables whose other kinds give serializers and states: a string kind of each, its key and default text
+        // (ResourceSupplier's through its private builder, StringResourceFactory4's a key with the default entry alone)
+        StringResource albums = table(new ResourceSupplier(27)), wrapped = table(new StringResourceFactory4(11));
+        assertEquals("string:albums", albums.key);
+        assertEquals("albums", StringResourceReaderKt.readString(albums, Locale.GERMAN).trim());
+        assertEquals("string:wrapped", wrapped.key);
+        assertEquals("wrapped", StringResourceReaderKt.readString(wrapped, Locale.GERMAN).trim());
         // every index of every table (0..28, and 29 for the default) gives a key of its own, whose default text names it
         // (the placeholder texts are the key's name, cut or padded to the text's length), read as a device in German reads it (no German file ships)
         List<IntFunction<ResourceProvider>> tables = List.of(AutoBackupStringResources::new, ComposeStringResourceIndex::new,
