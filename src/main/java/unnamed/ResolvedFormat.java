@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The format a FormatResolver gives for a code. */
+public final class ResolvedFormat {
+}
