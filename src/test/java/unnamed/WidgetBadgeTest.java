@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import thesoim.fumusic.R;
 
-/** The home-screen widget as the home screen stand-in hosts it: its songs with rank badges. */
+/** The app's home-screen widget as the home screen stand-in places it through the manifest's provider: its songs with rank badges. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetBadgeTest {
     static Context context() {
@@ -28,6 +28,11 @@ public class WidgetBadgeTest {
     /** The artwork a tile titled so is drawn with (its first modifier's third value), or null. */
     private static Object artwork(UiNode shown, String title) {
         return ThemedContentTest.modifierValues(find(shown, title))[2];
+    }
+
+    /** Places the app's widget as a home screen does: the provider the manifest declares, under the id given. */
+    private static UiNode place(int appWidgetId) {
+        return GlanceWidgetHost.place(context(), GlanceWidgetHost.providers(context()).get(0), appWidgetId);
     }
 
     static UiNode find(UiNode node, String text) {
@@ -56,8 +61,7 @@ public class WidgetBadgeTest {
         history.addPlay("s1", 30);
         history.addPlay("s2", 200);
         history.close();
-        ServiceCoroutineHost widget = new ServiceCoroutineHost();
-        UiNode shown = GlanceWidgetHost.place(context(), widget, 7);
+        UiNode shown = place(7);
         assertEquals(Arrays.asList("First", "1", "Second", "2"), shown.texts());
         UiNode badge = find(shown, "1");
         List<String> paddings = new ArrayList<>();
@@ -74,13 +78,14 @@ public class WidgetBadgeTest {
         assertEquals("[48.0, 8.0, null]", Arrays.toString(ThemedContentTest.modifierValues(find(shown, "First"))));
 
         // re-ranked by a new play: another instance placed refreshes this one too, and each other one (9)
-        GlanceWidgetHost.place(context(), widget, 9);
+        place(9);
         history = new InsightDatabase(context());
         history.addPlay("s1", 300);
         history.close();
-        GlanceWidgetHost.place(context(), widget, 8);
+        place(8);
         LyricsTest.waitFor(() -> GlanceWidgetHost.shown(9).texts().get(0).equals("Second"));
         assertEquals(Arrays.asList("Second", "1", "First", "2"), GlanceWidgetHost.shown(7).texts());
+        ServiceCoroutineHost widget = new WidgetReceiver().getWidget();
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(null, "Third")));
         widget.e(context(), 7);
         assertEquals(Arrays.asList("Third", "1"), GlanceWidgetHost.shown(7).texts());
@@ -99,7 +104,7 @@ public class WidgetBadgeTest {
         history.addSong(new InsightItem("w2", "Pictured", null), "a1");
         history.addPlay("w2", 10);
         history.close();
-        UiNode shown = GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 9);
+        UiNode shown = place(9);
         android.graphics.Bitmap pictured = (android.graphics.Bitmap) artwork(shown, "Pictured");
         assertEquals("256x256", pictured.getWidth() + "x" + pictured.getHeight());
         assertEquals(null, ThemedContentTest.modifierValues(shown.findAll("image").get(1))[2]);
@@ -107,7 +112,7 @@ public class WidgetBadgeTest {
 
     @Test
     public void widgetWithNoSongsListsNothing() {
-        UiNode shown = GlanceWidgetHost.place(context(), new ServiceCoroutineHost(), 8);
+        UiNode shown = place(8);
         assertTrue(shown.texts().isEmpty());
     }
 }
