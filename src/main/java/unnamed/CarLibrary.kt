@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.media3.exoplayer.offline.Download
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
@@ -19,10 +18,7 @@ fun PlayerViewModel.feed(playlists: LocalPlaylistRepository, downloads: Download
                 parentId == "home" ->
                     if (rankedSongs(history).isEmpty()) emptyList() else listOf(item("history", "Most played", null, false))
                 parentId == "history" -> rankedSongs(history).map { item(it.id, it.title, history.artistOf(it.id), true) }
-                parentId == "downloaded" && downloads != null ->
-                    downloads.downloadsFlow.value.filterValues { it.audioState?.value == Download.STATE_COMPLETED }.keys.map { id ->
-                        item(id, downloads.downloadManager.downloadIndex.getDownload(id)?.request?.data?.toString(Charsets.UTF_8) ?: id, null, true)
-                    }
+                parentId == "downloaded" && downloads != null -> downloads.completedSongs().map { item(it.videoId, it.title, null, true) }
                 parentId == "playlist" -> playlists.allPlaylists().map { item("playlist/${it.id}", it.title, null, false) }
                 parentId is String && parentId.startsWith("playlist/") -> parentId.removePrefix("playlist/").toLong().let { id ->
                     playlists.playlistSongs(id, playlists.getPlaylist(id)?.filter ?: "").map { (song) -> item(song.videoId, song.title, song.artist, true) }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadRequest
 import com.belnotor.media3.service.download.MusicDownloadService
 import kotlinx.coroutines.CoroutineScope
@@ -91,6 +92,12 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
             )
         }
     }
+
+    /** The completed downloads as songs: each id with the title it was downloaded under (the id where none is kept). */
+    fun completedSongs(): List<SongEntity> =
+        downloadsFlow.value.filterValues { it.audioState?.value == Download.STATE_COMPLETED }.keys.map { id ->
+            SongEntity(id, downloadManager.downloadIndex.getDownload(id)?.request?.data?.toString(Charsets.UTF_8) ?: id, null, null, 0)
+        }
 
     init {
         val httpFactory = CacheSourceFactory()

@@ -26,7 +26,10 @@ data class SongEntity(
     val artist: String?,
     val album: String?,
     val durationSeconds: Int
-)
+) {
+    /** How a list shows the song: its title, and its artist where there is one. */
+    override fun toString() = title + artist?.let { " - $it" }.orEmpty()
+}
 
 /** A song's place in a local playlist: its stored position and when it was added (epoch ms). */
 data class PlaylistSongEntry(val playlistId: Long, val videoId: String, val position: Int, val addedAt: Long)
@@ -145,8 +148,11 @@ class LocalPlaylistRepository(context: Context, private val settings: SettingsSt
     }
 
     /** The local playlists' songs whose title or artist holds the query; none for a blank query. */
-    fun searchFlow(query: String): Flow<List<SongEntity>> {
-        if (query.isBlank()) return flowOf(emptyList())
+    fun searchFlow(query: String): Flow<List<SongEntity>> =
+        if (query.isBlank()) flowOf(emptyList()) else songsFlow(query)
+
+    /** The local playlists' songs by title, those whose title or artist holds the query (any case): all for a blank one. */
+    fun songsFlow(query: String): Flow<List<SongEntity>> {
         val pattern = "%${query.trim().escapedForLike()}%"
         return observeTables(arrayOf("song", "playlist_song")) {
             readableDatabase.rawQuery(

@@ -101,8 +101,10 @@ public class PlaylistTest {
       this.finder = new ViewFinder(this.activity);
    }
 
+   /** What the screen shows below the start's library list (which lists the same songs, in its own order). */
    String screen() {
-      return MainActivityTest.screenText(this.activity);
+      String shown = MainActivityTest.screenText(this.activity);
+      return shown.substring(shown.indexOf("Stream host: none set\n"));
    }
 
    long playlist(String title, int syncState, String browseId, String... songs) throws InterruptedException {

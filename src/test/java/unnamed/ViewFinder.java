@@ -23,7 +23,8 @@ public final class ViewFinder {
       }
       if (view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup) view;
-         for (int i = 0; i < group.getChildCount(); i++) {
+         // the last one where a text shows twice: the start's library list, at the top, lists the songs a playlist shows below it
+         for (int i = group.getChildCount() - 1; i >= 0; i--) {
             View found = this.find(group.getChildAt(i), text, hint);
             if (found != null) {
                return found;

@@ -78,7 +78,7 @@ fun showPlaylistScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
             for ((index, item) in list?.snapshot().orEmpty().withIndex()) {
                 val song = item?.first ?: continue
                 songs.addView(Button(activity).apply {
-                    text = song.title + song.artist?.let { " - $it" }.orEmpty()
+                    text = song.toString()
                     setOnClickListener { viewModel.handleEvent(PlaySong(song.videoId)) }
                     // in its own order, a long press moves the song to the first place (the view model's move; in a local playlist it and the first song change places)
                     // (none while a synced move's loading dialog shows: as a dialog would, it takes the press)

@@ -71,6 +71,14 @@ public class MainActivityTest {
    @Test
    public void startShowsTheHomeScreen() throws Exception {
       StreamHostStandIn host = startStreamHost();
+      // songs in the app's database: a local playlist's two
+      unnamed.LocalPlaylistRepository playlists = new unnamed.LocalPlaylistRepository(RuntimeEnvironment.getApplication(),
+            new SettingsStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties")));
+      long mix = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> playlists.createPlaylist("Mix", 0, null, c));
+      for (unnamed.SongEntity song : new unnamed.SongEntity[] {new unnamed.SongEntity("v1", "Blue Song", "Anna", null, 200), new unnamed.SongEntity("v2", "Red Song", "Bert", null, 180)}) {
+         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> playlists.addSong(mix, song, 1L, c));
+      }
+      playlists.close();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       awaitStreams(activity);
       // Robolectric records the services the start starts without running them: run each, as Android would.
@@ -82,7 +90,8 @@ public class MainActivityTest {
       // let them finish before reading it.
       // (each track is listed: the first can finish before the second's request reaches the manager)
       for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end
-            && (screenText(activity).matches("(?s).*(loading|Downloads: none|Downloads:[^\n]*=[012]\\b).*") || !screenText(activity).contains("track2=")); ) {
+            && (screenText(activity).matches("(?s).*(loading|Downloads: none|Downloads:[^\n]*=[012]\\b).*") || !screenText(activity).contains("track2=")
+            || !screenText(activity).contains("Track track2\n")); ) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(20);
       }
@@ -97,6 +106,20 @@ public class MainActivityTest {
          assertTrue(screen, screen.contains("settings"));
          assertTrue(screen, screen.contains("Stream of track1: " + host.address() + "/stream/audio/track1/1\n"));
          assertTrue(screen, screen.contains("Downloads: track1=3 track2=3\n"));
+         // The library list's tracks are the songs the app stores: the playlist's, then the completed downloads.
+         assertTrue(screen, screen.matches("(?s).*Blue Song - Anna\nRed Song - Bert\nTrack track[12]\nTrack track[12]\n.*"));
+         // offline (the chip on), a query typed shows the stored songs whose title or artist holds it in any case
+         unnamed.ViewFinder finder = new unnamed.ViewFinder(activity);
+         finder.button("[ ] Downloaded").performClick();
+         ((TextView) finder.withHint("Search library")).setText("ANNA");
+         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && screenText(activity).contains("Red Song"); Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+         }
+         screen = screenText(activity);
+         assertTrue(screen, screen.contains("Blue Song - Anna\n") && !screen.contains("Red Song") && !screen.contains("Track track1\n"));
+         // tapping a song plays it through the app's player
+         finder.button("Blue Song - Anna").performClick();
+         assertTrue(((unnamed.BodyHolder) unnamed.BaseViewModel.appPlayer().body.getValue()).track.videoId.equals("v1"));
          // Asked for on Android 13 and later, so the download notifications show.
          assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                .contains(android.Manifest.permission.POST_NOTIFICATIONS));
