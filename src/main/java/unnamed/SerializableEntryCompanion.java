@@ -7,6 +7,6 @@ public final class SerializableEntryCompanion {
      * Always returns the single shared serializer instance for SerializableEntry.
      */
     public final KSerializer<SerializableEntry> serializer() {
-        return SerializableEntrySerializer.INSTANCE;
+        return SerializableEntryKSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializableItemCompanion {
      * Always returns the single shared serializer instance for SerializableItem.
      */
     public final KSerializer<SerializableItem> serializer() {
-        return SerializableItemSerializer.INSTANCE;
+        return SerializableItemKSerializer.INSTANCE;
     }
 }
