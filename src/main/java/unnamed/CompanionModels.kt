@@ -1,6 +1,6 @@
 // The models whose companions (CompanionSerializerProvider, DcaCompanion, DccCompanion,
 // SerializableEntryCompanion, SerializableItemCompanion, SerializableRecordSerializer, SerializerCompanion,
-// SerializerProvider2, Serializers, TokenSource) hand out their serializers. No file names a field or a
+// SerializerProvider2, Serializers, TokenSource, SerializerHolder) hand out their serializers. No file names a field or a
 // serial name of any of them, so each holds none; its serializer is the one the serialization plugin makes.
 package unnamed
 
@@ -82,6 +82,13 @@ class StoredRecord
 
 /** StoredRecord's serializer, as the plugin makes it. */
 object StoredRecordSerializer : KSerializer<StoredRecord> by StoredRecord.serializer()
+
+/** The state SerializerHolder serializes. */
+@Serializable
+class SerializedState
+
+/** SerializedState's serializer, as the plugin makes it. */
+object StateSerializer : KSerializer<SerializedState> by SerializedState.serializer()
 
 /** The model interface TokenSource extends. */
 interface BaseModel
