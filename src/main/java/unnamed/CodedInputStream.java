@@ -140,10 +140,13 @@ public class CodedInputStream implements InputReader {
             }
             case 3: {
                 output.writeRawVarint32(tag);
+                checkRecursionLimit();
+                this.recursionDepth++;
                 int inner;
                 do {
                     inner = readTag();
                 } while (inner != 0 && skipField(inner, output));
+                this.recursionDepth--;
                 int endTag = (tag >>> 3) << 3 | 4;
                 checkLastTagWas(endTag);
                 output.writeRawVarint32(endTag);
