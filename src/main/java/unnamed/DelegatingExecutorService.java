@@ -70,7 +70,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
    }
 
    public final void close() {
-      if ((ExecutorService)this != ForkJoinPool.commonPool()) {
+      if (this.delegate != ForkJoinPool.commonPool()) {
          // If the delegate has already terminated, close does nothing, so calling it twice is
          // harmless.
          boolean terminated = this.isTerminated();
