@@ -126,7 +126,7 @@ public final class DispatchLambda implements ResourceProvider {
                 Integer numValueOf = page != null ? page.key : null;
                 List listPagesFor = pageCache.pagesFor(numValueOf);
                 if (numValueOf != null && !listPagesFor.isEmpty()) {
-                    Page page2 = (Page) Lists.last(listPagesFor);
+                    Page page2 = (Page) listPagesFor.get(0);
                     int i3 = page2.index;
                     listPagesFor = Lists.plus(ListUtils.listOf(new Page(i3, null, numValueOf)), Lists.drop(listPagesFor, 1));
                 }
