@@ -34,7 +34,15 @@ public final class Dispatcher {
                     return;
                 }
             }
-            next.run();
+            boolean completed = false;
+            try {
+                next.run();
+                completed = true;
+            } finally {
+                if (!completed) {
+                    TaskUtils.runOn(config.executor, this::drain);
+                }
+            }
         }
     }
 }
