@@ -134,38 +134,42 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
         // The index is initialized before it is queried.
         index.ensureInitialized()
         val cursor = index.query(Query.stateSelection(targetIds), null)
-        // Advances one row at a time and stops when the move fails.
-        while (cursor.moveToPosition(cursor.position + 1)) {
-            var k = Query.readDownload(cursor).request.id
-            val contains = k.startsWith("Video", false)
-            if (k.startsWith("Video", false)) {
-                k = k.removePrefix("Video")
-            }
-            // Audio and video rows for the same id merge into one DownloadStatePair in either order. The
-            // first row creates the pair with the other state null.
-            val entry: DownloadStatePair = if (contains) {
-                val existingEntry = mutableMap[k]
-                if (existingEntry != null) {
-                    val entryB = Query.readDownload(cursor).state
-                    existingEntry.copy(videoState = NumberHolder(entryB))
-                } else {
-                    val entryB = Query.readDownload(cursor).state
-                    val downloadState = NumberHolder(entryB)
-                    DownloadStatePair(null, downloadState)
+        try {
+            // Advances one row at a time and stops when the move fails.
+            while (cursor.moveToPosition(cursor.position + 1)) {
+                var k = Query.readDownload(cursor).request.id
+                val contains = k.startsWith("Video", false)
+                if (k.startsWith("Video", false)) {
+                    k = k.removePrefix("Video")
                 }
-            } else {
-                val existingEntry = mutableMap[k]
-                if (existingEntry != null) {
-                    val entryB = Query.readDownload(cursor).state
-                    existingEntry.copy(audioState = NumberHolder(entryB))
+                // Audio and video rows for the same id merge into one DownloadStatePair in either order. The
+                // first row creates the pair with the other state null.
+                val entry: DownloadStatePair = if (contains) {
+                    val existingEntry = mutableMap[k]
+                    if (existingEntry != null) {
+                        val entryB = Query.readDownload(cursor).state
+                        existingEntry.copy(videoState = NumberHolder(entryB))
+                    } else {
+                        val entryB = Query.readDownload(cursor).state
+                        val downloadState = NumberHolder(entryB)
+                        DownloadStatePair(null, downloadState)
+                    }
                 } else {
-                    val entryB = Query.readDownload(cursor).state
-                    val downloadState = NumberHolder(entryB)
-                    DownloadStatePair(downloadState, null)
+                    val existingEntry = mutableMap[k]
+                    if (existingEntry != null) {
+                        val entryB = Query.readDownload(cursor).state
+                        existingEntry.copy(audioState = NumberHolder(entryB))
+                    } else {
+                        val entryB = Query.readDownload(cursor).state
+                        val downloadState = NumberHolder(entryB)
+                        DownloadStatePair(downloadState, null)
+                    }
                 }
+                // A later row of the same kind replaces the earlier state.
+                mutableMap[k] = entry
             }
-            // A later row of the same kind replaces the earlier state.
-            mutableMap[k] = entry
+        } finally {
+            cursor.close()
         }
         // Assigned once after all rows are read, so collectors get the full map in one update.
         // Observer is attached only afterwards.
