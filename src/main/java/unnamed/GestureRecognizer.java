@@ -68,7 +68,7 @@ public class GestureRecognizer extends BaseRecognizer {
                 int strokeCount = strokes.size();
                 for (int index = 0; index < strokeCount; index++) {
                     if (StrokeUtils.isSelectable((StrokeSample) strokes.get(index))) {
-                        StrokeSample stroke = (StrokeSample) strokes.get(0);
+                        StrokeSample stroke = (StrokeSample) strokes.get(index);
                         stroke.selected = true;
                         this.selectedStroke = stroke;
                         if (enabled) {
