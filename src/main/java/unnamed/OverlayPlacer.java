@@ -35,13 +35,13 @@ public final class OverlayPlacer implements UnaryFunction {
         int shift;
         // Keeps the middle item clear of the leading and trailing items. Anchor end 56 with
         // desired 40 shifts right by 16. Width 360, trailing 48, middle 200 at 150 ends at 350,
-        // past 312, so the shift is -38, giving 112. Either clamp also adds leadingX.
+        // past 312, so the shift is -38, giving 112. The leading clamp also adds leadingX.
         if (desiredX < anchorMinEnd) {
             shift = anchorMinEnd - desiredX;
             desiredX += shift + leadingX;
         } else if (middle.width + desiredX > PackedSize.width(size) - paddedWidth) {
             shift = PackedSize.width(size) - paddedWidth - (middle.width + desiredX);
-            desiredX += shift + leadingX;
+            desiredX += shift;
         }
 
         PlacementContext.placeDefault($this$layout, middle, desiredX, (layoutHeight - middle.height) / 2);

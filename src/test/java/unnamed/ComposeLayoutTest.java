@@ -46,7 +46,7 @@ public class ComposeLayoutTest {
         MeasuredItem wide = new MeasuredItem(200, 20);
         new OverlayPlacer(icon, 4, 48, wide, actions, size(360, 48), 4,
                 new LayoutConfig(new HorizontalAlign(1f)), 0, 0).invoke(new PlacementContext(1f));
-        assertEquals(312 - 200 + 4, wide.x);
+        assertEquals(312 - 200, wide.x);
     }
 
     @Test
