@@ -130,7 +130,7 @@ class PlaylistViewModel(
                     playlistDetails
                 )
 
-                playItemAt(items.map { it?.first }.indexOf(item), item, "PLAYLIST_CLICK")
+                playItemAt(items.mapNotNull { it?.first }.indexOf(item), item, "PLAYLIST_CLICK")
             }
 
             is PlaySuggestion -> {
