@@ -154,9 +154,9 @@ public final class PolymorphicXmlDecoder extends XmlPolymorphicBase {
             if (name == null) throw new XmlParseException(decoderContext.xml.source.getLocation(), null, "Missing type for polymorphic value");
 
             String defaultNs = ((PolymorphicDescriptor) typeDescriptor).targetNamespace();
-            // A name containing '.' is rewritten. With defaultNs "a.b" and name ".C" the result is
+            // A name starting with '.' is rewritten. With defaultNs "a.b" and name ".C" the result is
             // "a.C". If defaultNs has no '.', the first character is dropped, so ".C" becomes "C".
-            if (defaultNs != null && StringUtils.containsChar(name, '.')) {
+            if (defaultNs != null && name.startsWith(".")) {
                 int colIndex = StringUtils.indexOfChar(defaultNs, '.', 0, 6);
                 name = colIndex < 0 ?
                         name.substring(1) :
