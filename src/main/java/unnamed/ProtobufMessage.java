@@ -98,7 +98,7 @@ public abstract class ProtobufMessage {
     }
 
     public final ProtobufMessage getDefaultInstanceForType() {
-        return (ProtobufMessage)this.dynamicMethod(4);
+        return (ProtobufMessage)this.dynamicMethod(6);
     }
 
     public final int hashCode() {
