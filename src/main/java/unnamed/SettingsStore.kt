@@ -43,8 +43,13 @@ class SettingsStore(private val file: File) {
         file.parentFile?.mkdirs()
         // Written beside the file and renamed over it, as DataStore does: a write cut short leaves the last settings whole.
         val written = File.createTempFile(file.name, ".tmp", file.absoluteFile.parentFile)
-        written.outputStream().use { properties.store(it, null) }
-        if (!written.renameTo(file)) throw java.io.IOException("Cannot store $file")
+        try {
+            written.outputStream().use { properties.store(it, null) }
+            if (!written.renameTo(file)) throw java.io.IOException("Cannot store $file")
+        } catch (e: Throwable) {
+            written.delete()
+            throw e
+        }
         values.value = updated
     }
 
