@@ -168,9 +168,9 @@ public class XmlValueDecoder extends TaggedDecoder implements ChunkedDecoder {
         XmlTypeDecoder typeDecoder = new XmlTypeDecoder(decoderBase, actualSerializer, childDescriptor, nameMapping, attributeIndex, parentTag, skipEmpty, decoderParameters);
         boolean skipEmpty = this.skipEmpty;
         Object value = XmlDecoderBase.decodeValue(decoderBase, actualSerializer, typeDecoder, skipEmpty, null, skipEmpty, 4);
-        // When decoding began on a start tag and the reader ends up shallower than it started,
+        // When decoding began on a start tag and the reader is still within the element,
         // without sitting on an end tag, the rest of the element is skipped.
-        if (wasStarted && !input.isEndElement && input.getDepth() < parentDepth) {
+        if (wasStarted && !input.isEndElement && input.getDepth() >= parentDepth) {
             input.skipElement();
         }
         IdHolder idHolder = typeDecoder.childDecoder;
