@@ -5,7 +5,8 @@ import java.lang.reflect.Method;
 
 /**
  * Calls one Java method reflectively. requiresInstance tells whether the first argument is the
- * receiver; bit 4 of the mask means the parameter count is the method's own.
+ * receiver, which then counts among the arguments; the mask's 4 (the parameter types are the
+ * method's own) leaves that count as it is.
  */
 public abstract class MethodInvoker {
     public final Method member;
