@@ -63,13 +63,13 @@ public final class CharacterPathPrecompSerializer implements GeneratedSerializer
       // Sequential mode decodes every element in index order, so all six bits are set: 63 =
       // 0b111111.
       if (compositeDecoder.decodeSequentially()) {
-         refId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+         refId = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
          tr = (TransformData) compositeDecoder.decodeSerializableElement(desc, 1, TransformSerializer.INSTANCE, null);
          FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-         ip = (Float) compositeDecoder.decodeNullableSerializableElement(desc, 2, floatSerializer, null);
-         op = (Float) compositeDecoder.decodeNullableSerializableElement(desc, 3, floatSerializer, null);
+         ip = compositeDecoder.decodeNullableSerializableElement(desc, 2, floatSerializer, null);
+         op = compositeDecoder.decodeNullableSerializableElement(desc, 3, floatSerializer, null);
          sr = compositeDecoder.decodeFloatElement(desc, 4);
-         layer = (PrecompLayer) compositeDecoder.decodeNullableSerializableElement(desc, 5, PrecompLayerSerializer.INSTANCE, null);
+         layer = compositeDecoder.decodeNullableSerializableElement(desc, 5, PrecompLayerSerializer.INSTANCE, null);
          mask = 63;
       } else {
          // Fields start as null or 0. Bit 1 << i marks element i as read; for example, reading
@@ -92,19 +92,19 @@ public final class CharacterPathPrecompSerializer implements GeneratedSerializer
                case 0:
                   // The previous value is passed in, so a repeated key is decoded against what was
                   // already read.
-                  refId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, refId);
+                  refId = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, refId);
                   mask |= 1;
                   break;
                case 1:
-                  tr = (TransformData) compositeDecoder.decodeSerializableElement(desc, 1, TransformSerializer.INSTANCE, tr);
+                  tr = compositeDecoder.decodeSerializableElement(desc, 1, TransformSerializer.INSTANCE, tr);
                   mask |= 2;
                   break;
                case 2:
-                  ip = (Float) compositeDecoder.decodeNullableSerializableElement(desc, 2, FloatSerializer.INSTANCE, ip);
+                  ip = compositeDecoder.decodeNullableSerializableElement(desc, 2, FloatSerializer.INSTANCE, ip);
                   mask |= 4;
                   break;
                case 3:
-                  op = (Float) compositeDecoder.decodeNullableSerializableElement(desc, 3, FloatSerializer.INSTANCE, op);
+                  op = compositeDecoder.decodeNullableSerializableElement(desc, 3, FloatSerializer.INSTANCE, op);
                   mask |= 8;
                   break;
                case 4:
@@ -112,7 +112,7 @@ public final class CharacterPathPrecompSerializer implements GeneratedSerializer
                   mask |= 16;
                   break;
                case 5:
-                  layer = (PrecompLayer) compositeDecoder.decodeNullableSerializableElement(desc, 5, PrecompLayerSerializer.INSTANCE, layer);
+                  layer = compositeDecoder.decodeNullableSerializableElement(desc, 5, PrecompLayerSerializer.INSTANCE, layer);
                   mask |= 32;
                   break;
                default:

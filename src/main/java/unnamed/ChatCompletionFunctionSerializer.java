@@ -50,7 +50,7 @@ public final class ChatCompletionFunctionSerializer implements GeneratedSerializ
         if (decodeSequentially) {
             name = beginStructure.decodeStringElement(serialDescriptor, 0);
             description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
-            parameters = (FunctionParameters) beginStructure.decodeSerializableElement(serialDescriptor, 2, FunctionParametersSerializer.INSTANCE, null);
+            parameters = beginStructure.decodeSerializableElement(serialDescriptor, 2, FunctionParametersSerializer.INSTANCE, null);
             mask = 7;
         } else {
             name = null;
@@ -69,7 +69,7 @@ public final class ChatCompletionFunctionSerializer implements GeneratedSerializ
                                 // An index outside 0 to 2 fails the decoding.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            parameters = (FunctionParameters) beginStructure.decodeSerializableElement(serialDescriptor, 2, FunctionParametersSerializer.INSTANCE, parameters);
+                            parameters = beginStructure.decodeSerializableElement(serialDescriptor, 2, FunctionParametersSerializer.INSTANCE, parameters);
                             mask |= 4;
                         } else {
                             description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);

@@ -140,12 +140,12 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
       // In sequential mode each element is read exactly once in index order, so all presence bits
       // are set afterwards.
       if (decodeSequentially) {
-         ModelId modelId = (ModelId) composite.decodeSerializableElement(descriptor, 0, ModelIdSerializer.INSTANCE, null);
+         ModelId modelId = composite.decodeSerializableElement(descriptor, 0, ModelIdSerializer.INSTANCE, null);
          // The request holds the model as a plain string. The ModelId wrapper exists only for the
          // element serializer.
          model = modelId != null ? modelId.id : null;
          messages = (List) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], null);
-         ReasoningEffort effort = (ReasoningEffort) composite.decodeNullableSerializableElement(descriptor, 2,
+         ReasoningEffort effort = composite.decodeNullableSerializableElement(descriptor, 2,
                ReasoningEffortSerializer.INSTANCE, null);
          reasoningEffort = effort != null ? effort.value : null;
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -164,7 +164,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          user = composite.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
          functions = (List) composite.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy) serializers[14], null);
-         functionCall = (FunctionCall) composite.decodeNullableSerializableElement(descriptor, 15, FunctionCallSerializer.INSTANCE, null);
+         functionCall = composite.decodeNullableSerializableElement(descriptor, 15, FunctionCallSerializer.INSTANCE, null);
          responseFormat = (ResponseFormat) composite.decodeNullableSerializableElement(descriptor, 16,
                ChatResponseFormatSerializer.INSTANCE, null);
          tools = (List) composite.decodeNullableSerializableElement(descriptor, 17, (DeserializationStrategy) serializers[17], null);
@@ -174,7 +174,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
          logprobs = composite.decodeNullableSerializableElement(descriptor, 20, booleanSerializer, null);
          topLogprobs = composite.decodeNullableSerializableElement(descriptor, 21, intSerializer, null);
          instanceId = composite.decodeNullableSerializableElement(descriptor, 22, stringSerializer, null);
-         streamOptions = (StreamOptions) composite.decodeNullableSerializableElement(descriptor, 23,
+         streamOptions = composite.decodeNullableSerializableElement(descriptor, 23,
                StreamOptionsSerializer.INSTANCE, null);
          // 16777215 is 2^24 - 1, which sets bits 0 through 23, one for each element.
          seenMask = 16777215;
@@ -220,7 +220,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                      // The current value is passed as the previous value, so a repeated key
                      // decodes with the earlier result available. The model string is rewrapped
                      // for that call and unwrapped again afterwards.
-                     ModelId modelId = (ModelId) composite.decodeSerializableElement(descriptor, 0, ModelIdSerializer.INSTANCE,
+                     ModelId modelId = composite.decodeSerializableElement(descriptor, 0, ModelIdSerializer.INSTANCE,
                            model != null ? new ModelId(model) : null);
                      model = modelId != null ? modelId.id : null;
                      // Each element sets bit 1 << index. For example, index 12 sets 0x1000 = 4096.
@@ -228,13 +228,13 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                      continue;
                   }
                case 1:
-                  messages = (List) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1],
+                  messages = composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1],
                         messages);
                   seenMask |= 2;
                   continue;
                case 2:
                   {
-                     ReasoningEffort effort = (ReasoningEffort) composite.decodeNullableSerializableElement(descriptor, 2,
+                     ReasoningEffort effort = composite.decodeNullableSerializableElement(descriptor, 2,
                            ReasoningEffortSerializer.INSTANCE, reasoningEffort != null ? new ReasoningEffort(reasoningEffort) : null);
                      reasoningEffort = effort != null ? effort.value : null;
                      seenMask |= 4;
@@ -253,7 +253,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                   seenMask |= 0x20;
                   continue;
                case 6:
-                  stop = (List) composite.decodeNullableSerializableElement(descriptor, 6,
+                  stop = composite.decodeNullableSerializableElement(descriptor, 6,
                         (DeserializationStrategy) serializers[6], stop);
                   seenMask |= 0x40;
                   continue;
@@ -281,7 +281,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                   seenMask |= 0x800;
                   continue;
                case 12:
-                  logitBias = (Map) composite.decodeNullableSerializableElement(descriptor, 12,
+                  logitBias = composite.decodeNullableSerializableElement(descriptor, 12,
                         (DeserializationStrategy) serializers[12], logitBias);
                   seenMask |= 0x1000;
                   continue;
@@ -290,12 +290,12 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                   seenMask |= 0x2000;
                   continue;
                case 14:
-                  functions = (List) composite.decodeNullableSerializableElement(descriptor, 14,
+                  functions = composite.decodeNullableSerializableElement(descriptor, 14,
                         (DeserializationStrategy) serializers[14], functions);
                   seenMask |= 0x4000;
                   continue;
                case 15:
-                  functionCall = (FunctionCall) composite.decodeNullableSerializableElement(descriptor, 15,
+                  functionCall = composite.decodeNullableSerializableElement(descriptor, 15,
                         FunctionCallSerializer.INSTANCE, functionCall);
                   // Cases that set flag and break reach the same OR below the switch as the cases
                   // that OR directly. 32768 is 1 << 15, and the later flags are likewise 1 << 16,
@@ -303,17 +303,17 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                   flag = 32768;
                   break;
                case 16:
-                  responseFormat = (ResponseFormat) composite.decodeNullableSerializableElement(descriptor, 16,
+                  responseFormat = composite.decodeNullableSerializableElement(descriptor, 16,
                         ChatResponseFormatSerializer.INSTANCE, responseFormat);
                   flag = 65536;
                   break;
                case 17:
-                  tools = (List) composite.decodeNullableSerializableElement(descriptor, 17,
+                  tools = composite.decodeNullableSerializableElement(descriptor, 17,
                         (DeserializationStrategy) serializers[17], tools);
                   flag = 131072;
                   break;
                case 18:
-                  toolChoice = (ToolChoice) composite.decodeNullableSerializableElement(descriptor, 18,
+                  toolChoice = composite.decodeNullableSerializableElement(descriptor, 18,
                         (DeserializationStrategy) serializers[18], toolChoice);
                   seenMask |= 0x40000;
                   continue;
@@ -335,7 +335,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                   seenMask |= 0x400000;
                   continue;
                case 23:
-                  streamOptions = (StreamOptions) composite.decodeNullableSerializableElement(descriptor, 23,
+                  streamOptions = composite.decodeNullableSerializableElement(descriptor, 23,
                         StreamOptionsSerializer.INSTANCE, streamOptions);
                   seenMask |= 0x800000;
                   continue;

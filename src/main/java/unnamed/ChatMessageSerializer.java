@@ -87,19 +87,19 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         // In sequential mode the format supplies every element once, in index order, so no index
         // loop is needed.
         if (compositedecoder.decodeSequentially()) {
-            ChatRole chatRole = (ChatRole) compositedecoder.decodeSerializableElement(serialdescriptor, 0, RoleSerializer.INSTANCE, null);
+            ChatRole chatRole = compositedecoder.decodeSerializableElement(serialdescriptor, 0, RoleSerializer.INSTANCE, null);
 
             // Role is read as a ChatRole but kept as its string value; a null result stays null.
             role = chatRole != null ? chatRole.value : null;
             messagecontent = (MessageContent) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, (DeserializationStrategy) ksarray[1], null);
-            string = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, null);
-            functioncall = (FunctionCall) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, FunctionCallSerializer.INSTANCE, null);
+            string = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, null);
+            functioncall = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, FunctionCallSerializer.INSTANCE, null);
             list3 = (List) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, (DeserializationStrategy) ksarray[4], null);
             String str = null;
 
             // The tool call id is unwrapped from ToolId the same way; a null id leaves string2
             // null.
-            ToolId id = (ToolId) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 5, ToolCallIdSerializer.INSTANCE, null);
+            ToolId id = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 5, ToolCallIdSerializer.INSTANCE, null);
             if (id != null) {
                 str = id.id;
             }
@@ -130,7 +130,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                         {
                             // The current value is passed back in, so a repeated role key is
                             // decoded against what was already read.
-                            ChatRole chatRole = (ChatRole) compositedecoder.decodeSerializableElement(serialdescriptor, 0, RoleSerializer.INSTANCE, role != null ? new ChatRole(role) : null);
+                            ChatRole chatRole = compositedecoder.decodeSerializableElement(serialdescriptor, 0, RoleSerializer.INSTANCE, role != null ? new ChatRole(role) : null);
 
                             role = chatRole != null ? chatRole.value : null;
                         }
@@ -140,22 +140,22 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                         i |= n2;
                     }
                     case 1 -> {
-                        messagecontent = (MessageContent) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, (DeserializationStrategy) ksarray[1], messagecontent);
+                        messagecontent = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, (DeserializationStrategy) ksarray[1], messagecontent);
                         n2 = 2;
                         i |= n2;
                     }
                     case 2 -> {
-                        string = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, string);
+                        string = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, string);
                         n2 = 4;
                         i |= n2;
                     }
                     case 3 -> {
-                        functioncall = (FunctionCall) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, FunctionCallSerializer.INSTANCE, functioncall);
+                        functioncall = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, FunctionCallSerializer.INSTANCE, functioncall);
                         n2 = 8;
                         i |= n2;
                     }
                     case 4 -> {
-                        list3 = (List) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, (DeserializationStrategy) ksarray[4], list3);
+                        list3 = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, (DeserializationStrategy) ksarray[4], list3);
                         n2 = 16;
                         i |= n2;
                     }
@@ -164,7 +164,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                         String str2;
                         {
 
-                            ToolId toolId = (ToolId) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 5, ToolCallIdSerializer.INSTANCE, string2 != null ? new ToolId(string2) : null);
+                            ToolId toolId = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 5, ToolCallIdSerializer.INSTANCE, string2 != null ? new ToolId(string2) : null);
                             if (toolId != null) {
                                 str2 = toolId.id;
                             } else {
@@ -177,12 +177,12 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                         i |= n2;
                     }
                     case 6 -> {
-                        list2 = (List) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 6, (DeserializationStrategy) ksarray[6], list2);
+                        list2 = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 6, (DeserializationStrategy) ksarray[6], list2);
                         n2 = 64;
                         i |= n2;
                     }
                     case 7 -> {
-                        list = (List) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 7, (DeserializationStrategy) ksarray[7], list);
+                        list = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 7, (DeserializationStrategy) ksarray[7], list);
                         n2 = 128;
                         i |= n2;
                     }

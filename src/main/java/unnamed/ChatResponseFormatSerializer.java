@@ -51,7 +51,7 @@ public final class ChatResponseFormatSerializer implements GeneratedSerializer {
         if (compositeDecoder.decodeSequentially()) {
             mask = 3;
             type = compositeDecoder.decodeStringElement(descriptor2, 0);
-            jsonSchema = (JsonSchema) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, JsonSchemaSerializer.INSTANCE, null);
+            jsonSchema = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, JsonSchemaSerializer.INSTANCE, null);
         }
         else {
             // mask records which elements appeared: bit 1 for type, bit 2 for json_schema. For
@@ -77,7 +77,7 @@ public final class ChatResponseFormatSerializer implements GeneratedSerializer {
                     }
                     // The previous value is passed so a repeated key is decoded against it rather
                     // than from scratch.
-                    jsonSchema = (JsonSchema) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, JsonSchemaSerializer.INSTANCE, jsonSchema);
+                    jsonSchema = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, JsonSchemaSerializer.INSTANCE, jsonSchema);
                     mask |= 2;
                 }
             }

@@ -97,7 +97,7 @@ public final class ItemSerializer implements GeneratedSerializer {
                             seen |= 2;
                         }
                     } else {
-                        value = (Point2) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), value);
+                        value = beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), value);
                         seen |= 1;
                     }
                 } else {

@@ -115,7 +115,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             transform = (LayerTransform) beginStructure.decodeSerializableElement(desc, 0,
                     (DeserializationStrategy) LayerTransformSerializer.a, null);
-            autoOrient = (Boolean) beginStructure.decodeSerializableElement(desc, 1,
+            autoOrient = beginStructure.decodeSerializableElement(desc, 1,
                     (DeserializationStrategy) lazySerializers[1].getValue(), Boolean.FALSE);
             index = beginStructure.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, null);
             blendMode = (BlendMode) beginStructure.decodeSerializableElement(desc, 3,
@@ -177,14 +177,14 @@ public final class LayerDataSerializer implements GeneratedSerializer {
                         // The current value is passed as the previous value, so a repeated key is
                         // decoded with the earlier result at hand instead of starting from
                         // nothing.
-                        transform = (LayerTransform) beginStructure.decodeSerializableElement(desc, 0,
+                        transform = beginStructure.decodeSerializableElement(desc, 0,
                                 (DeserializationStrategy) LayerTransformSerializer.a, transform);
                         // Bit i of mask records that element i was read. For example, input
                         // holding only nm (7) and sr (9) gives 0x80 | 0x200 = 0x280.
                         mask |= 0x1;
                         break;
                     case 1:
-                        autoOrient = (Boolean) beginStructure.decodeSerializableElement(desc, 1,
+                        autoOrient = beginStructure.decodeSerializableElement(desc, 1,
                                 (DeserializationStrategy) lazySerializers[1].getValue(), autoOrient);
                         mask |= 0x2;
                         break;
@@ -193,7 +193,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
                         mask |= 0x4;
                         break;
                     case 3:
-                        blendMode = (BlendMode) beginStructure.decodeSerializableElement(desc, 3,
+                        blendMode = beginStructure.decodeSerializableElement(desc, 3,
                                 (DeserializationStrategy) BlendModeSerializer.a, blendMode);
                         mask |= 0x8;
                         break;
@@ -214,7 +214,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
                         mask |= 0x80;
                         break;
                     case 8:
-                        effects = (List) beginStructure.decodeSerializableElement(desc, 8,
+                        effects = beginStructure.decodeSerializableElement(desc, 8,
                                 (DeserializationStrategy) lazySerializers[8].getValue(), effects);
                         mask |= 0x100;
                         break;
@@ -229,7 +229,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
                         mask |= 0x400;
                         break;
                     case 11:
-                        matteMode = (MatteMode) beginStructure.decodeNullableSerializableElement(desc, 11,
+                        matteMode = beginStructure.decodeNullableSerializableElement(desc, 11,
                                 (DeserializationStrategy) MatteModeSerializer.a, matteMode);
                         mask |= 0x800;
                         break;
@@ -239,7 +239,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
                         mask |= 0x1000;
                         break;
                     case 13:
-                        matteTarget = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 13,
+                        matteTarget = beginStructure.decodeNullableSerializableElement(desc, 13,
                                 (DeserializationStrategy) lazySerializers[13].getValue(), matteTarget);
                         mask |= 0x2000;
                         break;
@@ -248,7 +248,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
                         mask |= 0x4000;
                         break;
                     case 15:
-                        masksProperties = (List) beginStructure.decodeNullableSerializableElement(desc, 15,
+                        masksProperties = beginStructure.decodeNullableSerializableElement(desc, 15,
                                 (DeserializationStrategy) lazySerializers[15].getValue(), masksProperties);
                         mask |= 0x8000;
                         break;
@@ -257,7 +257,7 @@ public final class LayerDataSerializer implements GeneratedSerializer {
                         mask |= 0x10000;
                         break;
                     case 17:
-                        shapes = (List) beginStructure.decodeSerializableElement(desc, 17,
+                        shapes = beginStructure.decodeSerializableElement(desc, 17,
                                 (DeserializationStrategy) lazySerializers[17].getValue(), shapes);
                         mask |= 0x20000;
                         break;

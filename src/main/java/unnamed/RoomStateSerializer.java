@@ -75,7 +75,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
             roomCode = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
             hostId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
             users = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
-            currentTrack = (ItemPayload) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, ItemSerializers.INSTANCE, null);
+            currentTrack = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, ItemSerializers.INSTANCE, null);
             isPlaying = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 4);
             position = compositeDecoderBeginStructure.decodeLongElement(descriptor, 5);
             lastUpdate = compositeDecoderBeginStructure.decodeLongElement(descriptor, 6);
@@ -117,11 +117,11 @@ public final class RoomStateSerializer implements GeneratedSerializer {
                     case 2:
                         // The value read so far is passed as the previous value, for the case
                         // where the element appears again.
-                        users = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), users);
+                        users = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), users);
                         seen |= 4;
                         break;
                     case 3:
-                        currentTrack = (ItemPayload) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, ItemSerializers.INSTANCE, currentTrack);
+                        currentTrack = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, ItemSerializers.INSTANCE, currentTrack);
                         seen |= 8;
                         break;
                     case 4:
@@ -141,7 +141,7 @@ public final class RoomStateSerializer implements GeneratedSerializer {
                         seen |= 128;
                         break;
                     case 8:
-                        queue = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), queue);
+                        queue = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), queue);
                         seen |= 256;
                         break;
                     case 9:

@@ -81,7 +81,7 @@ public final class SyncStatePayloadSerializer implements GeneratedSerializer {
         // In sequential mode the format supplies every element in index order, so no index loop is
         // needed.
         if (beginStructure.decodeSequentially()) {
-            currentTrack = (ItemPayload) beginStructure.decodeNullableSerializableElement(
+            currentTrack = beginStructure.decodeNullableSerializableElement(
                     serialDescriptor,
                     0,
                     ItemSerializers.INSTANCE,
@@ -126,7 +126,7 @@ public final class SyncStatePayloadSerializer implements GeneratedSerializer {
                     case 0:
                         // The value read so far is passed back in, so a repeated element is
                         // decoded against the earlier result.
-                        trackValue = (ItemPayload) beginStructure.decodeNullableSerializableElement(
+                        trackValue = beginStructure.decodeNullableSerializableElement(
                                 serialDescriptor,
                                 0,
                                 ItemSerializers.INSTANCE,
@@ -147,7 +147,7 @@ public final class SyncStatePayloadSerializer implements GeneratedSerializer {
                         i |= 8;
                         break;
                     case 4:
-                        queueValue = (List) beginStructure.decodeSerializableElement(
+                        queueValue = beginStructure.decodeSerializableElement(
                                 serialDescriptor,
                                 4,
                                 (DeserializationStrategy) lazyValueArr[4].getValue(),

@@ -43,7 +43,7 @@ public final class TracksV2Serializer implements GeneratedSerializer {
       Integer totalCount;
       if (composite.decodeSequentially()) {
          items = (List) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), null);
-         pagingInfo = (PagingInfo) composite.decodeNullableSerializableElement(descriptor, 1, PagingInfoSerializer.INSTANCE, null);
+         pagingInfo = composite.decodeNullableSerializableElement(descriptor, 1, PagingInfoSerializer.INSTANCE, null);
          totalCount = composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
          // Sequential decoding reads every element, so all three presence bits are set: 1 | 2 | 4
          // = 7.
@@ -63,13 +63,13 @@ public final class TracksV2Serializer implements GeneratedSerializer {
                break;
             case 0:
                // The previous value is passed in, so a repeated key decodes over the earlier one.
-               items = (List) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), items);
+               items = composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), items);
                // One bit per element read, e.g. items and totalCount only gives mask 5; the mask
                // goes to the TracksV2 constructor with the values.
                mask |= 1;
                break;
             case 1:
-               pagingInfo = (PagingInfo) composite.decodeNullableSerializableElement(descriptor, 1, PagingInfoSerializer.INSTANCE, pagingInfo);
+               pagingInfo = composite.decodeNullableSerializableElement(descriptor, 1, PagingInfoSerializer.INSTANCE, pagingInfo);
                mask |= 2;
                break;
             case 2:

@@ -61,16 +61,16 @@ public final class TransformSerializer implements GeneratedSerializer {
          id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
          name = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
          hidden = input.decodeBooleanElement(descriptor, 2);
-         anchor = (Point2) input.decodeSerializableElement(descriptor, 3, PointSerializer.INSTANCE, null);
-         position = (Point2) input.decodeSerializableElement(descriptor, 4, PointSerializer.INSTANCE, null);
-         scale = (Point2) input.decodeSerializableElement(descriptor, 5, PointSerializer.INSTANCE, null);
-         rotation = (Mode) input.decodeSerializableElement(descriptor, 6, ModeSerializer.INSTANCE, null);
-         rotationX = (Mode) input.decodeNullableSerializableElement(descriptor, 7, ModeSerializer.INSTANCE, null);
-         rotationY = (Mode) input.decodeNullableSerializableElement(descriptor, 8, ModeSerializer.INSTANCE, null);
-         rotationZ = (Mode) input.decodeNullableSerializableElement(descriptor, 9, ModeSerializer.INSTANCE, null);
-         opacity = (Mode) input.decodeSerializableElement(descriptor, 10, ModeSerializer.INSTANCE, null);
-         skew = (Mode) input.decodeSerializableElement(descriptor, 11, ModeSerializer.INSTANCE, null);
-         skewAngle = (Mode) input.decodeSerializableElement(descriptor, 12, ModeSerializer.INSTANCE, null);
+         anchor = input.decodeSerializableElement(descriptor, 3, PointSerializer.INSTANCE, null);
+         position = input.decodeSerializableElement(descriptor, 4, PointSerializer.INSTANCE, null);
+         scale = input.decodeSerializableElement(descriptor, 5, PointSerializer.INSTANCE, null);
+         rotation = input.decodeSerializableElement(descriptor, 6, ModeSerializer.INSTANCE, null);
+         rotationX = input.decodeNullableSerializableElement(descriptor, 7, ModeSerializer.INSTANCE, null);
+         rotationY = input.decodeNullableSerializableElement(descriptor, 8, ModeSerializer.INSTANCE, null);
+         rotationZ = input.decodeNullableSerializableElement(descriptor, 9, ModeSerializer.INSTANCE, null);
+         opacity = input.decodeSerializableElement(descriptor, 10, ModeSerializer.INSTANCE, null);
+         skew = input.decodeSerializableElement(descriptor, 11, ModeSerializer.INSTANCE, null);
+         skewAngle = input.decodeSerializableElement(descriptor, 12, ModeSerializer.INSTANCE, null);
          // 8191 is 2^13 - 1, which has thirteen bits set, so every element counts as present.
          bitMask0 = 8191;
       } else {
@@ -98,43 +98,43 @@ public final class TransformSerializer implements GeneratedSerializer {
                bitMask0 |= 4;
                break;
             case 3:
-               anchor = (Point2) input.decodeSerializableElement(descriptor, 3, PointSerializer.INSTANCE, anchor);
+               anchor = input.decodeSerializableElement(descriptor, 3, PointSerializer.INSTANCE, anchor);
                bitMask0 |= 8;
                break;
             case 4:
-               position = (Point2) input.decodeSerializableElement(descriptor, 4, PointSerializer.INSTANCE, position);
+               position = input.decodeSerializableElement(descriptor, 4, PointSerializer.INSTANCE, position);
                bitMask0 |= 16;
                break;
             case 5:
-               scale = (Point2) input.decodeSerializableElement(descriptor, 5, PointSerializer.INSTANCE, scale);
+               scale = input.decodeSerializableElement(descriptor, 5, PointSerializer.INSTANCE, scale);
                bitMask0 |= 32;
                break;
             case 6:
-               rotation = (Mode) input.decodeSerializableElement(descriptor, 6, ModeSerializer.INSTANCE, rotation);
+               rotation = input.decodeSerializableElement(descriptor, 6, ModeSerializer.INSTANCE, rotation);
                bitMask0 |= 64;
                break;
             case 7:
-               rotationX = (Mode) input.decodeNullableSerializableElement(descriptor, 7, ModeSerializer.INSTANCE, rotationX);
+               rotationX = input.decodeNullableSerializableElement(descriptor, 7, ModeSerializer.INSTANCE, rotationX);
                bitMask0 |= 128;
                break;
             case 8:
-               rotationY = (Mode) input.decodeNullableSerializableElement(descriptor, 8, ModeSerializer.INSTANCE, rotationY);
+               rotationY = input.decodeNullableSerializableElement(descriptor, 8, ModeSerializer.INSTANCE, rotationY);
                bitMask0 |= 256;
                break;
             case 9:
-               rotationZ = (Mode) input.decodeNullableSerializableElement(descriptor, 9, ModeSerializer.INSTANCE, rotationZ);
+               rotationZ = input.decodeNullableSerializableElement(descriptor, 9, ModeSerializer.INSTANCE, rotationZ);
                bitMask0 |= 512;
                break;
             case 10:
-               opacity = (Mode) input.decodeSerializableElement(descriptor, 10, ModeSerializer.INSTANCE, opacity);
+               opacity = input.decodeSerializableElement(descriptor, 10, ModeSerializer.INSTANCE, opacity);
                bitMask0 |= 1024;
                break;
             case 11:
-               skew = (Mode) input.decodeSerializableElement(descriptor, 11, ModeSerializer.INSTANCE, skew);
+               skew = input.decodeSerializableElement(descriptor, 11, ModeSerializer.INSTANCE, skew);
                bitMask0 |= 2048;
                break;
             case 12:
-               skewAngle = (Mode) input.decodeSerializableElement(descriptor, 12, ModeSerializer.INSTANCE, skewAngle);
+               skewAngle = input.decodeSerializableElement(descriptor, 12, ModeSerializer.INSTANCE, skewAngle);
                bitMask0 |= 4096;
                break;
             default:
