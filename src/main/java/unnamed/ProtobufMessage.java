@@ -80,7 +80,7 @@ public abstract class ProtobufMessage {
 
     public final void makeImmutable() {
         SchemaRegistry registry = SchemaRegistry.INSTANCE;
-        registry.schemaFor(((Object)((Object)this)).getClass()).makeImmutable(this);
+        registry.schemaFor(getClass()).makeImmutable(this);
         // Clears the sign bit, so isInitialized turns false and hashCode starts memoizing.
         this.bitField &= Integer.MAX_VALUE;
     }
@@ -94,7 +94,7 @@ public abstract class ProtobufMessage {
             return false;
         }
         SchemaRegistry registry = SchemaRegistry.INSTANCE;
-        return registry.schemaFor(((Object)((Object)this)).getClass()).isEqual(this, (ProtobufMessage)object);
+        return registry.schemaFor(getClass()).isEqual(this, (ProtobufMessage)object);
     }
 
     public final ProtobufMessage getDefaultInstanceForType() {
@@ -105,13 +105,13 @@ public abstract class ProtobufMessage {
         int n;
         if (this.isInitialized()) {
             SchemaRegistry registry = SchemaRegistry.INSTANCE;
-            return registry.schemaFor(((Object)((Object)this)).getClass()).computeHashCode(this);
+            return registry.schemaFor(getClass()).computeHashCode(this);
         }
         // Zero means not yet computed, so a message whose hash really is 0 is recomputed on each
         // call.
         if (this.memoizedHashCode == 0) {
             SchemaRegistry registry = SchemaRegistry.INSTANCE;
-            this.memoizedHashCode = n = registry.schemaFor(((Object)((Object)this)).getClass()).computeHashCode(this);
+            this.memoizedHashCode = n = registry.schemaFor(getClass()).computeHashCode(this);
         } else {
             n = this.memoizedHashCode;
         }
