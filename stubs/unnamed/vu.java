@@ -22,7 +22,7 @@ public final class vu implements Function0<Object> {
     @Override
     public Object invoke() {
         BuildersKt.launch(this.holder.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
-            ((qp) this.holder.delegate).sendFrame(System.nanoTime());
+            this.holder.delegate.sendFrame(System.nanoTime());
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

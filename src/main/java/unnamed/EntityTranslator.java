@@ -15,7 +15,7 @@ public final class EntityTranslator extends z81 {
         super();
         this.mode = 0;
         // Copies the array so later changes by the caller do not alter the delegation order.
-        this.payload = (z81[]) translators.clone();
+        this.payload = translators.clone();
     }
 
     public EntityTranslator(SemicolonPolicy[] options) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Lazy values of the app, by kind. Kind 1: the lyrics screen's state, read-only. Kind 27: the
@@ -19,7 +18,7 @@ public final class LazyInitializer implements ResourceProvider {
    @Override
    public Object invoke() {
       if (this.kind == 1) {
-         return FlowKt.asStateFlow((MutableStateFlow) ((MusicViewModel) this.owner).uiState);
+         return FlowKt.asStateFlow(((MusicViewModel) this.owner).uiState);
       }
       return PlayerViewModel.INSTANCE;
    }

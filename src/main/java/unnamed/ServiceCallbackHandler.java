@@ -72,7 +72,7 @@ public final class ServiceCallbackHandler extends Handler {
             synchronized (((ConnHolder) this.target).lock) {
                 session = (ClientSession) ((WeakReference) ((ConnHolder) this.target).sessionRef).get();
                 holder = (ConnHolder) this.target;
-                handler = (ServiceCallbackHandler) holder.handler;
+                handler = holder.handler;
             }
             if (session != null) {
                 ConnHolder current;
@@ -280,7 +280,7 @@ public final class ServiceCallbackHandler extends Handler {
                             // The set is cleared before the loop, so the loop walks copy, and only
                             // sessions that are ready get completed.
                             controller.pending = null;
-                            final HashSet<SessionTask> sessions = (HashSet<SessionTask>) controller.sessions;
+                            final HashSet<SessionTask> sessions = controller.sessions;
                             ImmutableCopies copy = ImmutableCopies.copyOf(sessions);
                             sessions.clear();
 

@@ -170,7 +170,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                     // and compares it with the current entry.
                     CharSequence sequence6 = items6[i];
                     // label of the current value, or infinity when the value has no label
-                    CharSequence charSequence = (CharSequence) x50.A0(x50.B0((Integer) setting.getValue(), ub5.x), items6);
+                    CharSequence charSequence = x50.A0(x50.B0((Integer) setting.getValue(), ub5.x), items6);
                     // When the stored number has no label, the infinity sign is used. Then only an
                     // entry written as that sign can be marked, and if none exists, nothing is
                     // selected.

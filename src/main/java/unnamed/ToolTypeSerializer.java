@@ -23,7 +23,7 @@ public final class ToolTypeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // The string is read through the inline descriptor, so it comes back bare rather than
         // wrapped in an object.
-        String value = ((Decoder) decoder).decodeInline(descriptor).decodeString();
+        String value = decoder.decodeInline(descriptor).decodeString();
         return new unnamed.ToolType(value);
     }
 
@@ -35,7 +35,7 @@ public final class ToolTypeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         String value = ((unnamed.ToolType) object).value;
-        Encoder encodeInline = ((Encoder) encoder).encodeInline(descriptor);
+        Encoder encodeInline = encoder.encodeInline(descriptor);
         // When the encoder returns no inline encoder, nothing is written for this value.
         if (encodeInline == null) {
             return;
