@@ -21,7 +21,7 @@ class Animatable(
             StateChecks.illegalState("animateToZero called while previous animation is running")
         }
         // No motion scale in the context means normal speed, so the scale defaults to 1.
-        val motionScale = coroutineContext[ContextKeys.motionScale] as MotionScale?
+        val motionScale = coroutineContext[ContextKeys.motionScale]
         val durationScale: Float = motionScale?.scaleFactor() ?: 1f
         isRunning = true
         try {

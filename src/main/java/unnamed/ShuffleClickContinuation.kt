@@ -24,7 +24,7 @@ suspend fun collectLocalPlaylist(position: Int, viewModel: PlaylistViewModel) {
 suspend fun shuffleClickLocalPlaylist(viewModel: PlaylistViewModel) {
     val repository = viewModel.dataSource
     val id = viewModel.uiStateFlow.value.playlistId
-    val tracks = (repository as LocalPlaylistRepository).getSongIds(id)
+    val tracks = repository.getSongIds(id)
     viewModel.log("ShuffleClick: uiState id ${viewModel.uiStateFlow.value.playlistId}", LogLevel.WARN)
     viewModel.log("ShuffleClick: $tracks", LogLevel.WARN)
     // An empty playlist only shows a message; the queue is left untouched.
@@ -36,7 +36,7 @@ suspend fun shuffleClickLocalPlaylist(viewModel: PlaylistViewModel) {
     // indexOf gives the first match, so with duplicate ids the index points at the earliest copy.
     val index = tracks.indexOf(track)
     // If the song is not found, nothing is queued or played.
-    val song: SongEntity? = (viewModel.navigator as SongRepository).observeSong(track).firstOrNull()
+    val song: SongEntity? = viewModel.navigator.observeSong(track).firstOrNull()
     if (song != null) {
         val mediaTrack = song.toPlaylistItem()
         viewModel.playNext(

@@ -34,7 +34,7 @@ class VideoStreamResolver(
                 if (downloadUrl != null && formatEntity.expiresAt.compareTo(currentTimestamp()) > 0) {
                     AppLog.debug("Stream", downloadUrl)
                     AppLog.info("Stream", "Video from format")
-                    val checksumManager1 = (extractHelper as StreamLookup).isForbidden(downloadUrl)
+                    val checksumManager1 = extractHelper.isForbidden(downloadUrl)
                     // The URL is used only when the forbidden check emits false; true is logged as
                     // a 403 response.
                     val usable = awaitFirst(checksumManager1) == false
@@ -78,7 +78,7 @@ class VideoStreamResolver(
             if (downloadUrl2 != null && formatEntity1.expiresAt.compareTo(currentTimestamp()) > 0) {
                 AppLog.debug("Stream", downloadUrl2)
                 AppLog.info("Stream", "Audio from format")
-                val checksumManager1 = (extractHelper as StreamLookup).isForbidden(downloadUrl2)
+                val checksumManager1 = extractHelper.isForbidden(downloadUrl2)
 
                 val usable = awaitFirst(checksumManager1) == false
                 AppLog.debug("Stream", "is 403 " + !usable)
