@@ -23,7 +23,7 @@ public abstract class ProtobufMessage {
                 Class.forName(class_.getName(), true, class_.getClassLoader());
             }
             catch (ClassNotFoundException classNotFoundException) {
-                throw new IllegalStateException("Class initialization cannot fail.", (Throwable)classNotFoundException);
+                throw new IllegalStateException("Class initialization cannot fail.", classNotFoundException);
             }
             protobufMessage = (ProtobufMessage)concurrentHashMap.get(class_);
         }
@@ -38,7 +38,7 @@ public abstract class ProtobufMessage {
                 Logger.fail();
                 return null;
             }
-            concurrentHashMap.put(class_, (Object)protobufMessage);
+            concurrentHashMap.put(class_, protobufMessage);
         }
         return protobufMessage;
     }
@@ -50,7 +50,7 @@ public abstract class ProtobufMessage {
     public static Object invokeAccessor(Method method, ProtobufMessage protobufMessage, Object ... objectArray) {
         Object result;
         try {
-            result = method.invoke((Object)protobufMessage, objectArray);
+            result = method.invoke(protobufMessage, objectArray);
         }
         catch (IllegalAccessException illegalAccessException) {
             Failures.raise("Couldn't use Java reflection to implement protocol message reflection.", illegalAccessException);

@@ -14,7 +14,7 @@ public final class ReflectiveCall extends MethodInvoker implements Callable {
 
     @Override
     public final Object call(final Object[] array) throws IllegalAccessException, InvocationTargetException {
-        Objects.requireNonNull((Object)array);
+        Objects.requireNonNull(array);
         // The argument count is checked before reflection runs, so a wrong-length array fails
         // here.
         checkArgumentCount(array.length);

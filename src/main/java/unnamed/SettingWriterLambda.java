@@ -196,43 +196,43 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
     public final Object invoke(Object value, Object completion) {
       switch (this.caseId) {
          case 0:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((yy7)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
             return ((SettingWriterLambda)this.create((tga)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
