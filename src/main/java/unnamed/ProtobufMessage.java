@@ -14,8 +14,7 @@ public abstract class ProtobufMessage {
     public UnknownFields unknownFields;
 
     public static ProtobufMessage getDefaultInstance(Class class_) {
-        ConcurrentHashMap concurrentHashMap = defaultInstances;
-        ProtobufMessage protobufMessage = (ProtobufMessage)concurrentHashMap.get(class_);
+        ProtobufMessage protobufMessage = (ProtobufMessage)defaultInstances.get(class_);
         if (protobufMessage == null) {
             try {
                 // forName with initialize set to true runs the class's static initializer, and the
@@ -25,7 +24,7 @@ public abstract class ProtobufMessage {
             catch (ClassNotFoundException classNotFoundException) {
                 throw new IllegalStateException("Class initialization cannot fail.", classNotFoundException);
             }
-            protobufMessage = (ProtobufMessage)concurrentHashMap.get(class_);
+            protobufMessage = (ProtobufMessage)defaultInstances.get(class_);
         }
         if (protobufMessage == null) {
             // Fallback: allocate an instance without a constructor and cache what its
@@ -38,7 +37,7 @@ public abstract class ProtobufMessage {
                 Logger.fail();
                 return null;
             }
-            concurrentHashMap.put(class_, protobufMessage);
+            defaultInstances.put(class_, protobufMessage);
         }
         return protobufMessage;
     }
@@ -79,8 +78,7 @@ public abstract class ProtobufMessage {
     }
 
     public final void makeImmutable() {
-        SchemaRegistry registry = SchemaRegistry.INSTANCE;
-        registry.schemaFor(getClass()).makeImmutable(this);
+        SchemaRegistry.INSTANCE.schemaFor(getClass()).makeImmutable(this);
         // Clears the sign bit, so isInitialized turns false and hashCode starts memoizing.
         this.bitField &= Integer.MAX_VALUE;
     }
@@ -93,8 +91,7 @@ public abstract class ProtobufMessage {
         if (object == null || this.getClass() != object.getClass()) {
             return false;
         }
-        SchemaRegistry registry = SchemaRegistry.INSTANCE;
-        return registry.schemaFor(getClass()).isEqual(this, (ProtobufMessage)object);
+        return SchemaRegistry.INSTANCE.schemaFor(getClass()).isEqual(this, (ProtobufMessage)object);
     }
 
     public final ProtobufMessage getDefaultInstanceForType() {
@@ -104,14 +101,12 @@ public abstract class ProtobufMessage {
     public final int hashCode() {
         int n;
         if (this.isInitialized()) {
-            SchemaRegistry registry = SchemaRegistry.INSTANCE;
-            return registry.schemaFor(getClass()).computeHashCode(this);
+            return SchemaRegistry.INSTANCE.schemaFor(getClass()).computeHashCode(this);
         }
         // Zero means not yet computed, so a message whose hash really is 0 is recomputed on each
         // call.
         if (this.memoizedHashCode == 0) {
-            SchemaRegistry registry = SchemaRegistry.INSTANCE;
-            this.memoizedHashCode = n = registry.schemaFor(getClass()).computeHashCode(this);
+            this.memoizedHashCode = n = SchemaRegistry.INSTANCE.schemaFor(getClass()).computeHashCode(this);
         } else {
             n = this.memoizedHashCode;
         }
