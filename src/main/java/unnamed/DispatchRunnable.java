@@ -10,11 +10,10 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int cls = kind;
         ec0 source = owner;
         // Cases 0 to 8 each pass a different code and argument object to b0. Any other kind,
         // including the 9 set by the s54 constructor, takes the default branch.
-        switch (cls) {
+        switch (kind) {
             case 0:
                 rp3 player = source.b;
                 String tag = xtc.a;

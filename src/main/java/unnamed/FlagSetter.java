@@ -18,9 +18,8 @@ public final class FlagSetter implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        int i = this.action;
         MutableStateHolder state = this.state;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -24,11 +24,10 @@ public final class LazyValueSupplier implements ResourceProvider {
     @Override
     public final Object invoke() {
         Object obj;
-        int i = this.kind;
         SafeParentInfo parentInfo = this.key;
         XML.XmlCodecConfig serializerHost = this.component;
         XmlMapDescriptor childEntry = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // kind 0 always forces the lazy descriptor and lets the policy resolve it for the
                 // parent.

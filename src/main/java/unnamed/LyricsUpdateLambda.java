@@ -31,11 +31,10 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        int i = this.kind;
         MusicViewModel musicViewModel = this.viewModel;
         // The copy keeps this kind and view model and stores the emitted value in argument. Any
         // kind outside 0 to 3 becomes 4.
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 LyricsUpdateLambda lyricsUpdateLambda = new LyricsUpdateLambda(musicViewModel, continuation, 0);
                 lyricsUpdateLambda.argument = obj;
@@ -66,12 +65,11 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // Each call builds a fresh instance and runs it at once with Unit, so the argument from
         // one call never reaches another. The cast must match the kind: kind 1 expects a String, 2
         // a LyricsResult, 3 a PageInfo, and the rest a List.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((LyricsUpdateLambda) create((List) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -93,10 +91,9 @@ public final class LyricsUpdateLambda extends SuspendLambda implements BiFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MusicViewModel musicViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 List list = (List) this.argument;
                 ResultKt.throwOnFailure(obj);

@@ -20,9 +20,8 @@ public final class MessageBuilder extends MessageBuilderBase implements MessageV
 
     @Override
     public final MessageBase build() {
-        int n = this.kind;
         final MessageBase result;
-        switch (n) {
+        switch (this.kind) {
             default: {
                 BytesEntry bytesEntry = this.buildSecond();
                 // build refuses a message that reports itself uninitialized. buildFirst and
@@ -49,9 +48,8 @@ public final class MessageBuilder extends MessageBuilderBase implements MessageV
 
     @Override
     public final Object clone() {
-        int kind = this.kind;
         final MessageBuilder messageBuilder;
-        switch (kind) {
+        switch (this.kind) {
             default: {
                 // The clone starts from an empty message, then merges a snapshot of this builder.
                 // Fields not flagged as set keep their defaults.
@@ -73,10 +71,9 @@ public final class MessageBuilder extends MessageBuilderBase implements MessageV
     @Override
     public final MessageBuilderBase mergeFrom(final InputReader reader, final ExtensionLookup extensions) {
         try {
-            int n = this.kind;
             BytesEntry partialBytes = null;
             NestedEntry partialNested = null;
-            switch (n) {
+            switch (this.kind) {
                 case 0: {
                     NestedEntry parsed;
                     try {
@@ -134,9 +131,8 @@ public final class MessageBuilder extends MessageBuilderBase implements MessageV
 
     @Override
     public final MessageBuilderBase mergeFrom(final ProtoMessage other) {
-        int n = this.kind;
         final MessageBuilder messageBuilder = this;
-        switch (n) {
+        switch (this.kind) {
             default: {
                 // other must match the kind, because the cast throws ClassCastException otherwise.
                 messageBuilder.mergeSecond((BytesEntry) other);

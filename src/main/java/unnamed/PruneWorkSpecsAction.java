@@ -14,10 +14,9 @@ public final class PruneWorkSpecsAction extends DatabaseAction {
 
     @Override
     public final void run(SqlDatabase database) {
-        int i = this.variant;
         Object obj = this.target;
         database.getClass();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Deletes finished work specs older than a day that no unfinished work depends on.
                 database.beginTransaction();

@@ -24,7 +24,6 @@ public final class SettingsItemBuilder implements ResourceProvider {
 
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
-        int caseIndex = this.caseIndex;
         CoroutineContext assetProvider = EmptyCoroutineContext.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ghb setting = this.setting;
@@ -33,7 +32,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
         // 14 and 15 open no dialog and only start a job. Keep the option-list cases and the
         // text-field cases in their two shapes: option lists pass 22 with null key and text field,
         // and text fields pass 24 with both set.
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             // Each option pairs whether the stored string equals a fixed key with its label. Here
             // the stored value must be a String, or the cast fails. A value matching none of the
             // three keys leaves no option selected.

@@ -22,14 +22,13 @@ public final class StateDispatcher implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        int n = this.kind;
         final RouteNavigator target = this.target;
         final Unit instance = Unit.INSTANCE;
         final NavigationTarget state = this.state;
         // All seven branches, including default, hold the same type-to-destination mapping, so
         // kind does not change the result. A change to one mapping has to be repeated in every
         // branch to keep the kinds consistent.
-        switch (n) {
+        switch (this.kind) {
             default: {
                 // Types are tested in this order. A state matching more than one type takes the
                 // first matching branch.

@@ -19,13 +19,12 @@ public final class StringPairWriter implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         String text = "";
         StringPairReceiver target = this.$target;
         StateHolder original = this.$original;
         StateSnapshot snapshot = (StateSnapshot) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 StateEntry entry = snapshot.entry;
                 // Both a null entry and a null entry text yield "".

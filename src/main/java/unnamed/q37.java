@@ -63,9 +63,8 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public final boolean contains(Object obj) {
-        int i = this.p;
         p37 map = this.q;
-        switch (i) {
+        switch (this.p) {
             case 0:
                 // An entry matches only if its key is found and the value stored at that index in
                 // q equals its value. Non-entries never match.
@@ -105,9 +104,8 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public final Iterator iterator() {
-        int i = this.p;
         p37 map = this.q;
-        switch (i) {
+        switch (this.p) {
             case 0:
                 return new m37(map, 0);
             default:
@@ -117,10 +115,9 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public final boolean remove(Object obj) {
-        int i = this.p;
         boolean removed = true;
         p37 map = this.q;
-        switch (i) {
+        switch (this.p) {
             case 0:
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
