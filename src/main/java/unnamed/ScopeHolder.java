@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -17,8 +16,7 @@ public final class ScopeHolder {
     public final CoroutineScope scope;
 
     static {
-        CoroutineContext.Key tag = CoroutineExceptionHandler.Key;
-        scopeContext = new ContextEntry(tag, 1);
+        scopeContext = new ContextEntry(CoroutineExceptionHandler.Key, 1);
     }
 
     public ScopeHolder(Object owner) {

@@ -37,8 +37,7 @@ public abstract class SurfaceDefaults {
      * Colors for the current theme's scheme, cached on that scheme.
      */
     public static SurfaceColors currentCache(Composer composer) {
-        CompositionLocalKey local = ThemeLocals.LOCAL_THEME;
-        return resolveCache(((ThemeValues)((ComposerImpl)composer).consume(local)).colorScheme);
+        return resolveCache(((ThemeValues)((ComposerImpl)composer).consume(ThemeLocals.LOCAL_THEME)).colorScheme);
     }
 
     // Bits 2, 4, 8 and 16 of the mask replace the matching color with the unspecified color.
@@ -50,7 +49,6 @@ public abstract class SurfaceDefaults {
         // The sixth color is always unspecified. Bit 1 is never checked, so first is always kept.
         // For example, mask 6 clears second and third.
         long unspecified = ColorValues.UNSPECIFIED;
-        CompositionLocalKey local = ThemeLocals.LOCAL_THEME;
-        return resolveCache(((ThemeValues)((ComposerImpl)composer).consume(local)).colorScheme).copy(first, secondColor, thirdColor, fourthColor, fifthColor, unspecified);
+        return resolveCache(((ThemeValues)((ComposerImpl)composer).consume(ThemeLocals.LOCAL_THEME)).colorScheme).copy(first, secondColor, thirdColor, fourthColor, fifthColor, unspecified);
     }
 }

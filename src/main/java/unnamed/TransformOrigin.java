@@ -31,8 +31,7 @@ public final class TransformOrigin {
 
     @Override
     public final boolean equals(Object obj) {
-        long j = this.packedValue;
-        if ((obj instanceof TransformOrigin) && j == ((TransformOrigin) obj).packedValue) {
+        if ((obj instanceof TransformOrigin) && this.packedValue == ((TransformOrigin) obj).packedValue) {
             return true;
         }
         return false;

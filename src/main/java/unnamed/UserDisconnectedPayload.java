@@ -33,9 +33,7 @@ public final class UserDisconnectedPayload {
 
     @Override // java.lang.Object
     public final String toString() {
-        String id = this.userId;
-        String name = this.username;
-        return "UserDisconnectedPayload(userId=" + id + ", username=" + name + ")";
+        return "UserDisconnectedPayload(userId=" + this.userId + ", username=" + this.username + ")";
     }
 
     /**

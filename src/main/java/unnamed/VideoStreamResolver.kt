@@ -40,8 +40,7 @@ class VideoStreamResolver(
                     val usable = awaitFirst(checksumManager1) == false
                     AppLog.debug("Stream", "is 403 " + !usable)
                     if (usable) {
-                        val string2 = downloadUrl
-                        val streamUKrl = Uri.parse(string2)
+                        val streamUKrl = Uri.parse(downloadUrl)
                         val flags = chunkReader.flags
                         // 5 MiB
                         compactReader.value = chunkReader.withUri(streamUKrl).create(flags, 5 * 1024 * 1024L)

@@ -30,8 +30,7 @@ public final class ViewLayoutTask implements ResourceProvider {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ViewHost viewHost = this.host;
-                ViewGroup viewGroup = viewHost.childContainer;
+                ViewGroup viewGroup = this.host.childContainer;
                 // Without a container there is nothing to lay out.
                 if (viewGroup != null) {
                     int childCount = viewGroup.getChildCount();
@@ -91,11 +90,9 @@ public final class ViewLayoutTask implements ResourceProvider {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ViewHost viewHost3 = this.host;
-                return ((Boolean) viewHost3.flagState.getValue()).booleanValue();
+                return ((Boolean) this.host.flagState.getValue()).booleanValue();
             case 3:
-                ViewHost viewHost4 = this.host;
-                LocaleList locales = viewHost4.getConfiguration().getLocales();
+                LocaleList locales = this.host.getConfiguration().getLocales();
                 LocaleListWrapper localeListWrapper = new LocaleListWrapper(new LocaleListHolder(locales));
                 // An empty configuration locale list falls back to the system default list.
                 boolean isEmpty = locales.isEmpty();
