@@ -109,14 +109,14 @@ public final class ThemedContent implements BinaryFunction {
                     // A value of 16 marks an unspecified color; fall back to the theme defaults.
                     long containerValue;
                     // baseColor also becomes the border color of an enabled chip.
-                    if (!(baseColor != 16L)) {
+                    if (baseColor == TextDefaults.UNSET_COLOR) {
                         containerValue = defaults.containerColor;
                     } else {
                         containerValue = baseColor;
                     }
 
                     long labelValue;
-                    if (!(labelColor != 16L)) {
+                    if (labelColor == TextDefaults.UNSET_COLOR) {
                         labelValue = defaults.labelColor;
                     } else {
                         labelValue = labelColor;
@@ -126,42 +126,42 @@ public final class ThemedContent implements BinaryFunction {
                     // Every slot except container, label, selected container and selected label
                     // tests the same unsetColor, so they all fall back to the defaults together or
                     // all take that one value.
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         leadingValue = defaults.leadingIconColor;
                     } else {
                         leadingValue = unsetColor;
                     }
 
                     long trailingValue;
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         trailingValue = defaults.trailingIconColor;
                     } else {
                         trailingValue = unsetColor;
                     }
 
                     long disabledContainerValue;
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         disabledContainerValue = defaults.disabledContainerColor;
                     } else {
                         disabledContainerValue = unsetColor;
                     }
 
                     long disabledLabelValue;
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         disabledLabelValue = defaults.disabledLabelColor;
                     } else {
                         disabledLabelValue = unsetColor;
                     }
 
                     long disabledLeadingValue;
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         disabledLeadingValue = defaults.disabledLeadingIconColor;
                     } else {
                         disabledLeadingValue = unsetColor;
                     }
 
                     long disabledTrailingValue;
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         disabledTrailingValue = defaults.disabledTrailingIconColor;
                     } else {
                         disabledTrailingValue = unsetColor;
@@ -170,35 +170,35 @@ public final class ThemedContent implements BinaryFunction {
                     long selectedContainerValue;
                     // The selected container follows the theme accent color and the selected label
                     // follows onAccentColor, each unless it holds the marker value 16.
-                    if (!(accentColor != 16L)) {
+                    if (accentColor == TextDefaults.UNSET_COLOR) {
                         selectedContainerValue = defaults.selectedContainerColor;
                     } else {
                         selectedContainerValue = accentColor;
                     }
 
                     long disabledSelectedValue;
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         disabledSelectedValue = defaults.disabledSelectedContainerColor;
                     } else {
                         disabledSelectedValue = unsetColor;
                     }
 
                     long selectedLabelValue;
-                    if (!(onAccentColor != 16L)) {
+                    if (onAccentColor == TextDefaults.UNSET_COLOR) {
                         selectedLabelValue = defaults.selectedLabelColor;
                     } else {
                         selectedLabelValue = onAccentColor;
                     }
 
                     long selectedLeadingValue;
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         selectedLeadingValue = defaults.selectedLeadingIconColor;
                     } else {
                         selectedLeadingValue = unsetColor;
                     }
 
                     long selectedTrailingValue;
-                    if (!(unsetColor != 16L)) {
+                    if (unsetColor == TextDefaults.UNSET_COLOR) {
                         selectedTrailingValue = defaults.selectedTrailingIconColor;
                     } else {
                         selectedTrailingValue = unsetColor;
