@@ -55,8 +55,8 @@ public final class AudioTimestampPoller {
 
       this.history = new long[10];
       // -9223372036854775807 marks an unset time; every check compares against this exact value.
-      this.lastResetTime = -9223372036854775807L;
-      this.lastSampleTime = -9223372036854775807L;
+      this.lastResetTime = AudioUtils.TIME_UNSET;
+      this.lastSampleTime = AudioUtils.TIME_UNSET;
       this.latencyHelper = new LatencyHelper(audioTrack, owner);
       this.sampleRate = audioTrack.getSampleRate();
       this.hasBufferDuration = AudioUtils.isPcm(encoding);
@@ -64,22 +64,22 @@ public final class AudioTimestampPoller {
       // integer division, e.g. 17640 / 4 = 4410 frames.
       this.bufferDurationUs = this.hasBufferDuration
             ? AudioUtils.framesToUs(this.sampleRate, bufferSize / frameSize)
-            : -9223372036854775807L;
+            : AudioUtils.TIME_UNSET;
       this.lastPlaybackHead = 0L;
       this.wrapCount = 0L;
       this.hasPendingOffset = false;
       this.offsetFrames = 0L;
-      this.pendingTimeout = -9223372036854775807L;
-      this.stallStartTime = -9223372036854775807L;
+      this.pendingTimeout = AudioUtils.TIME_UNSET;
+      this.stallStartTime = AudioUtils.TIME_UNSET;
       this.lastLatencyUs = 0L;
       this.latencyUs = 0L;
       this.playbackSpeed = 1.0F;
-      this.reportPositionUs = -9223372036854775807L;
+      this.reportPositionUs = AudioUtils.TIME_UNSET;
    }
 
    public final long getCurrentPositionUs() {
       // While a timeout is pending the result never exceeds pausedPositionUs.
-      if (this.pendingTimeout != -9223372036854775807L) {
+      if (this.pendingTimeout != AudioUtils.TIME_UNSET) {
          long expectedUs = this.getExpectedPositionUs();
          return Math.min(this.pausedPositionUs, expectedUs);
       }
@@ -99,13 +99,13 @@ public final class AudioTimestampPoller {
                   // The head can read zero while playing; keep the last value until it recovers.
                   if (head == 0L && this.lastPlaybackHead > 0L && state == 3) {
                      // Records when the zero readings began; any other reading clears it.
-                     if (this.stallStartTime == -9223372036854775807L) {
+                     if (this.stallStartTime == AudioUtils.TIME_UNSET) {
                         this.stallStartTime = now;
                      }
                      break stall;
                   }
 
-                  this.stallStartTime = -9223372036854775807L;
+                  this.stallStartTime = AudioUtils.TIME_UNSET;
                }
 
                long previous = this.lastPlaybackHead;
@@ -137,7 +137,7 @@ public final class AudioTimestampPoller {
       int sampleRate = this.sampleRate;
       long positionUs;
       if (pendingState == 0) {
-         if (this.pendingTimeout != -9223372036854775807L) {
+         if (this.pendingTimeout != AudioUtils.TIME_UNSET) {
             positionUs = AudioUtils.framesToUs(sampleRate, this.getExpectedPositionUs());
          } else {
             positionUs = AudioUtils.framesToUs(sampleRate, this.getCurrentPositionUs());
@@ -149,7 +149,7 @@ public final class AudioTimestampPoller {
       // Latency is subtracted and the result clamped at zero, so early positions never go
       // negative.
       long result = Math.max(0L, positionUs - this.latencyUs);
-      if (this.pendingTimeout != -9223372036854775807L) {
+      if (this.pendingTimeout != AudioUtils.TIME_UNSET) {
          return Math.min(AudioUtils.framesToUs(sampleRate, this.pausedPositionUs), result);
       }
 
@@ -174,11 +174,11 @@ public final class AudioTimestampPoller {
       long target = this.reportPositionUs;
       // The report fires once because the target is cleared first; off the dispatcher thread it is
       // dropped.
-      if (target != -9223372036854775807L && positionUs >= target) {
+      if (target != AudioUtils.TIME_UNSET && positionUs >= target) {
          long scaledUs = AudioUtils.speedAdjustedDuration(positionUs - target, this.playbackSpeed);
          // Wall-clock time is moved back by the speed-adjusted time since the target was passed.
          long systemTimeMs = System.currentTimeMillis() - AudioUtils.usToMs(scaledUs);
-         this.reportPositionUs = -9223372036854775807L;
+         this.reportPositionUs = AudioUtils.TIME_UNSET;
          EventDispatcher dispatcher = ((PlayerImpl) this.owner.player).eventDispatcher;
          if (Thread.currentThread() == dispatcher.thread) {
             dispatcher.dispatch(-1, new PositionEvent(systemTimeMs));
@@ -194,7 +194,7 @@ public final class AudioTimestampPoller {
       this.pendingState = 0;
       this.playState = 0;
       this.lastFrames = 0L;
-      this.lastResetTime = -9223372036854775807L;
-      this.lastSampleTime = -9223372036854775807L;
+      this.lastResetTime = AudioUtils.TIME_UNSET;
+      this.lastSampleTime = AudioUtils.TIME_UNSET;
    }
 }

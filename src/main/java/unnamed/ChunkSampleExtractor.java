@@ -20,10 +20,10 @@ public final class ChunkSampleExtractor extends SegmentFetcher {
         } else {
             start = this.startTime;
         }
-        // -9223372036854775807L marks an unbounded duration
+        // TIME_UNSET marks an unbounded duration
         long limit;
         if (includeAll) {
-            limit = -9223372036854775807L;
+            limit = AudioUtils.TIME_UNSET;
         } else {
             limit = this.duration;
         }
@@ -38,7 +38,7 @@ public final class ChunkSampleExtractor extends SegmentFetcher {
                     // Example: start 10, limit 5: a chunk at 8 lasting 3 is kept, and one at 15
                     // stops the scan.
                     if (track.chunkDuration(k) + chunkStart > start) {
-                        if (limit == -9223372036854775807L || chunkStart < start + limit) {
+                        if (limit == AudioUtils.TIME_UNSET || chunkStart < start + limit) {
                             list.add(new DownloadSegment(chunkStarts[k], new DataRequest(track.requestUri(j, k))));
                         } else {
                             // break ends only this format's chunk loop. The next format scans

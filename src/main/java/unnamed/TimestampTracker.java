@@ -4,7 +4,7 @@ public final class TimestampTracker {
     /**
      * Every time field uses Long.MIN_VALUE + 1 and no bytes are counted.
      */
-    public static final TimestampTracker UNSET = new TimestampTracker(0, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L);
+    public static final TimestampTracker UNSET = new TimestampTracker(0, AudioUtils.TIME_UNSET, AudioUtils.TIME_UNSET, AudioUtils.TIME_UNSET, AudioUtils.TIME_UNSET);
     public long positionUs;
     public boolean started;
     public final long startTimeUs;
@@ -23,6 +23,6 @@ public final class TimestampTracker {
         // A six-byte buffer, zero-filled at creation.
         this.indexCounter = new ByteArrayBuffer(6, (byte) 0);
         // timeUs starts at the same value that UNSET uses for its times.
-        this.timeUs = -9223372036854775807L;
+        this.timeUs = AudioUtils.TIME_UNSET;
     }
 }

@@ -22,10 +22,9 @@ public final class TrackSelectionState {
       this.selectedIndex = -1;
       this.startPositionUs = -1L;
       this.maxPositionUs = -1L;
-      // -9223372036854775807 is Long.MIN_VALUE + 1 and is used for both minPositionUs and
-      // durationUs.
-      this.minPositionUs = -9223372036854775807L;
-      this.durationUs = -9223372036854775807L;
+      // TIME_UNSET (Long.MIN_VALUE + 1) is used for both minPositionUs and durationUs.
+      this.minPositionUs = AudioUtils.TIME_UNSET;
+      this.durationUs = AudioUtils.TIME_UNSET;
       this.flags = 0;
       this.isStarted = true;
       this.chunkIndex = -1;
