@@ -116,12 +116,12 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
         if (parallelDownloads != 20) {
             downloadManager.maxParallelDownloads = 20
             downloadManager.pendingMessages++
-            messageHandler.obtainMessage(5, 20, 0).sendToTarget()
+            messageHandler.obtainMessage(DownloadManagerHolder.MSG_SET_MAX_PARALLEL_DOWNLOADS, 20, 0).sendToTarget()
         }
         if (downloadManager.minRetryCount != 3) {
             downloadManager.minRetryCount = 3
             downloadManager.pendingMessages++
-            messageHandler.obtainMessage(6, 3, 0).sendToTarget()
+            messageHandler.obtainMessage(DownloadManagerHolder.MSG_SET_MIN_RETRY_COUNT, 3, 0).sendToTarget()
         }
         downloadManager.listeners.add(Listener(context, driveApiService))
         downloadsFlow = MutableStateFlow(emptyMap())
