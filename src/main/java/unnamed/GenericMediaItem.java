@@ -54,19 +54,15 @@ public final class GenericMediaItem {
 
     @Override
     public String toString() {
-        String id = this.mediaId;
-        String uriValue = this.uri;
-        MediaItemMetadata mediaMetadata = this.metadata;
-        String cacheKey = this.customCacheKey;
         StringBuilder sb = new StringBuilder();
         sb.append("GenericMediaItem(mediaId=");
-        sb.append(id);
+        sb.append(this.mediaId);
         sb.append(", uri=");
-        sb.append(uriValue);
+        sb.append(this.uri);
         sb.append(", metadata=");
-        sb.append(mediaMetadata);
+        sb.append(this.metadata);
         sb.append(", customCacheKey=");
-        sb.append(cacheKey);
+        sb.append(this.customCacheKey);
         sb.append(")");
         return sb.toString();
     }

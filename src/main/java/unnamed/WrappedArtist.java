@@ -45,22 +45,17 @@ public final class WrappedArtist {
 
     @Override
     public final String toString() {
-        int rankValue = this.rank;
-        InsightItem artistValue = this.artist;
-        int playCountValue = this.playCount;
-        long secondsValue = this.listenedSeconds;
-        boolean topLastYear = this.wasTopArtistLastYear;
         StringBuilder sb = new StringBuilder();
         sb.append("WrappedArtist(rank=");
-        sb.append(rankValue);
+        sb.append(this.rank);
         sb.append(", artist=");
-        sb.append(artistValue);
+        sb.append(this.artist);
         sb.append(", playCount=");
-        sb.append(playCountValue);
+        sb.append(this.playCount);
         sb.append(", listenedSeconds=");
-        sb.append(secondsValue);
+        sb.append(this.listenedSeconds);
         sb.append(", wasTopArtistLastYear=");
-        sb.append(topLastYear);
+        sb.append(this.wasTopArtistLastYear);
         sb.append(")");
         return sb.toString();
     }
