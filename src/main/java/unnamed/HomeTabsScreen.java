@@ -113,11 +113,10 @@ public final class HomeTabsScreen extends CarAppScreen implements TemplateSource
         IconConstraints unconstrained = IconConstraints.UNCONSTRAINED;
         TabTemplateBuilder builder = new TabTemplateBuilder(new TabsSupplier(this, 21));
         Action appIcon = Action.APP_ICON;
-        ActionConstraints headerConstraints = ActionConstraints.HEADER;
         Objects.requireNonNull(appIcon);
         // The header action must pass the header constraints, and the tab template later also
         // rejects a missing header action.
-        headerConstraints.validateOrThrow(Collections.singletonList(appIcon));
+        ActionConstraints.HEADER.validateOrThrow(Collections.singletonList(appIcon));
         builder.headerAction = appIcon;
         Iterator iterator = TABS.iterator();
         CarContext carContext;
@@ -429,9 +428,8 @@ public final class HomeTabsScreen extends CarAppScreen implements TemplateSource
         IconConstraints.DEFAULT.validateOrThrow(icon);
         actionBuilder.icon = icon;
         CarColor carColor = CarColor.PRIMARY;
-        ColorConstraints colorConstraints = ColorConstraints.DEFAULT;
         Objects.requireNonNull(carColor);
-        colorConstraints.validateOrThrow(carColor);
+        ColorConstraints.DEFAULT.validateOrThrow(carColor);
         actionBuilder.color = carColor;
         actionBuilder.onClick = OnClickDelegateImpl.create(new ActionClickListener(this, 0));
         return actionBuilder.build();
