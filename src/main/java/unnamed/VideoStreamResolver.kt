@@ -34,14 +34,13 @@ class VideoStreamResolver(
                 if (downloadUrl != null && formatEntity.expiresAt.compareTo(currentTimestamp()) > 0) {
                     AppLog.debug("Stream", downloadUrl)
                     AppLog.info("Stream", "Video from format")
-                    val checksumManager1 = (extractHelper as StreamLookup).isForbidden(downloadUrl)
+                    val checksumManager1 = extractHelper.isForbidden(downloadUrl)
                     // The URL is used only when the forbidden check emits false; true is logged as
                     // a 403 response.
                     val usable = awaitFirst(checksumManager1) == false
                     AppLog.debug("Stream", "is 403 " + !usable)
                     if (usable) {
-                        val string2 = downloadUrl
-                        val streamUKrl = Uri.parse(string2)
+                        val streamUKrl = Uri.parse(downloadUrl)
                         val flags = chunkReader.flags
                         // 5 MiB
                         compactReader.value = chunkReader.withUri(streamUKrl).create(flags, 5 * 1024 * 1024L)
@@ -78,7 +77,7 @@ class VideoStreamResolver(
             if (downloadUrl2 != null && formatEntity1.expiresAt.compareTo(currentTimestamp()) > 0) {
                 AppLog.debug("Stream", downloadUrl2)
                 AppLog.info("Stream", "Audio from format")
-                val checksumManager1 = (extractHelper as StreamLookup).isForbidden(downloadUrl2)
+                val checksumManager1 = extractHelper.isForbidden(downloadUrl2)
 
                 val usable = awaitFirst(checksumManager1) == false
                 AppLog.debug("Stream", "is 403 " + !usable)
