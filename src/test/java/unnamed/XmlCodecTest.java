@@ -39,7 +39,7 @@ public class XmlCodecTest {
 
     @Test
     public void endElementEventClosesItsTag() throws Exception {
-        afd end = new afd(null, "urn:songs", "song", "s");
+        EndElementEvent end = new EndElementEvent(null, "urn:songs", "song", "s");
         assertEquals(nl.adaptivity.xmlutil.EventType.END_ELEMENT, end.getEventType());
 
         StringBuilder out = new StringBuilder();

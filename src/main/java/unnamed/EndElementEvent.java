@@ -8,8 +8,8 @@ import nl.adaptivity.xmlutil.XmlWriter;
  * An XML event whose type is always END_ELEMENT. Location and name parts come from the
  * constructor.
  */
-public final class afd extends NamedXmlEvent {
-    public afd(final XmlReader.LocationInfo location, final String namespace, final String localName, final String prefix) {
+public final class EndElementEvent extends NamedXmlEvent {
+    public EndElementEvent(final XmlReader.LocationInfo location, final String namespace, final String localName, final String prefix) {
         super(location, namespace, localName, prefix);
     }
 

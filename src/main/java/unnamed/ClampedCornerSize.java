@@ -7,11 +7,11 @@ import java.util.Arrays;
 /**
  * Reports a fixed size, limited so that it never exceeds half the shorter side of the rectangle.
  */
-public final class cd1 implements n02 {
-    public final float a;
+public final class ClampedCornerSize implements n02 {
+    public final float target;
 
-    public cd1(float f) {
-        this.a = f;
+    public ClampedCornerSize(float f) {
+        this.target = f;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class cd1 implements n02 {
         // For example, a 100 by 40 rectangle gives a limit of 20. Size 30 returns 20, size -5
         // returns 0 and size 12 returns 12.
         float f = Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f);
-        float size = this.a;
+        float size = this.target;
         float f2 = 0.0f;
         // A NaN size fails both comparisons and is returned unchanged.
         if (size < f2) {
@@ -35,17 +35,17 @@ public final class cd1 implements n02 {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof cd1)) {
+        if (!(object instanceof ClampedCornerSize)) {
             return false;
         }
-        cd1 other = (cd1)object;
-        if (this.a != other.a) {
+        ClampedCornerSize other = (ClampedCornerSize)object;
+        if (this.target != other.target) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Float.valueOf(this.a)});
+        return Arrays.hashCode(new Object[]{Float.valueOf(this.target)});
     }
 }
