@@ -86,7 +86,7 @@ public final class EntityTranslator extends z81 {
                         if (policies != null && policies.contains(SemicolonPolicy.semiColonRequired)) {
                             return result;
                         } else if (policies != null && policies.contains(SemicolonPolicy.errorIfNoSemiColon)) {
-                            u50.m("Semi-colon required at end of numeric entity");
+                            ThrowHelper.throwIllegalArgument("Semi-colon required at end of numeric entity");
                             return result;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Throws the argument errors of the message runtime.
+ * Throws argument errors: IllegalArgumentException with a message.
  */
 public final class ThrowHelper {
     private ThrowHelper() {

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class ProtobufMessageTest {
-    static final pm9 INFO = new pm9() { };
+    static final MessageInfo INFO = new MessageInfo() { };
 
     public static final class Song extends ProtobufMessage {
         static final Song DEFAULT = new Song();
@@ -98,13 +98,13 @@ public class ProtobufMessageTest {
 
     @Test
     public void messageInfoComesFromTheDefaultInstance() {
-        assertTrue(cd4.b.b(Album.class));
+        assertTrue(GeneratedMessageInfoFactory.INSTANCE.isSupported(Album.class));
         // the default instance is registered by the class's own initializer, which the look-up runs
-        assertSame(INFO, cd4.b.a(Album.class));
-        assertEquals(Arrays.asList(false, false), Arrays.asList(cd4.b.b(String.class), new cd4(1).b(Song.class)));
+        assertSame(INFO, GeneratedMessageInfoFactory.INSTANCE.messageInfoFor(Album.class));
+        assertEquals(Arrays.asList(false, false), Arrays.asList(GeneratedMessageInfoFactory.INSTANCE.isSupported(String.class), new GeneratedMessageInfoFactory(1).isSupported(Song.class)));
         assertEquals("Unsupported message type: java.lang.String",
-                assertThrows(IllegalArgumentException.class, () -> cd4.b.a(String.class)).getMessage());
-        assertThrows(IllegalStateException.class, () -> new cd4(1).a(Song.class));
+                assertThrows(IllegalArgumentException.class, () -> GeneratedMessageInfoFactory.INSTANCE.messageInfoFor(String.class)).getMessage());
+        assertThrows(IllegalStateException.class, () -> new GeneratedMessageInfoFactory(1).messageInfoFor(Song.class));
         // a class that registers no default instance has one made through its dynamicMethod(6)
         ProtobufMessage loose = new ProtobufMessage() {
             @Override
@@ -112,14 +112,14 @@ public class ProtobufMessageTest {
                 return method == 6 ? this : method == 3 ? INFO : null;
             }
         };
-        assertSame(INFO, cd4.b.a(loose.getClass()));
+        assertSame(INFO, GeneratedMessageInfoFactory.INSTANCE.messageInfoFor(loose.getClass()));
         ProtobufMessage none = new ProtobufMessage() {
             @Override
             public Object dynamicMethod(int method) {
                 return null;
             }
         };
-        Exception e = assertThrows(RuntimeException.class, () -> cd4.b.a(none.getClass()));
+        Exception e = assertThrows(RuntimeException.class, () -> GeneratedMessageInfoFactory.INSTANCE.messageInfoFor(none.getClass()));
         assertEquals("Unable to get message info for " + none.getClass().getName(), e.getMessage());
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The description of a message class's fields, which a message builds for its schema.
  */
-public interface pm9 {
+public interface MessageInfo {
 }
