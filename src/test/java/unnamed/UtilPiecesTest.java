@@ -210,21 +210,21 @@ public class UtilPiecesTest {
 
     @Test
     public void immutableSetBuilderDropsRepeatsAndRejectsNull() {
-        q35 builder = new q35(2);
+        ImmutableSetBuilder builder = new ImmutableSetBuilder(2);
         builder.a("b").a("a").a("b");
-        r35 set = builder.g();
+        r35 set = builder.build();
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(set));
         assertThrows(UnsupportedOperationException.class, () -> set.add("c"));
         builder.a("c");
-        assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(builder.g()));
+        assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(builder.build()));
         assertEquals(2, set.size());
-        assertSame(uu9.y, new q35(1).g());
-        q35 one = new q35(1);
+        assertSame(uu9.y, new ImmutableSetBuilder(1).build());
+        ImmutableSetBuilder one = new ImmutableSetBuilder(1);
         one.a("x");
-        assertEquals(Arrays.asList("x"), new ArrayList<>(one.g()));
+        assertEquals(Arrays.asList("x"), new ArrayList<>(one.build()));
         one.a("y");
-        assertEquals(Arrays.asList("x", "y"), new ArrayList<>(one.g()));
-        assertThrows(NullPointerException.class, () -> new q35(1).a(null));
+        assertEquals(Arrays.asList("x", "y"), new ArrayList<>(one.build()));
+        assertThrows(NullPointerException.class, () -> new ImmutableSetBuilder(1).a(null));
     }
 
     @Test
@@ -324,7 +324,7 @@ public class UtilPiecesTest {
 
     @Test
     public void safeAtomicHelperSwapsOnlyFromTheExpectedValue() {
-        q4 helper = new q4(
+        SafeAtomicHelper helper = new SafeAtomicHelper(
                 AtomicReferenceFieldUpdater.newUpdater(t4.class, Thread.class, "thread"),
                 AtomicReferenceFieldUpdater.newUpdater(t4.class, t4.class, "next"),
                 AtomicReferenceFieldUpdater.newUpdater(u4.class, t4.class, "waiters"),

@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class q35 extends u25 {
+public final class ImmutableSetBuilder extends u25 {
     @Override
     public final v25 a(Object element) {
-        f(element);
+        add(element);
         return this;
     }
 
     /**
      * Nulls are rejected before c is called, so the buffer never receives a null element.
      */
-    public final void f(Object element) {
+    public final void add(Object element) {
         Objects.requireNonNull(element);
         c(element);
     }
 
-    public final r35 g() {
+    public final r35 build() {
         r35 result;
         int size = this.b;
         // Zero elements give the shared uu9.y and one element gives a single-element n3b. Only
@@ -43,7 +43,7 @@ public final class q35 extends u25 {
         return result;
     }
 
-    public q35(int capacity) {
+    public ImmutableSetBuilder(int capacity) {
         super(capacity);
     }
 }

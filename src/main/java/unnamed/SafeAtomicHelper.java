@@ -3,33 +3,33 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Atomic operations through field updaters. t and u store a t4 node's thread and next link. v, w
- * and x compare-and-set three fields of a u4.
+ * Atomic operations through field updaters: a t4 node's thread and next link are stored, and a
+ * u4's waiters, listeners and value are compared-and-set.
  */
-public final class q4 extends AtomicHelper {
-    public final AtomicReferenceFieldUpdater t;
-    public final AtomicReferenceFieldUpdater u;
-    public final AtomicReferenceFieldUpdater v;
-    public final AtomicReferenceFieldUpdater w;
-    public final AtomicReferenceFieldUpdater x;
+public final class SafeAtomicHelper extends AtomicHelper {
+    public final AtomicReferenceFieldUpdater waiterThreadUpdater;
+    public final AtomicReferenceFieldUpdater waiterNextUpdater;
+    public final AtomicReferenceFieldUpdater waitersUpdater;
+    public final AtomicReferenceFieldUpdater listenersUpdater;
+    public final AtomicReferenceFieldUpdater valueUpdater;
 
-    public q4(AtomicReferenceFieldUpdater t, AtomicReferenceFieldUpdater u, AtomicReferenceFieldUpdater v, AtomicReferenceFieldUpdater w, AtomicReferenceFieldUpdater x) {
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
+    public SafeAtomicHelper(AtomicReferenceFieldUpdater waiterThreadUpdater, AtomicReferenceFieldUpdater waiterNextUpdater, AtomicReferenceFieldUpdater waitersUpdater, AtomicReferenceFieldUpdater listenersUpdater, AtomicReferenceFieldUpdater valueUpdater) {
+        this.waiterThreadUpdater = waiterThreadUpdater;
+        this.waiterNextUpdater = waiterNextUpdater;
+        this.waitersUpdater = waitersUpdater;
+        this.listenersUpdater = listenersUpdater;
+        this.valueUpdater = valueUpdater;
     }
 
     @Override
     public final void U(t4 node, t4 next) {
         // lazySet is an ordered store without the full fence of a volatile write.
-        this.u.lazySet(node, next);
+        this.waiterNextUpdater.lazySet(node, next);
     }
 
     @Override
     public final void V(t4 node, Thread thread) {
-        this.t.lazySet(node, thread);
+        this.waiterThreadUpdater.lazySet(node, thread);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class q4 extends AtomicHelper {
         AtomicReferenceFieldUpdater updater;
         // Retry only while the field still holds the expected value.
         do {
-            updater = this.w;
+            updater = this.listenersUpdater;
             if (updater.compareAndSet(owner, expect, update)) {
                 return true;
             }
@@ -49,7 +49,7 @@ public final class q4 extends AtomicHelper {
     public final boolean o(u4 owner, Object expect, Object update) {
         AtomicReferenceFieldUpdater updater;
         do {
-            updater = this.x;
+            updater = this.valueUpdater;
             if (updater.compareAndSet(owner, expect, update)) {
                 return true;
             }
@@ -61,7 +61,7 @@ public final class q4 extends AtomicHelper {
     public final boolean p(u4 owner, t4 expect, t4 update) {
         AtomicReferenceFieldUpdater updater;
         do {
-            updater = this.v;
+            updater = this.waitersUpdater;
             if (updater.compareAndSet(owner, expect, update)) {
                 return true;
             }
