@@ -3,20 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * A type whose real value is computed once, on first use, through rv6. Every query is forwarded to
- * that value.
+ * A type whose real value is computed once, on first use, through LockBasedNotNullLazyValue. Every
+ * query is forwarded to that value.
  */
 public final class LazyKotlinType extends TypeModel {
-    public final tv6 storage;
+    public final LockBasedStorageManager storage;
     public final ResourceProvider computation;
-    public final rv6 lazyValue;
+    public final LockBasedNotNullLazyValue lazyValue;
 
-    public LazyKotlinType(tv6 storage, ResourceProvider computation) {
+    public LazyKotlinType(LockBasedStorageManager storage, ResourceProvider computation) {
         // Rejects a null storage early.
         storage.getClass();
         this.storage = storage;
         this.computation = computation;
-        this.lazyValue = new rv6(storage, computation);
+        this.lazyValue = new LockBasedNotNullLazyValue(storage, computation);
     }
 
     public final TypeModel delegate() {
@@ -42,7 +42,7 @@ public final class LazyKotlinType extends TypeModel {
     public final TypeModel substitute(TypeRefinerModel u062) {
         u062.getClass();
         // Refinement is wrapped lazily, so this type's own value is not forced.
-        ResourceProvider refined = new k5(23, u062, this, false);
+        ResourceProvider refined = new RefinedTypeComputation(23, u062, this, false);
         return new LazyKotlinType(this.storage, refined);
     }
 
@@ -64,10 +64,10 @@ public final class LazyKotlinType extends TypeModel {
     }
 
     public final String toString() {
-        qv6 value = this.lazyValue;
+        LockBasedLazyValue value = this.lazyValue;
         // Printing never starts or re-enters the computation while the value is absent or still
         // being built.
-        boolean bl = value.r != sv6.NOT_COMPUTED && value.r != sv6.COMPUTING;
+        boolean bl = value.value != NotValue.NOT_COMPUTED && value.value != NotValue.COMPUTING;
         if (bl) {
             return this.delegate().toString();
         }

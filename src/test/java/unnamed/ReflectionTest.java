@@ -98,7 +98,7 @@ public class ReflectionTest {
     public void lazyTypeComputesItsValueOnceOnFirstUse() {
         int[] calls = {0};
         CapturedTypeImpl value = new CapturedTypeImpl(ProjectionModel.STAR, new CaptureConstructor(ProjectionModel.STAR), true, AttributeSet.EMPTY);
-        LazyKotlinType lazy = new LazyKotlinType(new tv6("test"), () -> {
+        LazyKotlinType lazy = new LazyKotlinType(new LockBasedStorageManager("test"), () -> {
             calls[0]++;
             return value;
         });
@@ -106,17 +106,17 @@ public class ReflectionTest {
         LazyKotlinType refined = (LazyKotlinType) lazy.substitute(FLIP);
         assertEquals(0, calls[0]);
         assertTrue(lazy.isMarkedNullable());
-        assertSame(value, new LazyKotlinType(new tv6("outer"), () -> new LazyKotlinType(new tv6("middle"), () -> lazy)).unwrap());
+        assertSame(value, new LazyKotlinType(new LockBasedStorageManager("outer"), () -> new LazyKotlinType(new LockBasedStorageManager("middle"), () -> lazy)).unwrap());
         assertEquals("Captured(*)", refined.unwrap().toString());
         assertEquals(1, calls[0]);
         assertEquals("Captured(*)?", lazy.toString());
 
         LazyKotlinType[] self = new LazyKotlinType[1];
-        self[0] = new LazyKotlinType(new tv6("loop"), () -> self[0].delegate());
+        self[0] = new LazyKotlinType(new LockBasedStorageManager("loop"), () -> self[0].delegate());
         assertThrows(IllegalStateException.class, () -> self[0].getArguments());
         // a computation that failed runs again on the next use
         int[] tries = {0};
-        LazyKotlinType flaky = new LazyKotlinType(new tv6("flaky"), () -> {
+        LazyKotlinType flaky = new LazyKotlinType(new LockBasedStorageManager("flaky"), () -> {
             if (tries[0]++ == 0) throw new IllegalStateException("not yet");
             return value;
         });
@@ -124,7 +124,7 @@ public class ReflectionTest {
         assertSame(value, flaky.unwrap());
         // printed while it is being computed, it does not compute again
         String[] printed = new String[1];
-        self[0] = new LazyKotlinType(new tv6("print"), () -> {
+        self[0] = new LazyKotlinType(new LockBasedStorageManager("print"), () -> {
             printed[0] = self[0].toString();
             return value;
         });

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A storage manager: the lock under which its lazy values are computed.
  */
-public class tv6 {
+public class LockBasedStorageManager {
     public final Object lock = new Object();
     public final String debugText;
 
-    public tv6(String debugText) {
+    public LockBasedStorageManager(String debugText) {
         this.debugText = debugText;
     }
 

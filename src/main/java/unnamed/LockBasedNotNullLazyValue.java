@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A lazy value that must not be null.
  */
-public class rv6 extends qv6 {
-    public rv6(tv6 storage, ResourceProvider computation) {
+public class LockBasedNotNullLazyValue extends LockBasedLazyValue {
+    public LockBasedNotNullLazyValue(LockBasedStorageManager storage, ResourceProvider computation) {
         super(storage, computation);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * States of a lazy value that holds no value yet.
  */
-public enum sv6 {
+public enum NotValue {
     NOT_COMPUTED,
     COMPUTING
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A deferred computation; kind 23 refines a lazy type's value with a type refiner.
  */
-public final class k5 implements ResourceProvider {
+public final class RefinedTypeComputation implements ResourceProvider {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
 
-    public k5(int kind, Object first, Object second, boolean flag) {
+    public RefinedTypeComputation(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;
         this.first = first;
         this.second = second;
