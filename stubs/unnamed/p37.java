@@ -114,11 +114,11 @@ public final class p37 extends AbstractMap {
 
     @Override
     public Set entrySet() {
-        return new q37(this, 0);
+        return new MapBuilderSetView(this, 0);
     }
 
     @Override
     public Set keySet() {
-        return new q37(this, 1);
+        return new MapBuilderSetView(this, 1);
     }
 }

@@ -6,32 +6,32 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * A collection view over a p37 map. p 0 views entries as Map.Entry and any other p views keys.
- * Both report size from q.x, and adding is unsupported.
+ * A collection view over a p37 map. kind 0 views entries as Map.Entry and any other kind views
+ * keys. Both report size from backing.x, and adding is unsupported.
  */
-public final class q37 extends AbstractCountSet {
-    public final int p;
-    public final p37 q;
+public final class MapBuilderSetView extends AbstractCountSet {
+    public final int kind;
+    public final p37 backing;
 
-    public q37(p37 map, int i) {
+    public MapBuilderSetView(p37 map, int i) {
         super(0);
-        this.p = i;
-        this.q = map;
+        this.kind = i;
+        this.backing = map;
     }
 
     @Override
     public final int computeSize() {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
-                return this.q.x;
+                return this.backing.x;
             default:
-                return this.q.x;
+                return this.backing.x;
         }
     }
 
     @Override
     public final boolean add(Object obj) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException();
             default:
@@ -41,7 +41,7 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public final boolean addAll(Collection elements) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException();
             default:
@@ -51,20 +51,20 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public final void clear() {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
-                this.q.clear();
+                this.backing.clear();
                 return;
             default:
-                this.q.clear();
+                this.backing.clear();
                 return;
         }
     }
 
     @Override
     public final boolean contains(Object obj) {
-        int i = this.p;
-        p37 map = this.q;
+        int i = this.kind;
+        p37 map = this.backing;
         switch (i) {
             case 0:
                 // An entry matches only if its key is found and the value stored at that index in
@@ -83,11 +83,11 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public boolean containsAll(Collection elements) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 // The entry view delegates bulk containment to the map's e; the key view uses the
                 // inherited check.
-                return this.q.e(elements);
+                return this.backing.e(elements);
             default:
                 return super.containsAll(elements);
         }
@@ -95,18 +95,18 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public final boolean isEmpty() {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
-                return this.q.isEmpty();
+                return this.backing.isEmpty();
             default:
-                return this.q.isEmpty();
+                return this.backing.isEmpty();
         }
     }
 
     @Override
     public final Iterator iterator() {
-        int i = this.p;
-        p37 map = this.q;
+        int i = this.kind;
+        p37 map = this.backing;
         switch (i) {
             case 0:
                 return new m37(map, 0);
@@ -117,9 +117,9 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public final boolean remove(Object obj) {
-        int i = this.p;
+        int i = this.kind;
         boolean removed = true;
-        p37 map = this.q;
+        p37 map = this.backing;
         switch (i) {
             case 0:
                 if (obj instanceof Map.Entry) {
@@ -151,26 +151,26 @@ public final class q37 extends AbstractCountSet {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 // c() runs before the inherited bulk removal, as on the single-element remove
                 // paths.
-                this.q.c();
+                this.backing.c();
                 return super.removeAll(elements);
             default:
-                this.q.c();
+                this.backing.c();
                 return super.removeAll(elements);
         }
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
-                this.q.c();
+                this.backing.c();
                 return super.retainAll(elements);
             default:
-                this.q.c();
+                this.backing.c();
                 return super.retainAll(elements);
         }
     }
