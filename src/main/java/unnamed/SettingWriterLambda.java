@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several merged suspend lambdas; caseId selects which body runs.
 public final class SettingWriterLambda extends SuspendLambda implements BinaryFunction {
@@ -399,16 +400,16 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
             return present;
          }
          // Cases 21 and 22 have identical bodies. Both pass the stored text with the literal
-         // "TRUE", the same literal the odd cases write, to ub5.m.
+         // "TRUE", the same literal the odd cases write, to Intrinsics.areEqual.
          case 21: {
             String value = (String)this.receiver;
             l46.X(result);
-            return ub5.m(value, "TRUE");
+            return Intrinsics.areEqual(value, "TRUE");
          }
          case 22: {
             String value = (String)this.receiver;
             l46.X(result);
-            return ub5.m(value, "TRUE");
+            return Intrinsics.areEqual(value, "TRUE");
          }
          // Yields the entry's c, or null when no entry is bound. Case 26 repeats this body.
          case 23: {

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance fixes one case index, and invoke() performs that case against owner. Most cases
@@ -40,13 +41,13 @@ public final class SettingsItemBuilder implements ResourceProvider {
             case 0: {
                 String title = (String) ih5.d0(assetProvider, new AiStringLoader(2, null, 8));
                 Pair[] items = new Pair[3];
-                Boolean matched = ub5.m( (String) setting.getValue(),"openai");
+                Boolean matched = Intrinsics.areEqual((String) setting.getValue(),"openai");
                 Object value = ih5.d0(assetProvider, new AiStringLoader(2, null, 9));
                 items[0] = new Pair(matched, value);
-                Boolean matched1 = ub5.m( (String) setting.getValue(),"gemini");
+                Boolean matched1 = Intrinsics.areEqual((String) setting.getValue(),"gemini");
                 Object value1 = ih5.d0(assetProvider, new AiStringLoader(2, null, 10));
                 items[1] = new Pair(matched1, value1);
-                Boolean matched2 = ub5.m( (String) setting.getValue(),"custom_openai");
+                Boolean matched2 = Intrinsics.areEqual((String) setting.getValue(),"custom_openai");
                 Object value2 = ih5.d0(assetProvider, new AiStringLoader(2, null, 11));
                 items[2] = new Pair(matched2, value2);
                 // The array order sets the display order of the options.
@@ -64,15 +65,15 @@ public final class SettingsItemBuilder implements ResourceProvider {
             }
             case 1: {
                 String title1 = (String) ih5.d0(assetProvider, new OptionStringLoader(2, null, 14));
-                CharSequence[] items1 = ub5.z;
-                // The bound 109 is fixed. ub5.z must hold at least that many entries or the loop
+                CharSequence[] items1 = SettingChoices.COUNTRIES;
+                // The bound 109 is fixed. SettingChoices.COUNTRIES must hold at least that many entries or the loop
                 // throws, and any entries past 109 are never listed.
                 ArrayList list1 = new ArrayList<>(109);
                 for (int i = 0; i < 109; i++) {
                     CharSequence sequence = items1[i];
                     // An entry is marked selected when its text matches the stored string. If the
                     // stored value is null, nothing can match.
-                    Boolean matched4 = ub5.m(sequence.toString(),(String) setting.getValue());
+                    Boolean matched4 = Intrinsics.areEqual(sequence.toString(),(String) setting.getValue());
                     String text = sequence.toString();
                     list1.add(new Pair(matched4, text));
                 }
@@ -92,7 +93,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 // strings and in the setter they confirm through (action 6 against setter 13).
                 for (int i = 0; i < 4; i++) {
                     CharSequence sequence2 = items2[i];
-                    Boolean matched6 = ub5.m(sequence2.toString(),(String) setting.getValue());
+                    Boolean matched6 = Intrinsics.areEqual(sequence2.toString(),(String) setting.getValue());
                     String text2 = sequence2.toString();
                     list2.add(new Pair(matched6, text2));
                 }
@@ -110,7 +111,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 ArrayList list3 = new ArrayList<>(4);
                 for (int i = 0; i < 4; i++) {
                     CharSequence sequence3 = items3[i];
-                    Boolean matched8 = ub5.m(sequence3.toString(),(String) setting.getValue());
+                    Boolean matched8 = Intrinsics.areEqual(sequence3.toString(),(String) setting.getValue());
                     String text3 = sequence3.toString();
                     list3.add(new Pair(matched8, text3));
                 }
@@ -130,7 +131,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 // never shown.
                 for (int i = 0; i < 3; i++) {
                     CharSequence sequence4 = items4[i];
-                    Boolean matched10 = ub5.m(sequence4.toString(),(String) setting.getValue());
+                    Boolean matched10 = Intrinsics.areEqual(sequence4.toString(),(String) setting.getValue());
                     String text4 = sequence4.toString();
                     list4.add(new Pair(matched10, text4));
                 }
@@ -148,7 +149,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 ArrayList list5 = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
                     CharSequence sequence5 = items5[i];
-                    Boolean matched12 = ub5.m(sequence5.toString(),(String) setting.getValue());
+                    Boolean matched12 = Intrinsics.areEqual(sequence5.toString(),(String) setting.getValue());
                     String text5 = sequence5.toString();
                     list5.add(new Pair(matched12, text5));
                 }
@@ -162,22 +163,22 @@ public final class SettingsItemBuilder implements ResourceProvider {
             }
             case 6: {
                 String title6 = (String) ih5.d0(assetProvider, new LimitStringLoader(2, null, 22));
-                CharSequence[] items6 = ub5.w;
+                CharSequence[] items6 = SettingChoices.CACHE_LIMIT_LABELS;
                 ArrayList list6 = new ArrayList<>(8);
-                // The bound 8 is fixed, so ub5.w needs at least eight entries.
+                // The bound 8 is fixed, so SettingChoices.CACHE_LIMIT_LABELS needs at least eight entries.
                 for (int i = 0; i < 8; i++) {
                     // The lookup below does not depend on i. Every pass computes the same label
                     // and compares it with the current entry.
                     CharSequence sequence6 = items6[i];
                     // label of the current value, or infinity when the value has no label
-                    CharSequence charSequence = (CharSequence) x50.A0(x50.B0((Integer) setting.getValue(), ub5.x), items6);
+                    CharSequence charSequence = (CharSequence) x50.A0(x50.B0((Integer) setting.getValue(), SettingChoices.CACHE_LIMIT_SIZES_MB), items6);
                     // When the stored number has no label, the infinity sign is used. Then only an
                     // entry written as that sign can be marked, and if none exists, nothing is
                     // selected.
                     if (charSequence == null) {
                         charSequence = "\u221e";
                     }
-                    Boolean matched14 = ub5.m(sequence6,charSequence);
+                    Boolean matched14 = Intrinsics.areEqual(sequence6,charSequence);
                     String text6 = sequence6.toString();
                     list6.add(new Pair(matched14, text6));
                 }
@@ -199,16 +200,16 @@ public final class SettingsItemBuilder implements ResourceProvider {
             case 8: {
                 String title8 = (String) ih5.d0(assetProvider, new LyricsStringLoader(2, null, 6));
                 Pair[] items7 = new Pair[4];
-                Boolean matched16 = ub5.m( (String) setting.getValue(),"simpmusic");
+                Boolean matched16 = Intrinsics.areEqual((String) setting.getValue(),"simpmusic");
                 Object value17 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 7));
                 items7[0] = new Pair(matched16, value17);
-                Boolean matched17 = ub5.m( (String) setting.getValue(),"youtube");
+                Boolean matched17 = Intrinsics.areEqual((String) setting.getValue(),"youtube");
                 Object value18 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 8));
                 items7[1] = new Pair(matched17, value18);
-                Boolean matched18 = ub5.m( (String) setting.getValue(),"lrclib");
+                Boolean matched18 = Intrinsics.areEqual((String) setting.getValue(),"lrclib");
                 Object value19 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 9));
                 items7[2] = new Pair(matched18, value19);
-                Boolean matched19 = ub5.m( (String) setting.getValue(),"better_lyrics");
+                Boolean matched19 = Intrinsics.areEqual((String) setting.getValue(),"better_lyrics");
                 Object value20 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 10));
                 items7[3] = new Pair(matched19, value20);
                 List list8 = d41.x0(items7);
@@ -349,13 +350,13 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 Pair[] items9 = new Pair[3];
                 // Matches the stored string against "daily", "weekly" and "monthly". Any other
                 // value selects nothing.
-                Boolean matched13 = ub5.m( (String) setting.getValue(),"daily");
+                Boolean matched13 = Intrinsics.areEqual((String) setting.getValue(),"daily");
                 Object value29 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 26));
                 items9[0] = new Pair(matched13, value29);
-                Boolean matched14 = ub5.m( (String) setting.getValue(),"weekly");
+                Boolean matched14 = Intrinsics.areEqual((String) setting.getValue(),"weekly");
                 Object value30 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 27));
                 items9[1] = new Pair(matched14, value30);
-                Boolean matched15 = ub5.m( (String) setting.getValue(),"monthly");
+                Boolean matched15 = Intrinsics.areEqual((String) setting.getValue(),"monthly");
                 Object value31 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 28));
                 items9[2] = new Pair(matched15, value31);
                 List list1 = d41.x0(items9);

@@ -62,7 +62,7 @@ class SettingsViewModelSetter(private val owner: SettingsViewModel, private val 
         8 -> owner.storeChoice(SettingsStore.VIDEO_DOWNLOAD_QUALITY, state)
         9 -> owner.storeText(SettingsStore.CUSTOM_HEADERS, state)
         13 -> owner.storeChoice(SettingsStore.DOWNLOAD_QUALITY, state)
-        14 -> owner.storeChoice(SettingsStore.PLAYER_CACHE_LIMIT, state, *ub5.x.map { it.toString() }.toTypedArray())
+        14 -> owner.storeChoice(SettingsStore.PLAYER_CACHE_LIMIT, state, *SettingChoices.CACHE_LIMIT_SIZES_MB.map { it.toString() }.toTypedArray())
         15 -> owner.storeText(SettingsStore.CUSTOM_BASE_URL, state)
         16 -> owner.storeChoice(SettingsStore.LYRICS_PROVIDER, state, "simpmusic", "youtube", "lrclib", "better_lyrics")
         else -> owner.storeChoice(SettingsStore.CONTENT_COUNTRY, state)
