@@ -54,8 +54,8 @@ public final class CharCursor {
 
     public CharCursor(int i, String str, boolean z) {
         this.mode = 0;
-        // When z is set, input is rebuilt with ol5.j and the start position moves one further.
-        this.input = z ? ol5.j(')', "(", str) : str;
+        // When z is set, input is rebuilt with DataClassHelpers.wrap and the start position moves one further.
+        this.input = z ? DataClassHelpers.wrap(')', "(", str) : str;
         this.position = z ? i + 1 : i;
     }
 

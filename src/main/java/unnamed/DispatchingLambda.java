@@ -122,7 +122,7 @@ public class DispatchingLambda implements UnaryFunction {
                     nj0 session = (InsightSession) callback;
                     // Replaces the session queue with a one-track radio list built from this
                     // video, then logs the click against that track.
-                    session.m(new SavedStateDetails(d41.F(new dec[]{track}), track, ira.o("RDAMVM", video.h), ol5.o("\"", (String) ((jz7) state).getValue(), "\" ", ValueWriter.z((jmb) blb.K.getValue())), l59.RADIO, null));
+                    session.m(new SavedStateDetails(d41.F(new dec[]{track}), track, ira.o("RDAMVM", video.h), DataClassHelpers.o("\"", (String) ((jz7) state).getValue(), "\" ", ValueWriter.z((jmb) blb.K.getValue())), l59.RADIO, null));
                     session.i(null, track, "VIDEO_CLICK");
                     return unit;
                 }
@@ -131,7 +131,7 @@ public class DispatchingLambda implements UnaryFunction {
                     k9b song = (k9b) owner;
                     dec track = bv5.C0(song);
                     nj0 session = (InsightSession) callback;
-                    session.m(new SavedStateDetails(d41.F(new dec[]{track}), track, ira.o("RDAMVM", song.i), ol5.o("\"", (String) ((jz7) state).getValue(), "\" ", ValueWriter.z((jmb) blb.K.getValue())), l59.RADIO, null));
+                    session.m(new SavedStateDetails(d41.F(new dec[]{track}), track, ira.o("RDAMVM", song.i), DataClassHelpers.o("\"", (String) ((jz7) state).getValue(), "\" ", ValueWriter.z((jmb) blb.K.getValue())), l59.RADIO, null));
                     session.i(null, track, "SONG_CLICK");
                     return unit;
                 }
@@ -157,7 +157,7 @@ public class DispatchingLambda implements UnaryFunction {
                         } else {
                             track = bv5.D0((hyc) item);
                         }
-                        session.m(new SavedStateDetails(d41.F(new dec[]{track}), track, ira.o("RDAMVM", track.j), ol5.o("\"", (String) ((jz7) state).getValue(), "\" ", ValueWriter.z((jmb) blb.K.getValue())), l59.RADIO, null));
+                        session.m(new SavedStateDetails(d41.F(new dec[]{track}), track, ira.o("RDAMVM", track.j), DataClassHelpers.o("\"", (String) ((jz7) state).getValue(), "\" ", ValueWriter.z((jmb) blb.K.getValue())), l59.RADIO, null));
                         session.i(null, track, "SONG_CLICK");
                         return unit;
                     }

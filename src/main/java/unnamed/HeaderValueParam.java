@@ -42,6 +42,6 @@ public final class HeaderValueParam {
     @Override
     public final String toString() {
         // Always prints escapeValue=false, since no such field exists.
-        return cl8.q(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
+        return StringBuilderHelpers.appendTwo(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
     }
 }

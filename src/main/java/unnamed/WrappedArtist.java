@@ -40,7 +40,7 @@ public final class WrappedArtist {
     public final int hashCode() {
         // Folds rank, artist, playCount and listenedSeconds with multiplier 31, then adds the
         // flag's hash; keep this in step with the fields compared in equals.
-        return Boolean.hashCode(this.wasTopArtistLastYear) + ol5.f(ol5.d(this.playCount, (this.artist.hashCode() + (Integer.hashCode(this.rank) * 31)) * 31, 31), 31, this.listenedSeconds);
+        return Boolean.hashCode(this.wasTopArtistLastYear) + DataClassHelpers.mixLong(DataClassHelpers.mixInt(this.playCount, (this.artist.hashCode() + (Integer.hashCode(this.rank) * 31)) * 31, 31), 31, this.listenedSeconds);
     }
 
     @Override
