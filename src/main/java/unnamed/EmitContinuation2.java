@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation2 extends ContinuationImpl {
     public Object value;
     public int stateBits;
-    public final wr6 collector;
+    public final TransformingCollector collector;
 
-    public EmitContinuation2(wr6 collector, Continuation continuation) {
+    public EmitContinuation2(TransformingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final qh collector;
+    public final PassThroughCollector collector;
 
-    public EmitContinuation3(qh collector, Continuation completion) {
+    public EmitContinuation3(PassThroughCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

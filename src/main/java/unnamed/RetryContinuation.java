@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final rh owner;
+    public final BlockCaller owner;
 
-    public RetryContinuation(rh owner, Continuation completion) {
+    public RetryContinuation(BlockCaller owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,8 +16,8 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells owner.b this is a resumption, with result holding the resumed value.
+        // The sign bit tells owner.call this is a resumption, with result holding the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.call(null, this);
     }
 }

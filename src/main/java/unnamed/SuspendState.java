@@ -5,20 +5,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendState extends ContinuationImpl {
     public Object result;
-    public final oi2 delegate;
+    public final BlockRunner delegate;
     public int state;
 
-    public SuspendState(oi2 oi2Var, Continuation continuation) {
+    public SuspendState(BlockRunner runner, Continuation continuation) {
         super(continuation);
-        this.delegate = oi2Var;
+        this.delegate = runner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit and keeps the lower bits, so state 1 becomes 0x80000001. delegate.b
+        // Sets the top bit and keeps the lower bits, so state 1 becomes 0x80000001. delegate.run
         // then receives this object.
         this.state |= Integer.MIN_VALUE;
-        return this.delegate.b(null, this);
+        return this.delegate.run(null, this);
     }
 }

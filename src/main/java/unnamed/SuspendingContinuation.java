@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final lj2 owner;
+    public final FlagBlockRunner owner;
 
-    public SuspendingContinuation(lj2 owner, Continuation completion) {
+    public SuspendingContinuation(FlagBlockRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,8 +16,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells r0 this is a resumption, not a fresh call.
+        // Setting the sign bit tells run this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.r0(false, this);
+        return this.owner.run(false, this);
     }
 }

@@ -59,10 +59,10 @@ public class ContinuationFramesTest {
     public void failureResultIsRethrownByTheOwner() {
         int[] runs = {0};
         IllegalStateException thrown = assertThrows(IllegalStateException.class,
-                () -> drive(new IllegalStateException("lost"), (gate, c) -> new oi2((input, k) -> {
+                () -> drive(new IllegalStateException("lost"), (gate, c) -> new BlockRunner((input, k) -> {
                     runs[0]++;
                     return gate.await((Continuation) k);
-                }).b(null, c)));
+                }).run(null, c)));
         assertEquals("lost", thrown.getMessage());
         // the failure reaches the frame that suspended; the block is not run again
         assertEquals(1, runs[0]);
@@ -73,7 +73,7 @@ public class ContinuationFramesTest {
         List<Object> seen = new ArrayList<>();
         // collect completes with its collector
         assertTrue(drive("go", (gate, c) -> FlowSupport.collect(FlowKt.flowOf(new Object[] {1, 2}),
-                new FlowEmitter(new wr6((value, k) -> {
+                new FlowEmitter(new TransformingCollector((value, k) -> {
                     seen.add(value);
                     // the downstream suspends too: its resume ends the emit instead of handing a value on again
                     return value.equals("go") ? kotlinx.coroutines.YieldKt.yield((Continuation) k) : Unit.INSTANCE;
@@ -81,7 +81,7 @@ public class ContinuationFramesTest {
         assertEquals(Arrays.asList("go", 2), seen);
         // a transform failing after it suspended fails the collect
         assertThrows(IllegalStateException.class, () -> drive(new IllegalStateException(), (gate, c) -> FlowSupport.collect(FlowKt.flowOf(new Object[] {1}),
-                new FlowEmitter(new wr6((value, k) -> Unit.INSTANCE, (value, k) -> gate.await((Continuation) k))), c)));
+                new FlowEmitter(new TransformingCollector((value, k) -> Unit.INSTANCE, (value, k) -> gate.await((Continuation) k))), c)));
     }
 
     @Test

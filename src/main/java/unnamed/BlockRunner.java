@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Owner of SuspendState: b(input) runs its suspend block on the input and completes with the
+ * Owner of SuspendState: run(input) runs its suspend block on the input and completes with the
  * block's result; a suspended block resumes through the frame.
  */
-public final class oi2 {
+public final class BlockRunner {
     public final Function2 block;
 
-    public oi2(Function2 block) {
+    public BlockRunner(Function2 block) {
         this.block = block;
     }
 
-    public final Object b(Object input, Continuation completion) {
+    public final Object run(Object input, Continuation completion) {
         SuspendState frame;
         if (completion instanceof SuspendState && (((SuspendState) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (SuspendState) completion;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Owner of EmitContinuation2: a collector that maps each value with a suspend transform and
  * hands the mapped value on to its downstream collector.
  */
-public final class wr6 implements FlowCollector {
+public final class TransformingCollector implements FlowCollector {
     public final FlowCollector downstream;
     public final Function2 transform;
 
-    public wr6(FlowCollector downstream, Function2 transform) {
+    public TransformingCollector(FlowCollector downstream, Function2 transform) {
         this.downstream = downstream;
         this.transform = transform;
     }

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Owner of SuspendingContinuation: r0(flag) runs its suspend block on the flag and completes with
+ * Owner of SuspendingContinuation: run(flag) runs its suspend block on the flag and completes with
  * the block's result; a suspended block resumes through the frame.
  */
-public final class lj2 {
+public final class FlagBlockRunner {
     public final Function2 block;
 
-    public lj2(Function2 block) {
+    public FlagBlockRunner(Function2 block) {
         this.block = block;
     }
 
-    public final Object r0(boolean input, Continuation completion) {
+    public final Object run(boolean input, Continuation completion) {
         SuspendingContinuation frame;
         if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendingContinuation) completion;

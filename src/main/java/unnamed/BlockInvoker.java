@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Owner of SuspendContinuation2: b(input) runs its suspend block on the input and completes with the
+ * Owner of SuspendContinuation2: invoke(input) runs its suspend block on the input and completes with the
  * block's result; a suspended block resumes through the frame.
  */
-public final class sd2 {
+public final class BlockInvoker {
     public final Function2 block;
 
-    public sd2(Function2 block) {
+    public BlockInvoker(Function2 block) {
         this.block = block;
     }
 
-    public final Object b(Object input, Continuation completion) {
+    public final Object invoke(Object input, Continuation completion) {
         SuspendContinuation2 frame;
         if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation2) completion;

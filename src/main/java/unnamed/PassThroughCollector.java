@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Owner of EmitContinuation3: a collector that hands each value on to its downstream collector and
  * completes once the downstream emit has completed.
  */
-public final class qh implements FlowCollector {
+public final class PassThroughCollector implements FlowCollector {
     public final FlowCollector downstream;
 
-    public qh(FlowCollector downstream) {
+    public PassThroughCollector(FlowCollector downstream) {
         this.downstream = downstream;
     }
 

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Owner of RetryContinuation: b(input) runs its suspend block on the input and completes with the
+ * Owner of RetryContinuation: call(input) runs its suspend block on the input and completes with the
  * block's result; a suspended block resumes through the frame.
  */
-public final class rh {
+public final class BlockCaller {
     public final Function2 block;
 
-    public rh(Function2 block) {
+    public BlockCaller(Function2 block) {
         this.block = block;
     }
 
-    public final Object b(Object input, Continuation completion) {
+    public final Object call(Object input, Continuation completion) {
         RetryContinuation frame;
         if (completion instanceof RetryContinuation && (((RetryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (RetryContinuation) completion;
