@@ -2,6 +2,7 @@ package unnamed;
 
 import com.grack.nanojson.JsonObject;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Stand-in for the qualifier-set helper of compose-resources' generated code: the qualifier set of
@@ -9,7 +10,7 @@ import java.util.Set;
  */
 public class LocaleSets {
     public static Set<LocaleQualifier> ofLanguage(String language) {
-        return SingletonSets.of((LocaleQualifier) new LanguageQualifier(language));
+        return SetsKt.setOf((LocaleQualifier) new LanguageQualifier(language));
     }
 
     public static Set<LocaleQualifier> forLanguage(String language) {

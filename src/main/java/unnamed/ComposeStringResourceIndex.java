@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.ArrayList;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the file items for three string ids. Each private method builds its set and entry again on
@@ -2550,11 +2551,11 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
                 return createContributorNameResource();
             // Any key outside 0 to 28 lands here, negative ones included. So key 29 and key -1
             // both yield "string:equalizer_autoeq" and never raise an error. This key has only a
-            // DEFAULT entry, built with SingletonSets.of rather than SetUtils.toSet.
+            // DEFAULT entry, built with SetsKt.setOf rather than SetUtils.toSet.
             default:
                 return new StringResource(
                         "string:equalizer_autoeq",
-                        SingletonSets.of(
+                        SetsKt.setOf(
                                 new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 12152L, 32L)
                         )
                 );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the per-locale resource file entries for several string resources,
@@ -1681,11 +1682,11 @@ public final class ComposeStringResources implements ResourceProvider {
         return repeatOneString;
       }
       // Like cases 27, 28 and the default branch, this key exists only in the default file. It
-      // uses SingletonSets.of with one entry, not SetUtils.setOf.
+      // uses SetsKt.setOf with one entry, not SetUtils.setOf.
       case 12: {
         return new StringResource(
             "string:requires_android_12", 
-            SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29930, 43))
+            SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29930, 43))
         );
       }
       case 13: {
@@ -1769,7 +1770,7 @@ public final class ComposeStringResources implements ResourceProvider {
         );
         return new StringResource(
             "string:romanization_belarusian", 
-            SingletonSets.of(entry)
+            SetsKt.setOf(entry)
         );
       }
       case 28: {
@@ -1781,7 +1782,7 @@ public final class ComposeStringResources implements ResourceProvider {
         );
         return new StringResource(
             "string:romanization_bulgarian", 
-            SingletonSets.of(entry)
+            SetsKt.setOf(entry)
         );
       }
       // Any index other than 0 to 28, including negative values, lands here and yields
@@ -1795,7 +1796,7 @@ public final class ComposeStringResources implements ResourceProvider {
         );
         return new StringResource(
             "string:romanization_chinese", 
-            SingletonSets.of(entry)
+            SetsKt.setOf(entry)
         );
       }
     }

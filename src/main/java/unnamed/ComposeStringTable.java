@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 // Each entry maps a string key to its byte offset and length inside the per-locale .cvr resource files.
 public final class ComposeStringTable implements ResourceProvider {
@@ -18,7 +19,7 @@ public final class ComposeStringTable implements ResourceProvider {
     * this class caches the result.
     */
    private final Object getCopyright() {
-      Set items = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 6167L, 73L));
+      Set items = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 6167L, 73L));
       return new StringResource("string:copyright", items);
    }
 

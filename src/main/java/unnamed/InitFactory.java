@@ -15,6 +15,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -41,7 +42,7 @@ public final class InitFactory implements ResourceProvider {
         switch (i) {
             case 0:{
 
-                Set initItems = SingletonSets.setOf(new ResourceFileEntry(
+                Set initItems = SetsKt.setOf(new ResourceFileEntry(
                         DefaultQualifiers.DEFAULT,
                         "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_repeat_one_24.xml",
                         -1L, -1L));
@@ -100,7 +101,7 @@ public final class InitFactory implements ResourceProvider {
             case 16:{
 
                 // Cases 16 to 18 differ only in the font file and its key.
-                Set initItems = SingletonSets.setOf(new ResourceFileEntry(
+                Set initItems = SetsKt.setOf(new ResourceFileEntry(
                         DefaultQualifiers.DEFAULT,
                         "composeResources/simpmusic.composeapp.generated.resources/font/poppins_bold.ttf",
                         -1L, -1L));
@@ -109,7 +110,7 @@ public final class InitFactory implements ResourceProvider {
             }
             case 17:{
 
-                Set initItems = SingletonSets.setOf(new ResourceFileEntry(
+                Set initItems = SetsKt.setOf(new ResourceFileEntry(
                         DefaultQualifiers.DEFAULT,
                         "composeResources/simpmusic.composeapp.generated.resources/font/poppins_medium.ttf",
                         -1L, -1L));
@@ -118,7 +119,7 @@ public final class InitFactory implements ResourceProvider {
             }
             case 18:{
 
-                Set initItems = SingletonSets.setOf(new ResourceFileEntry(
+                Set initItems = SetsKt.setOf(new ResourceFileEntry(
                         DefaultQualifiers.DEFAULT,
                         "composeResources/simpmusic.composeapp.generated.resources/font/poppins_regular.ttf",
                         -1L, -1L));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 // Supplies, by kind, either a wrapper around the owner or a value built from the owner's bound value.
 public final class ProviderThunk implements ResourceProvider {
     /**
@@ -22,7 +24,7 @@ public final class ProviderThunk implements ResourceProvider {
             case 0:
                 return new FunctionCallerAdapter(owner);
             default:
-                return SingletonSets.of(owner, owner.boundValue());
+                return SetsKt.setOf(owner, owner.boundValue());
         }
     }
 }

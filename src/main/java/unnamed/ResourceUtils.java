@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
-/** Helpers the screens call with resource and route names, and the one-element set helper (see SingletonSets). */
+/** Helpers the screens call with resource and route names, and the one-element set helper (handing on to Kotlin's setOf). */
 public final class ResourceUtils {
     private static final SearchResultType[] RESULT_TYPES = {
             TypeTracks.INSTANCE, TypeAlbums.INSTANCE, TypeArtists.INSTANCE, TypePlaylists.INSTANCE,
@@ -23,10 +24,10 @@ public final class ResourceUtils {
     }
 
     public static <T> Set<T> setOf(T element) {
-        return SingletonSets.of(element);
+        return SetsKt.setOf(element);
     }
 
     public static <T> Set<T> singletonSet(T element) {
-        return SingletonSets.of(element);
+        return SetsKt.setOf(element);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the string resource selected by {@code id}, listing where its text lies in each localized strings file.
@@ -83,9 +84,9 @@ public final class StringResourceEntries implements ResourceProvider {
 			case 5: {
 				key = "string:lt_default_server_location";
 				// Only the default file holds this key, so the set is built from a single entry
-				// with SingletonSets.setOf rather than from an array. No locale-specific text
+				// with SetsKt.setOf rather than from an array. No locale-specific text
 				// exists for it here.
-				Set<ResourceFileEntry> set = SingletonSets.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21026L, 62L));
+				Set<ResourceFileEntry> set = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21026L, 62L));
 				return new StringResource(key, set);
 			}
 			case 6: {
@@ -101,7 +102,7 @@ public final class StringResourceEntries implements ResourceProvider {
 				key = "string:lt_default_server_name";
 				// Like lt_default_server_location, this key has only the default entry. It follows
 				// that text directly: 21026 + 62 + 1 = 21089.
-				Set<ResourceFileEntry> set = SingletonSets.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21089L, 46L));
+				Set<ResourceFileEntry> set = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21089L, 46L));
 				return new StringResource(key, set);
 			}
 			case 8: {

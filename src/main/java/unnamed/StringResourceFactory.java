@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies one string resource per instance. The index given at construction fixes which key
@@ -430,7 +431,7 @@ public final class StringResourceFactory implements ResourceProvider {
                 ResourceFileEntry enFile12 = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20023L, 22L);
                 // With a single entry, a one-element set is used instead of SetUtils.toSet. The
                 // result still has the same Set shape as the other cases.
-                Set set = SingletonSets.of(enFile12);
+                Set set = SetsKt.setOf(enFile12);
                 return new StringResource("string:lrclib", set);
             case 14:
                 // Case 14 sits between the default-file ranges of case 3 and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps a fixed index to one string resource: its key name plus the set of locale-qualified byte
@@ -135,12 +136,12 @@ public final class StringResourceFactory2 implements ResourceProvider {
                 return new StringResource(name, entries);
             case 16:
                 name = "string:analytics_hour_span";
-                // The only key here built with SingletonSets.of and the only one with no Arabic
+                // The only key here built with SetsKt.setOf and the only one with no Arabic
                 // entry, so even an Arabic locale has just the default range listed. The Arabic
                 // file leaves no room for it: analytics_fingerprint ends at 2644 + 65 = 2709 and
                 // analytics_listening_clock begins at 2710. In the default file it fills the gap
                 // between 1662 + 57 + 1 = 1720 and 1720 + 47 + 1 = 1768.
-                entries = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1720L, 47L));
+                entries = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1720L, 47L));
                 return new StringResource(name, entries);
             case 17:
                 name = "string:analytics_listening_clock";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance stands for one string resource. invoke builds a jmb from the key "string:<name>"
@@ -1091,12 +1092,12 @@ public final class StringResourceFactory3 implements ResourceProvider {
             Set entrySet = x50.V0(entries);
             return new StringResource("string:the_soim", entrySet);
          }
-         // theme has no translation at all, so its single unqualified entry goes through asa.G
+         // theme has no translation at all, so its single unqualified entry goes through SetsKt.setOf
          // rather than an array and x50.V0. 36074 follows theme_color's 36038 + 35 + 1, and 36074
          // + 21 + 1 = 36096 begins third_party_libraries.
          case 9: {
             DefaultQualifiers noQualifiers = DefaultQualifiers.DEFAULT;
-            return new StringResource("string:theme", asa.G(new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36074L, 21L)));
+            return new StringResource("string:theme", SetsKt.setOf(new uy9(noQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 36074L, 21L)));
          }
          // Same pattern as case 5: ar plus 15 nulls, all filled below. theme_color's ar 49805
          // comes after wallpaper's 49743 + 61 + 1, and 49805 + 43 + 1 = 49849 begins

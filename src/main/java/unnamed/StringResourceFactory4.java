@@ -5,6 +5,7 @@ import com.belnotor.kotlinytmusicscraper.models.body.SubscribeBody;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 // Lazily provides string resources and other values, selected by kind.
@@ -26,11 +27,11 @@ public final class StringResourceFactory4 implements ResourceProvider {
 
    /**
     * This is kind 11. The key has a single default entry and no locale-specific ones, so every
-    * locale is served from the plain values folder. SingletonSets.of gives a set of exactly one
+    * locale is served from the plain values folder. SetsKt.setOf gives a set of exactly one
     * entry.
     */
    private final Object createWrappedString() {
-      Set localeSet = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43612L, 27L));
+      Set localeSet = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 43612L, 27L));
       // Adding a translation for this key needs more than one entry, which a singleton set cannot
       // hold.
       return new StringResource("string:wrapped", localeSet);

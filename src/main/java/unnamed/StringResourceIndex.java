@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 // Builds compose string resources together with the per-locale file entries that hold them.
 public final class StringResourceIndex implements ResourceProvider {
@@ -1637,10 +1638,10 @@ public final class StringResourceIndex implements ResourceProvider {
         switch (this.index) {
             case 0:
                 // This key has a single entry for the default file, so it goes through
-                // EntrySets.of instead of an array. Its record runs from 3912 for 37. The next key
+                // SetsKt.setOf instead of an array. Its record runs from 3912 for 37. The next key
                 // in that file, bitrate, starts at 3912 + 37 + 1 = 3950. This shows the layout the
                 // following cases also keep: each record starts one past the end of its neighbour.
-                return new StringResource("string:better_lyrics", EntrySets.of(
+                return new StringResource("string:better_lyrics", SetsKt.setOf(
                         new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3912L, 37L)));
             case 1:
                 // Each entry's qualifier must agree with the folder suffix in its path. For

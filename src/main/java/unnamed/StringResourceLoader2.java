@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Each call builds one string resource description, picked by the index fixed at construction. A
@@ -259,7 +260,7 @@ public final class StringResourceLoader2 implements ResourceProvider {
          // array; index 19 works the same way. No locale has its own text, and every lookup has
          // only this entry. In the default file, 22798 + 48 = 22846, one short of index 17 at
          // 22847.
-         Set items = SingletonSetUtilsKt.singletonSetOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 22798L, 48L));
+         Set items = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 22798L, 48L));
          String key = "string:lyrics_style_apple_music";
          return new StringResource(key, items);
       }
@@ -282,7 +283,7 @@ public final class StringResourceLoader2 implements ResourceProvider {
       case 19: {
          // Default-only, like index 16. It follows index 15 in the default file: 22888 + 36 =
          // 22924, and this key starts at 22925.
-         Set items = SingletonSetUtilsKt.singletonSetOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 22925L, 55L));
+         Set items = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 22925L, 55L));
          String key = "string:lyrics_sync_provider_footer";
          return new StringResource(key, items);
       }

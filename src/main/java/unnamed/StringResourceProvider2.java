@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies one string resource per instance. The index given at construction picks which key
@@ -963,11 +964,11 @@ public final class StringResourceProvider2 implements ResourceProvider {
 
     /**
      * Only the default file carries this key, so the set has a single entry and is built with
-     * SingletonSets rather than SetUtils. The default file chains from "notification": 25721 + 36
+     * SetsKt.setOf rather than SetUtils. The default file chains from "notification": 25721 + 36
      * + 1 = 25758.
      */
     private final Object nowPlayingStyleAppleMusic() {
-        return new StringResource("string:now_playing_style_apple_music", SingletonSets.singleton(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25758L, 53L)));
+        return new StringResource("string:now_playing_style_apple_music", SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25758L, 53L)));
     }
 
     /**
@@ -975,7 +976,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * chains from the previous key: 25758 + 53 + 1 = 25812.
      */
     private final Object nowPlayingStyleM3Expressive() {
-        return new StringResource("string:now_playing_style_m3_expressive", SingletonSets.singleton(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25812L, 67L)));
+        return new StringResource("string:now_playing_style_m3_expressive", SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25812L, 67L)));
     }
 
     /**
@@ -1671,7 +1672,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 // 73 + 1 = 25721, is where "notification" begins in that file. Arabic has no text
                 // for this key.
                 DefaultQualifiers defaultQualifier10 = DefaultQualifiers.DEFAULT;
-                Set set = SingletonSets.singleton(new ResourceFileEntry(defaultQualifier10, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25647L, 73L));
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier10, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25647L, 73L));
                 return new StringResource("string:notification_channel_name", set);
             case 21:
                 return nowPlaying();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies localized string resources whose text lives in generated per-locale .cvr files. Each
@@ -1887,7 +1888,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
             case 12:
                 // podcasts has only the default entry, so it uses a one-element set instead of
                 // SetUtils.toSet. No locale-specific file is listed for this key.
-                resourceFileEntries = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27709L, 28L));
+                resourceFileEntries = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27709L, 28L));
                 return new StringResource("string:podcasts", resourceFileEntries);
             case 13:
                 // Indices 13 to 20 are delegated to helper methods, just as 7 to 9 are.

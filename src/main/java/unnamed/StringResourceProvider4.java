@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the string resource selected by {@link #key}, listing where each locale's
@@ -69,7 +70,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
       // from one call to the next.
       switch (this.key) {
          // Only the DEFAULT entry exists for this key, so there is no locale-specific text for it.
-         // SingletonSets.of wraps that one entry.
+         // SetsKt.setOf wraps that one entry.
          case 0:
             // Each entry names a file and two numbers: where this key's text begins in that file
             // and how many positions it spans. Within one file the entries are packed back to back
@@ -77,7 +78,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
             // key 3's default entry begins. Changing any text in a file therefore moves the start
             // of every later entry in that file, so the numbers have to be regenerated with the
             // file, not edited one by one.
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 30662L, 34L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 30662L, 34L));
             // The id is the key name with a "string:" prefix. Every StringResource in this class
             // uses the same form.
             result = new StringResource("string:romanization_hindi", qualifiers);
@@ -86,7 +87,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
          // 1, one position past key 5's default text, so the two move together if either text
          // changes.
          case 1:
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31055L, 41L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31055L, 41L));
             result = new StringResource("string:romanization_japanese", qualifiers);
             break;
          // preparing has text in all 26 locales this class uses. Worked example for the Arabic
@@ -200,7 +201,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
             break;
          // Default only. It starts at 31097 = 31055 + 41 + 1, directly after key 1.
          case 6:
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31097L, 35L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31097L, 35L));
             result = new StringResource("string:romanization_korean", qualifiers);
             break;
          // proxy_port has no fi, in, iw or nl entry, which leaves 22 locales plus default. In the
@@ -262,32 +263,32 @@ public final class StringResourceProvider4 implements ResourceProvider {
             break;
          // Default only; 31133 = 31097 + 35 + 1, directly after key 6.
          case 8:
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31133L, 35L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31133L, 35L));
             result = new StringResource("string:romanization_kyrgyz", qualifiers);
             break;
          // Default only; 31169 = 31133 + 35 + 1, directly after key 8.
          case 9:
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31169L, 47L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31169L, 47L));
             result = new StringResource("string:romanization_macedonian", qualifiers);
             break;
          // Default only; 31217 = 31169 + 47 + 1, directly after key 9.
          case 10:
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31217L, 40L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31217L, 40L));
             result = new StringResource("string:romanization_punjabi", qualifiers);
             break;
          // Default only; 31258 = 31217 + 40 + 1, directly after key 10.
          case 11:
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31258L, 40L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31258L, 40L));
             result = new StringResource("string:romanization_russian", qualifiers);
             break;
          // Default only; 31299 = 31258 + 40 + 1, directly after key 11.
          case 12:
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31299L, 40L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31299L, 40L));
             result = new StringResource("string:romanization_serbian", qualifiers);
             break;
          // Default only; 31340 = 31299 + 40 + 1, directly after key 12. It ends at 31340 + 42.
          case 13:
-            qualifiers = SingletonSets.of(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31340L, 42L));
+            qualifiers = SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 31340L, 42L));
             result = new StringResource("string:romanization_ukrainian", qualifiers);
             break;
          // This case uses the same 26-locale list as key 2. In the German file preview starts at

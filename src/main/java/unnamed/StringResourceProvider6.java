@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 // Builds one string resource and its per-locale file entries, chosen by caseIndex.
 public final class StringResourceProvider6 implements ResourceProvider {
@@ -398,7 +399,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
             case 2: {
                 DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
                 ResourceFileEntry resourceFileEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38486L, 30L);
-                Set entries = SingletonSets.setOf(resourceFileEntry);
+                Set entries = SetsKt.setOf(resourceFileEntry);
                 return new StringResource("string:version_format", entries);
             }
             // Cases 3, 5 to 12, 14, 15, 17 to 23, 25 to 27 and the trailing default all share this
