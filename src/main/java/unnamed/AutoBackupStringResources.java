@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies the four auto-backup strings. Each one pairs a key with a set of entries. Every entry
@@ -18,7 +19,7 @@ public final class AutoBackupStringResources implements ResourceProvider {
     private final Object createAutoBackup() {
         // The key, including its "string:" prefix, is the name this string is known by. Renaming
         // it here alone breaks any lookup that uses the old name.
-        return new StringResource("string:auto_backup", CollectionHelpers.setOf(new ResourceFileEntry[]{
+        return new StringResource("string:auto_backup", SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSet.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4257L, 67L),
                 new ResourceFileEntry(LocaleSet.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1677L, 63L),
                 new ResourceFileEntry(LocaleSet.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1581L, 47L),
@@ -35,8 +36,8 @@ public final class AutoBackupStringResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSet.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1537L, 43L),
                 new ResourceFileEntry(LocaleSet.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2112L, 99L),
                 new ResourceFileEntry(LocaleSet.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1684L, 47L),
-                new ResourceFileEntry(CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1328L, 35L),
-                new ResourceFileEntry(CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1400L, 35L),
+                new ResourceFileEntry(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1328L, 35L),
+                new ResourceFileEntry(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1400L, 35L),
                 new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2851L, 35L)
         }));
     }
@@ -49,7 +50,7 @@ public final class AutoBackupStringResources implements ResourceProvider {
     private final Object createAutoBackupDescription() {
         // The path and both numbers in an entry must change together. Editing one of them alone
         // leaves the entry pointing into the file at values that do not match this key.
-        return new StringResource("string:auto_backup_description", CollectionHelpers.setOf(new ResourceFileEntry[]{
+        return new StringResource("string:auto_backup_description", SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSet.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3882L, 155L),
                 new ResourceFileEntry(LocaleSet.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1342L, 147L),
                 new ResourceFileEntry(LocaleSet.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1294L, 119L),
@@ -66,8 +67,8 @@ public final class AutoBackupStringResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSet.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1254L, 123L),
                 new ResourceFileEntry(LocaleSet.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1701L, 171L),
                 new ResourceFileEntry(LocaleSet.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1393L, 123L),
-                new ResourceFileEntry(CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1117L, 107L),
-                new ResourceFileEntry(CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1189L, 103L),
+                new ResourceFileEntry(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1117L, 107L),
+                new ResourceFileEntry(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1189L, 103L),
                 new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2612L, 111L)
         }));
     }
@@ -80,7 +81,7 @@ public final class AutoBackupStringResources implements ResourceProvider {
         // Chinese appears only as zh with region CN and zh with region TW. No entry carries "zh"
         // alone, so a locale with another region or no region matches neither of these sets
         // exactly.
-        return new StringResource("string:auto_backup_failed", CollectionHelpers.setOf(new ResourceFileEntry[]{
+        return new StringResource("string:auto_backup_failed", SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSet.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4038L, 98L),
                 new ResourceFileEntry(LocaleSet.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1490L, 86L),
                 new ResourceFileEntry(LocaleSet.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1414L, 74L),
@@ -96,8 +97,8 @@ public final class AutoBackupStringResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSet.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1378L, 74L),
                 new ResourceFileEntry(LocaleSet.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1873L, 114L),
                 new ResourceFileEntry(LocaleSet.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1517L, 74L),
-                new ResourceFileEntry(CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1225L, 50L),
-                new ResourceFileEntry(CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1293L, 50L),
+                new ResourceFileEntry(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1225L, 50L),
+                new ResourceFileEntry(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1293L, 50L),
                 new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2724L, 50L)
         }));
     }
@@ -109,7 +110,7 @@ public final class AutoBackupStringResources implements ResourceProvider {
     private final Object createAutoBackupSuccess() {
         // Each locale set appears once in this array. Two entries with the same qualifiers but
         // different numbers would leave two candidates for one locale.
-        return new StringResource("string:auto_backup_success", CollectionHelpers.setOf(new ResourceFileEntry[]{
+        return new StringResource("string:auto_backup_success", SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSet.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4137L, 119L),
                 new ResourceFileEntry(LocaleSet.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1577L, 99L),
                 new ResourceFileEntry(LocaleSet.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1489L, 91L),
@@ -125,8 +126,8 @@ public final class AutoBackupStringResources implements ResourceProvider {
                 new ResourceFileEntry(LocaleSet.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1453L, 83L),
                 new ResourceFileEntry(LocaleSet.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1988L, 123L),
                 new ResourceFileEntry(LocaleSet.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1592L, 91L),
-                new ResourceFileEntry(CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1276L, 51L),
-                new ResourceFileEntry(CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1344L, 55L),
+                new ResourceFileEntry(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1276L, 51L),
+                new ResourceFileEntry(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1344L, 55L),
                 new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2775L, 75L)
         }));
     }

@@ -1406,12 +1406,12 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       items[14] = entry;
       // Chinese entries carry a language qualifier and a region qualifier together. That keeps
       // zh-CN and zh-TW on separate files and offsets rather than one shared zh entry.
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       offset = 8224L;
       size = 64L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", offset, size);
       items[15] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       offset = 8188L;
       size = 60L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", offset, size);
@@ -1425,7 +1425,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       items[17] = entry;
       // Turns the filled array into the set the descriptor holds, so every slot must already be
       // assigned when this line runs.
-      Set itemSet = ArrayUtils.toSet(items);
+      Set itemSet = SetsKt.setOf(items);
       // The key is "string:" followed by the resource name. The method is declared to return
       // Object, but the value is always a StringResourceDescriptor.
       return new StringResource(key, itemSet);
@@ -1554,12 +1554,12 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       size = 77L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset, size);
       items[21] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       offset = 8339L;
       size = 57L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", offset, size);
       items[22] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       offset = 8249L;
       size = 57L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", offset, size);
@@ -1569,7 +1569,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       size = 57L;
       entry = new ResourceFileEntry(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size);
       items[24] = entry;
-      Set itemSet = ArrayUtils.toSet(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource(key, itemSet);
    }
 
@@ -1682,12 +1682,12 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       size = 57L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset, size);
       items[19] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       offset = 8397L;
       size = 37L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", offset, size);
       items[20] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       offset = 8307L;
       size = 41L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", offset, size);
@@ -1699,7 +1699,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       size = 41L;
       entry = new ResourceFileEntry(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size);
       items[22] = entry;
-      Set itemSet = ArrayUtils.toSet(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource(key, itemSet);
    }
 

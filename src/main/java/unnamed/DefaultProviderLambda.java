@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -56,7 +57,7 @@ public final class DefaultProviderLambda implements ResourceProvider {
                 // Each exponent is paired with its zero-based position. The first pair is 0 →
                 // 10.0, from 10^1.
                 IntProgressionBase progression = new IntRangeImpl(1, 10, 1);
-                int capacity = CollectionUtils.sizeOrDefault(progression, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(progression, 10);
                 ArrayList arrayList = new ArrayList(capacity);
                 Iterator it = progression.iterator();
                 int index = 0;
@@ -164,7 +165,7 @@ public final class DefaultProviderLambda implements ResourceProvider {
                 return new Dimensions(0, 0);
             case 25:
                 EnumEntriesList allEntries = NamedEntry.entries;
-                int namedCapacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(allEntries, 10));
+                int namedCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
                 // The capacity never drops below 16. The map keeps the entries' order, and on a
                 // duplicate key the later entry replaces the earlier one.
                 Map namedMap = new LinkedHashMap(namedCapacity >= 16 ? namedCapacity : 16);
@@ -176,7 +177,7 @@ public final class DefaultProviderLambda implements ResourceProvider {
                 return namedMap;
             case 26:
                 EnumEntriesList allEntries2 = TypedEntry.entries;
-                int typedCapacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(allEntries2, 10));
+                int typedCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(allEntries2, 10));
                 Map typedMap = new LinkedHashMap(typedCapacity >= 16 ? typedCapacity : 16);
                 Iterator typedIterator = allEntries2.iterator();
                 while (typedIterator.hasNext()) {

@@ -26,6 +26,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -311,7 +312,7 @@ public final class HomeTabsScreen extends CarAppScreen implements TemplateSource
                 ItemListBuilder itemListBuilder = new ItemListBuilder();
                 itemListBuilder.setNoItemsMessage("Nothing to show");
                 // Rows are capped at CarRows.maxItems for this car.
-                for (GenericMediaItem entry : (List<GenericMediaItem>) CollectionUtils.take(list2, CarRows.maxItems(carContext))) {
+                for (GenericMediaItem entry : (List<GenericMediaItem>) CollectionsKt.take(list2, CarRows.maxItems(carContext))) {
 
                     final MediaItemMetadata details = entry.metadata;
                     String mediaId2 = entry.mediaId;

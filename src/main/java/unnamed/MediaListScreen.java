@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -74,7 +75,7 @@ public final class MediaListScreen extends CarAppScreen implements ScreenCompone
       listBuilder.setNoItemsMessage("Nothing to show");
       CarContext context = this.carContext;
       // Rows are capped at the limit the car context allows.
-      for (GenericMediaItem entry : (List<GenericMediaItem>) CollectionUtils.take(list, CarRows.maxItems(context))) {
+      for (GenericMediaItem entry : (List<GenericMediaItem>) CollectionsKt.take(list, CarRows.maxItems(context))) {
          MediaItemMetadata metadata = entry.metadata;
          String mediaId = entry.mediaId;
          boolean browsable = Equality.areEqual(metadata.isBrowsable, Boolean.TRUE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies, for each string key, the translated files holding that key. Each method pairs a key
@@ -238,7 +239,7 @@ public final class StringResourceEntries2 implements ResourceProvider {
       // Chinese is listed only as zh with region CN and zh with region TW, and there is no
       // language-only zh entry. Both "id" and "in" are listed, and so is "iw". Each of these has
       // its own path and its own numbers, so editing one of them never changes another.
-      Set entries = CollectionUtils.setOf(
+      Set entries = SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   QualifierSets.languageSet("ar"),
@@ -385,13 +386,13 @@ public final class StringResourceEntries2 implements ResourceProvider {
                   189L
                ),
                new ResourceFileEntry(
-                  CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   10285L,
                   125L
                ),
                new ResourceFileEntry(
-                  CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   10247L,
                   125L
@@ -420,7 +421,7 @@ public final class StringResourceEntries2 implements ResourceProvider {
       // locale, but with different numbers. The numbers therefore belong to this key and path
       // together. If an entry is copied from another method, its numbers must be replaced, not
       // just its key.
-      Set entries = CollectionUtils.setOf(
+      Set entries = SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   QualifierSets.languageSet("ar"),
@@ -501,13 +502,13 @@ public final class StringResourceEntries2 implements ResourceProvider {
                   58L
                ),
                new ResourceFileEntry(
-                  CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   10411L,
                   42L
                ),
                new ResourceFileEntry(
-                  CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   10373L,
                   34L
@@ -534,7 +535,7 @@ public final class StringResourceEntries2 implements ResourceProvider {
       // Exactly one entry uses DefaultQualifiers.DEFAULT, and its path is the unqualified values
       // directory. Each of the four methods in this class has such an entry. It is the only entry
       // whose qualifiers name no language.
-      Set entries = CollectionUtils.setOf(
+      Set entries = SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   QualifierSets.languageSet("ar"),
@@ -645,13 +646,13 @@ public final class StringResourceEntries2 implements ResourceProvider {
                   53L
                ),
                new ResourceFileEntry(
-                  CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   8963L,
                   49L
                ),
                new ResourceFileEntry(
-                  CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   8921L,
                   53L
@@ -676,7 +677,7 @@ public final class StringResourceEntries2 implements ResourceProvider {
    private final Object createHourSAgo() {
       // The zh entries again pair a LanguageQualifier with a RegionQualifier. Every other locale
       // entry here comes from QualifierSets.languageSet, which takes a language code only.
-      Set entries = CollectionUtils.setOf(
+      Set entries = SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   QualifierSets.languageSet("ar"),
@@ -811,13 +812,13 @@ public final class StringResourceEntries2 implements ResourceProvider {
                   46L
                ),
                new ResourceFileEntry(
-                  CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   10475L,
                   38L
                ),
                new ResourceFileEntry(
-                  CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   10429L,
                   38L

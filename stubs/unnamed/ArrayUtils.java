@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The array-to-set helper under another name the tables call; see SetUtils. */
-public class ArrayUtils extends SetUtils {
-}
