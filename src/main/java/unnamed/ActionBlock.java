@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class ActionBlock extends SuspendLambda implements BinaryFunction {
    @Override
    public final Object invokeSuspend(Object result) {
       yy7 settings = (yy7) this.receiver;
-      l46.X(result);
+      ResultKt.throwOnFailure(result);
       settings.d(SettingsStore.flagKey(BLOCK_INDEX[this.id]), this.strict ? "TRUE" : "FALSE");
       return Unit.INSTANCE;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -267,128 +268,128 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
          // receiver fails at the d call.
          case 0: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.j1, "FALSE");
             return Unit.INSTANCE;
          }
          case 1: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.i1, "TRUE");
             return Unit.INSTANCE;
          }
          case 2: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.i1, "FALSE");
             return Unit.INSTANCE;
          }
          case 3: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.o1, "TRUE");
             return Unit.INSTANCE;
          }
          case 4: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.o1, "FALSE");
             return Unit.INSTANCE;
          }
          case 5: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.h1, "TRUE");
             return Unit.INSTANCE;
          }
          case 6: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.h1, "FALSE");
             return Unit.INSTANCE;
          }
          case 7: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.N1, "TRUE");
             return Unit.INSTANCE;
          }
          case 8: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.N1, "FALSE");
             return Unit.INSTANCE;
          }
          case 9: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.H1, "TRUE");
             return Unit.INSTANCE;
          }
          case 10: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.H1, "FALSE");
             return Unit.INSTANCE;
          }
          case 11: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.W1, "TRUE");
             return Unit.INSTANCE;
          }
          case 12: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.W1, "FALSE");
             return Unit.INSTANCE;
          }
          case 13: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.z2, "TRUE");
             return Unit.INSTANCE;
          }
          case 14: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.z2, "FALSE");
             return Unit.INSTANCE;
          }
          case 15: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.d2, "TRUE");
             return Unit.INSTANCE;
          }
          case 16: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.d2, "FALSE");
             return Unit.INSTANCE;
          }
          case 17: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.C1, "TRUE");
             return Unit.INSTANCE;
          }
          case 18: {
             yy7 settings = (yy7)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             settings.d(SettingsStore.C1, "FALSE");
             return Unit.INSTANCE;
          }
          // Returns the bound value unchanged, null included.
          case 19: {
             tga target = (tga)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             return target;
          }
          // The result is a boxed Boolean that is true only for a non-null value.
          case 20: {
             bm8 value = (bm8)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             boolean present;
             if (value != null) {
                present = true;
@@ -402,18 +403,18 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
          // "TRUE", the same literal the odd cases write, to ub5.m.
          case 21: {
             String value = (String)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             return ub5.m(value, "TRUE");
          }
          case 22: {
             String value = (String)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             return ub5.m(value, "TRUE");
          }
          // Yields the entry's c, or null when no entry is bound. Case 26 repeats this body.
          case 23: {
             eb8 entry = (eb8)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             Object content;
             if (entry != null) {
                content = entry.c;
@@ -424,7 +425,7 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
             return content;
          }
          case 24: {
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             eo8 event = (eo8)this.receiver;
             boolean loggable;
             // Level 2 is Log.VERBOSE, matching the Log.v call, so the message string is built only
@@ -445,12 +446,12 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
          }
          case 25: {
             tga target = (tga)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             return target.u1();
          }
          case 26: {
             eb8 entry = (eb8)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             Object content;
             if (entry != null) {
                content = entry.c;
@@ -461,7 +462,7 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
             return content;
          }
          case 27: {
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             boolean shutDown;
             // Reference comparison: true only for up9.ShutDown. Null and every other value give
             // false.
@@ -475,7 +476,7 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
          }
          case 28: {
             uya phase = (uya)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             boolean started;
             // True for every phase except uya.START, including a null receiver.
             if (phase != uya.START) {
@@ -488,7 +489,7 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
          }
          default: {
             tga target = (tga)this.receiver;
-            l46.X(result);
+            ResultKt.throwOnFailure(result);
             return lw2.c(d41.m0(target).e);
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * invoke builds a fresh copy bound to the given continuation and runs it at once with the unit
  * value.
@@ -33,7 +35,7 @@ public final class SimulationLaunchCoroutine extends xrb implements u94 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l46.X(obj);
+        ResultKt.throwOnFailure(obj);
         DragValueState dragState = this.state;
         // Clear both recorded velocity sample buffers before starting.
         yb0 tracker = (yb0) dragState.gesture.velocityTracker;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class StrictWriterBlock extends SuspendLambda implements BinaryFunc
    @Override
    public final Object invokeSuspend(Object result) {
       yy7 settings = (yy7) this.receiver;
-      l46.X(result);
+      ResultKt.throwOnFailure(result);
       settings.d(SettingsStore.flagKey(BLOCK_INDEX[(this.id - 7) / 2]), this.id % 2 == 1 ? "TRUE" : "FALSE");
       return Unit.INSTANCE;
    }
