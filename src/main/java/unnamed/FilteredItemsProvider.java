@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Submits the PageInfo ids for the current section to target. Search results are used when a query
@@ -44,7 +45,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
         Section section = this.kind;
         StateHolder queryState = this.query;
         MutableStateHolder searchState = this.searchActive;
-        List list = EmptyItems.LIST;
+        List list = CollectionsKt.emptyList();
         // Sections are tested in the order grouped, second, third, fourth. An unmatched section
         // submits the empty list unchanged.
         boolean isGrouped = section.equals(GroupedSection.INSTANCE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -32,8 +33,8 @@ public final class GlobalState implements StateMarker {
 
       this.name = name;
       this.items = items;
-      EmptyItems empty = EmptyItems.INSTANCE;
-      // Absent tags or extras default to the shared EmptyItems.
+      List empty = CollectionsKt.emptyList();
+      // Absent tags or extras default to the shared empty list.
       if ((seen & 4) == 0) {
          tags = empty;
       }

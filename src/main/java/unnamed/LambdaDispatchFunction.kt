@@ -112,7 +112,7 @@ class LambdaDispatchFunction(
             }
             6 -> {
                 val builder = p1 as ClassSerialDescriptorBuilder
-                builder.element("days", Int.serializer().descriptor, xh3.p, false)
+                builder.element("days", Int.serializer().descriptor, emptyList(), false)
                 Unit
             }
             7 -> {

@@ -33,8 +33,8 @@ class MappingCollector(
                         null
                     }
                 } else null
-                // A null string and a failed decode both send xh3.p downstream.
-                downstream.emit(tokens ?: xh3.p)
+                // A null string and a failed decode both send the empty list downstream.
+                downstream.emit(tokens ?: emptyList<String>())
             }
             1 -> { // progress source → int progress
                 val p = value as ProgressSource
@@ -45,7 +45,7 @@ class MappingCollector(
             }
             3 -> { // progress source → current items (or empty list)
                 val lst = (value as ProgressSource).current
-                downstream.emit(if (lst != null) lst.items else xh3.p)
+                downstream.emit(if (lst != null) lst.items else emptyList())
             }
             4 -> { // progress source → int progress (same as 1)
                 val p = value as ProgressSource

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -86,7 +87,7 @@ public final class ProviderFactory implements NullaryFunction {
          case 28:
             {
                // Variant 28 builds a refresh event holding a single page at index 0 with no items.
-               List pages = ListUtils.listOf(new IndexedPage(0, EmptyItems.INSTANCE));
+               List pages = ListUtils.listOf(new IndexedPage(0, CollectionsKt.emptyList()));
                LoadStateSet states = LoadStateSet.DEFAULT;
                return new PageInsertEvent(LoadKind.REFRESH, pages, 0, 0, states, null);
             }

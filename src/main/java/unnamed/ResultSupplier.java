@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultSupplier implements ResourceProvider {
     public final int seguir;
@@ -15,8 +16,8 @@ public final class ResultSupplier implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.seguir;
-        // xh3.p is the default result. It is returned by case 0, and by case 1 when nt9.O holds.
-        List list = xh3.p;
+        // The empty list is the default result. It is returned by case 0, and by case 1 when nt9.O holds.
+        List list = CollectionsKt.emptyList();
         StaticFieldGetter staticfieldgetter = this.veryEasyCipher;
         switch (i) {
             case 0:
@@ -25,7 +26,7 @@ public final class ResultSupplier implements ResourceProvider {
             case 1:
                 if (!nt9.O(staticfieldgetter)) {
                     // Only when nt9.O is false is the list taken from b(). Otherwise ckd.k runs
-                    // and xh3.p is returned.
+                    // and the empty list is returned.
                     list = staticfieldgetter.b();
                     break;
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps one state holder; variant chooses which projection of its value invoke returns. Each case
@@ -20,7 +21,7 @@ public final class StateValueGetter implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        List emptyList = EmptyItems.LIST;
+        List emptyList = CollectionsKt.emptyList();
         StateHolder stateHolder = this.state;
         switch (i) {
             case 0:
@@ -56,7 +57,7 @@ public final class StateValueGetter implements ResourceProvider {
                 SavedStateInfo savedStateInfo3 = (SavedStateInfo) stateHolder.getValue();
                 SavedStateDetails savedStateDetails3 = savedStateInfo3 != null ? savedStateInfo3.details : null;
                 List list = savedStateDetails3 != null ? savedStateDetails3.entries : null;
-                // Falls back to the shared EmptyItems.LIST, so this case never returns null.
+                // Falls back to the shared empty list, so this case never returns null.
                 return list != null ? list : emptyList;
             case 9:
                 SavedStateInfo savedStateInfo4 = (SavedStateInfo) stateHolder.getValue();

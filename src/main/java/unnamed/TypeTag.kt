@@ -253,7 +253,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
      * for every class.
      */
     override fun additionalFunctions(k: NameRef, xr: ClassDescriptorRef): Collection<*> {
-        return EmptyItems.INSTANCE
+        return emptyList<Any?>()
     }
 
     /**
@@ -307,11 +307,11 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
     }
 
     override fun additionalSupertypes(xr: ClassDescriptorRef): Collection<*> {
-        return EmptyItems.INSTANCE
+        return emptyList<Any?>()
     }
 
     override fun additionalConstructors(xr: ClassDescriptorRef): Collection<*> {
-        return EmptyItems.INSTANCE
+        return emptyList<Any?>()
     }
 
     /**
@@ -323,7 +323,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
     }
 
     override fun additionalFunctionNames(xr: ClassDescriptorRef): Collection<*> {
-        return EmptyItems.INSTANCE
+        return emptyList<Any?>()
     }
 
     override fun fromScaled(f: Float): Float {
