@@ -109,11 +109,11 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
                     ArrayJvmType(parseTypeDescriptor(substring))
                 }
                 charAt == 'L' -> {
-                    TextChecks.endsWithChar(str, ';')
-                    ObjectJvmType(TextSlices.dropEnds(1, 1, str))
+                    str.endsWith(';')
+                    ObjectJvmType(str.substring(1, str.length - 1))
                 }
                 else -> {
-                    ObjectJvmType(TextSlices.dropEnds(1, 1, str))
+                    ObjectJvmType(str.substring(1, str.length - 1))
                 }
             }
         }
@@ -127,7 +127,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
             return when (cs) {
                 is ArrayJvmType -> "[" + buildTypeDescriptor(cs.elementType)
                 is PrimitiveJvmType -> cs.kind?.descriptor ?: "V"
-                is ObjectJvmType -> StringBuilders.appendWithSuffix(StringBuilder("L"), cs.internalName, ';')
+                is ObjectJvmType -> "L${cs.internalName};"
                 else -> {
                     Logger.failNoBranch()
                     null
