@@ -160,10 +160,10 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
             // Albums are listed only when there are no singles.
             val text = if (q.singles.isEmpty()) {
                 val label = StringResources.get(StringKey.NEW_ALBUMS)
-                "$label: " + CollectionJoins.join(q.albums, null, null, null, LabelLambda(6), 31)
+                "$label: " + q.albums.joinToString(transform = LabelLambda(6) as (ReleaseItem) -> CharSequence)
             } else {
                 val label = StringResources.get(StringKey.NEW_SINGLES)
-                "$label: " + CollectionJoins.join(q.singles, null, null, null, LabelLambda(5), 31)
+                "$label: " + q.singles.joinToString(transform = LabelLambda(5) as (ReleaseItem) -> CharSequence)
             }
             contentText = NotificationBuilder.limitLength(text)
             priority = 1
