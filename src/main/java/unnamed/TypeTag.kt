@@ -73,8 +73,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
             if (mutableName != null) {
                 return DescriptorUtils.builtInsOf(adj).classByName(mutableName)
             }
-            Errors.invalidClass(adj, " is not a read-only collection", "Given class ")
-            return null
+            throw IllegalArgumentException("Given class $adj is not a read-only collection")
         }
 
         /**
