@@ -294,8 +294,8 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
         val descriptor: ClassifierRef = o as ClassDescriptorRef
         val counter = TypeCounters.CURRENT
         val supertypes = descriptor.typeConstructor().supertypes()
-        val mapped = SequenceOps.map(IterableSequence(supertypes, 1), Mappers.SUPERTYPE_TO_CLASS)
-        return SequenceIterable(mapped, 3)
+        val mapped = supertypes.asSequence().map(Mappers.SUPERTYPE_TO_CLASS)
+        return mapped.asIterable()
     }
 
     /**
