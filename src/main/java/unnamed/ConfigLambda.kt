@@ -126,13 +126,13 @@ class ConfigLambda(
             }
 
             2 -> {
-                return (value as ResultPair).second as CharSequence
+                return (value as Pair<*, *>).second as CharSequence
             }
 
             3 -> {
                 // A query is valid only when it is non-empty and has no spaces.
                 val query = value as String
-                return ResultPair(
+                return Pair(
                     query.isNotEmpty() && !query.contains(" "),
                     SharedSingletons.blockingRun(EmptyContext.INSTANCE, SuspendTextLambda(2, null, 24))
                 )
@@ -144,18 +144,18 @@ class ConfigLambda(
                 // end with "}", so " {a} " passes. The message is always attached, and only the
                 // flag tells whether it applies.
                 return if (lyrics.isEmpty()) {
-                    ResultPair(true, null)
+                    Pair(true, null)
                 } else {
                     try {
                         val isValid =
                             lyrics.trim()
                                 .startsWith("{") && lyrics.trim()
                                 .endsWith("}")
-                        ResultPair(
+                        Pair(
                             isValid, "Invalid JSON format"
                         )
                     } catch (e: Exception) {
-                        ResultPair(
+                        Pair(
                             false, "Invalid JSON format"
                         )
                     }
@@ -166,7 +166,7 @@ class ConfigLambda(
                 // An empty link is allowed. Any link starting with "http" passes, which covers
                 // both "http:" and "https:".
                 val link = value as String
-                return ResultPair(
+                return Pair(
                     link.isEmpty() || link.startsWith("http"),
                     "Invalid URL format"
                 )
@@ -175,7 +175,7 @@ class ConfigLambda(
             6 -> {
                 val code = value as String
                 // The code must be exactly two characters long and also pass isTwoLetterCode.
-                return ResultPair(
+                return Pair(
                     code.length == 2 && code.isTwoLetterCode(),
                     SharedSingletons.blockingRun(EmptyContext.INSTANCE, SuspendTextTask(2, null, 25))
                 )
