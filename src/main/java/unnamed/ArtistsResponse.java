@@ -63,6 +63,6 @@ public final class ArtistsResponse {
 
    @Override
    public String toString() {
-      return StringJoiner.concat("Artists(items=", String.valueOf(this.items), ")");
+      return "Artists(items=" + this.items + ")";
    }
 }

@@ -130,11 +130,11 @@ public final class JsonPathMapper implements Function {
                     Map.Entry entry = (Map.Entry) obj;
                     // Joins the raw key and value with '=', e.g. key "a" and value "b" give "a=b".
                     // Both must be Strings.
-                    return StringJoiner.concat((String) entry.getKey(), "=", (String) entry.getValue());
+                    return (String) entry.getKey() + "=" + (String) entry.getValue();
                 default:
                     Map.Entry entry2 = (Map.Entry) obj;
                     // Same as case 27, but key and value are each URL-encoded first.
-                    return StringJoiner.concat(UrlEncoder.encode((String) entry2.getKey()), "=", UrlEncoder.encode((String) entry2.getValue()));
+                    return UrlEncoder.encode((String) entry2.getKey()) + "=" + UrlEncoder.encode((String) entry2.getValue());
             }
     }
 }
