@@ -65,7 +65,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                 iterable = list;
             }
             // Presizes the result from the iterable, with 10 as the fallback capacity.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Grouped entries are pairs, and the id comes from the PageInfo stored in second.
@@ -78,7 +78,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
             } else {
                 iterable = (List) this.secondItems.getValue();
             }
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 arrayList2.add(((PageInfo) item).videoId);
             }
@@ -92,7 +92,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                 } else {
                     iterable = (List) thirdItems.getValue();
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object item2 : iterable) {
                     arrayList3.add(((PageInfo) item2).videoId);
                 }
@@ -106,7 +106,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                     } else {
                         iterable = (List) fourthItems.getValue();
                     }
-                    ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object item3 : iterable) {
                         arrayList4.add(((PageInfo) item3).videoId);
                     }
