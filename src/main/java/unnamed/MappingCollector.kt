@@ -23,7 +23,7 @@ class MappingCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> { // list holding a JSON string → list<string>
-                val jsonStr = qh1.C1(value as List<*>) as String?
+                val jsonStr = (value as List<*>).firstOrNull() as String?
                 val tokens = if (jsonStr != null) {
                     try {
                         Json { ignoreUnknownKeys = true }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerLayoutInfo implements h96 {
     public final gb6 pagerState;
 
@@ -15,7 +17,7 @@ public final class PagerLayoutInfo implements h96 {
     @Override
     public final int b() {
         // The result is capped at o - 1.
-        return Math.min(this.pagerState.j().o - 1, ((za6) qh1.K1(this.pagerState.j().l)).a);
+        return Math.min(this.pagerState.j().o - 1, ((za6) CollectionsKt.last(this.pagerState.j().l)).a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A deferred action whose values are captured at construction. The state is read fresh each time
  * the action is invoked.
@@ -34,9 +36,9 @@ public final class ResultDispatchLambda implements r94 {
                     sink.y(event);
                 }
                 else {
-                    // When disabled, the item that qh1.C1 picks from the state's l is handed to
+                    // When disabled, the item that firstOrNull picks from the state's l is handed to
                     // the controller. A null result means nothing is passed on.
-                    final dec item = (dec)qh1.C1(((yd)state.getValue()).l);
+                    final dec item = (dec)CollectionsKt.firstOrNull(((yd)state.getValue()).l);
                     if (item != null) {
                         controller.o(item);
                     }
@@ -49,7 +51,7 @@ public final class ResultDispatchLambda implements r94 {
                     sink.y(event);
                 }
                 else {
-                    final dec item2 = (dec)qh1.C1(((yd)state.getValue()).l);
+                    final dec item2 = (dec)CollectionsKt.firstOrNull(((yd)state.getValue()).l);
                     if (item2 != null) {
                         controller.o(item2);
                     }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of three settings composables, picked by switchIndex. The fields are typed Object
@@ -782,7 +783,7 @@ public final class SettingsPageLambda implements ga4 {
                             }
                             // Selected options are joined with ", ", each passed through the
                             // cached psa function.
-                            languageText = qh1.I1(selectedOptions, ", ", null, null, (UnaryFunction) labelFunction, 30);
+                            languageText = CollectionsKt.joinToString(selectedOptions, ", ", "", "", -1, "...", (UnaryFunction) labelFunction);
                             // A status suffix after an em dash is added only when Japanese is
                             // selected and the download state is DOWNLOADING or FAILED. Any other
                             // state adds nothing, but still opens and closes its own keyed group.
