@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference to qa5's connectHandlerReference; reads and writes go through qa5's static
  * accessors.
  */
-public final class ConnectHandlerReferenceProperty extends zy7 {
+public final class ConnectHandlerReferenceProperty extends MutablePropertyReference1Impl {
     public static final ConnectHandlerReferenceProperty INSTANCE;
 
     static {
@@ -19,7 +21,7 @@ public final class ConnectHandlerReferenceProperty extends zy7 {
     }
 
     @Override
-    public final void t(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         // The value is cast to h21, so any other type throws ClassCastException.
         qa5.f((qa5) receiver, (h21) value);
     }

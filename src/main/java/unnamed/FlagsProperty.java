@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Mutable property reference to FlagsHolder's field flags, exposed under the name "flags"; get boxes it as an
  * Integer.
  */
-public final class FlagsProperty extends zy7 {
+public final class FlagsProperty extends MutablePropertyReference1Impl {
     public static final FlagsProperty INSTANCE;
 
     static {
@@ -21,7 +23,7 @@ public final class FlagsProperty extends zy7 {
      * Accepts any Number and stores its int value, so wider types are truncated.
      */
     @Override
-    public final void t(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((FlagsHolder) receiver).flags = ((Number) value).intValue();
     }
 
