@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of three settings composables, picked by switchIndex. The fields are typed Object
@@ -33,7 +34,7 @@ public final class SettingsPageLambda implements ga4 {
      * content, passing the same values through.
      */
     public SettingsPageLambda(mha appContext, nw2 navController, h5d layoutProvider, tya onAction,
-                              StateHolder trackState, z02 dataCallback, cza themeState,
+                              StateHolder trackState, CoroutineScope dataCallback, cza themeState,
                               ResourceProvider callbackState, StateHolder currentTrackState,
                               StateHolder playbackState, StateHolder selectedCode, int switchIndex) {
         this.switchIndex = switchIndex;
@@ -82,7 +83,7 @@ public final class SettingsPageLambda implements ga4 {
         mha scrollSource = (mha) this.appContext;
         nw2 density = (nw2) this.navController;
         h5d insets = (h5d) this.layoutProvider;
-        z02 actionSource = (z02) this.dataCallback;
+        CoroutineScope actionSource = (CoroutineScope) this.dataCallback;
         cza actionTarget = (cza) this.themeState;
         ResourceProvider actionCallback = (ResourceProvider) this.callbackState;
         yj1 box = (yj1) scopeObj;
@@ -543,7 +544,7 @@ public final class SettingsPageLambda implements ga4 {
                     mha scrollSource = (mha) appContext;
                     nw2 density = (nw2) navController;
                     h5d insets = (h5d) layoutProvider;
-                    z02 actionSource = (z02) dataCallback;
+                    CoroutineScope actionSource = (CoroutineScope) dataCallback;
                     cza actionTarget = (cza) themeState;
                     ResourceProvider actionCallback = (ResourceProvider) callbackState;
                     yj1 box = (yj1) pressableObj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * invoke builds a fresh copy bound to the given continuation and runs it at once with the unit
@@ -8,10 +9,10 @@ import kotlin.ResultKt;
  */
 public final class SimulationLaunchCoroutine extends xrb implements u94 {
     public final float fraction;
-    public final z02 scope;
+    public final CoroutineScope scope;
     public final DragValueState state;
 
-    public SimulationLaunchCoroutine(DragValueState state, float fraction, z02 scope, fy1 continuation) {
+    public SimulationLaunchCoroutine(DragValueState state, float fraction, CoroutineScope scope, fy1 continuation) {
         super(1, continuation);
         this.state = state;
         this.fraction = fraction;
@@ -21,7 +22,7 @@ public final class SimulationLaunchCoroutine extends xrb implements u94 {
     @Override
     public final fy1 create(fy1 continuation) {
         float f = this.fraction;
-        z02 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         return new SimulationLaunchCoroutine(this.state, f, coroutineScope, continuation);
     }
 

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SynchronizedJobHolder implements gs7 {
    public long timestamp;
-   public i21 activeJob;
-   public final z02 owner;
+   public CancellableContinuation activeJob;
+   public final CoroutineScope owner;
    public final qp delegate;
    public final Object lock;
    public int status;
 
-   public SynchronizedJobHolder(r5c owner) {
+   public SynchronizedJobHolder(CoroutineScope owner) {
       this.owner = owner;
       this.delegate = new qp(new vu(this, 5));
       this.lock = new Object();
@@ -35,14 +37,14 @@ public final class SynchronizedJobHolder implements gs7 {
    }
 
    /**
-    * Reads activeJob and calls b(null) while holding lock, so no other holder of lock runs between
+    * Reads activeJob and calls cancel(null) while holding lock, so no other holder of lock runs between
     * the two steps. With no job set it does nothing.
     */
    public final void cancelActiveJob() {
       synchronized (this.lock) {
-         i21 job = this.activeJob;
+         CancellableContinuation job = this.activeJob;
          if (job != null) {
-            job.b(null);
+            job.cancel(null);
          }
       }
    }

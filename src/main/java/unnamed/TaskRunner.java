@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One Runnable whose behaviour is picked by seguir. veryEasyCipher and exceptionDispatcher are the
@@ -274,7 +275,7 @@ public final class TaskRunner implements Runnable {
                 }
                 break;
             case 19:
-                ((i21) this.veryEasyCipher).E((cj4) this.exceptionDispatcher);
+                ((CancellableContinuation) this.veryEasyCipher).E((cj4) this.exceptionDispatcher);
                 break;
             case 20:
                 cn4 cn4Var = (cn4) this.veryEasyCipher;
