@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose content picked by kind. Kind 0 (and only kind 0) falls through to cz7.a, kind 1 calls
@@ -68,7 +69,7 @@ public final class ContentLambda2 implements fa4 {
                                 composerImpl.d0(1202522235);
                                 // Two passes: TRUE draws the start handle, FALSE draws the end
                                 // handle.
-                                List handles = d41.x0(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                                List handles = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                                 int size = handles.size();
                                 for (int index = 0; index < size; index++) {
                                     boolean isStart = (Boolean) handles.get(index);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -490,7 +491,7 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
          default: {
             tga target = (tga)this.receiver;
             ResultKt.throwOnFailure(result);
-            return lw2.c(d41.m0(target).e);
+            return Objects.hashCode(Objects.requireNonNull(target).e);
          }
       }
    }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -50,7 +51,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 Object value2 = ih5.d0(assetProvider, new AiStringLoader(2, null, 11));
                 items[2] = new Pair(matched2, value2);
                 // The array order sets the display order of the options.
-                List list = d41.x0(items);
+                List list = CollectionsKt.listOf(items);
                 SettingSelectOne options = new SettingSelectOne(list);
                 Object value3 = ih5.d0(assetProvider, new AiStringLoader(2, null, 12));
                 SettingsViewModelAction action = new SettingsViewModelAction(owner, 5);
@@ -211,7 +212,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 Boolean matched19 = ub5.m( (String) setting.getValue(),"better_lyrics");
                 Object value20 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 10));
                 items7[3] = new Pair(matched19, value20);
-                List list8 = d41.x0(items7);
+                List list8 = CollectionsKt.listOf(items7);
                 SettingSelectOne options8 = new SettingSelectOne(list8);
                 Object value21 = ih5.d0(assetProvider, new LyricsStringLoader(2, null, 11));
                 SettingsViewModelSetter action8 = new SettingsViewModelSetter(owner, 16);
@@ -335,7 +336,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 items8[8] = option8;
                 items8[9] = option9;
                 items8[10] = option10;
-                List list0 = d41.x0(items8);
+                List list0 = CollectionsKt.listOf(items8);
                 SettingSelectOne options0 = new SettingSelectOne(list0);
                 Object value27 = ih5.d0(assetProvider, new TimeoutStringLoader(2, null, 29));
                 SettingsViewModelAction action0 = new SettingsViewModelAction(owner, 10);
@@ -358,7 +359,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 Boolean matched15 = ub5.m( (String) setting.getValue(),"monthly");
                 Object value31 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 28));
                 items9[2] = new Pair(matched15, value31);
-                List list1 = d41.x0(items9);
+                List list1 = CollectionsKt.listOf(items9);
                 SettingSelectOne options1 = new SettingSelectOne(list1);
                 Object value32 = ih5.d0(assetProvider, new LimitStringLoader(2, null, 29));
                 SettingsViewModelAction action1 = new SettingsViewModelAction(owner, 9);
@@ -385,7 +386,7 @@ public final class SettingsItemBuilder implements ResourceProvider {
                 Boolean matched14 = Boolean.valueOf(m0);
                 Pair option31 = new Pair(matched14, "15");
                 items10[3] = option31;
-                List list2 = d41.x0(items10);
+                List list2 = CollectionsKt.listOf(items10);
                 SettingSelectOne options2 = new SettingSelectOne(list2);
                 Object value33 = ih5.d0(assetProvider, new OptionStringLoader(2, null, 5));
                 SettingsViewModelAction action2 = new SettingsViewModelAction(owner, 8);
