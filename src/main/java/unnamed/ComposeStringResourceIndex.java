@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.ArrayList;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the file items for three string ids. Each private method builds its set and entry again on
@@ -1405,12 +1406,12 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       items[14] = entry;
       // Chinese entries carry a language qualifier and a region qualifier together. That keeps
       // zh-CN and zh-TW on separate files and offsets rather than one shared zh entry.
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       offset = 8224L;
       size = 64L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", offset, size);
       items[15] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       offset = 8188L;
       size = 60L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", offset, size);
@@ -1424,7 +1425,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       items[17] = entry;
       // Turns the filled array into the set the descriptor holds, so every slot must already be
       // assigned when this line runs.
-      Set itemSet = ArrayUtils.toSet(items);
+      Set itemSet = SetsKt.setOf(items);
       // The key is "string:" followed by the resource name. The method is declared to return
       // Object, but the value is always a StringResourceDescriptor.
       return new StringResource(key, itemSet);
@@ -1553,12 +1554,12 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       size = 77L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset, size);
       items[21] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       offset = 8339L;
       size = 57L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", offset, size);
       items[22] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       offset = 8249L;
       size = 57L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", offset, size);
@@ -1568,7 +1569,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       size = 57L;
       entry = new ResourceFileEntry(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size);
       items[24] = entry;
-      Set itemSet = ArrayUtils.toSet(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource(key, itemSet);
    }
 
@@ -1681,12 +1682,12 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       size = 57L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset, size);
       items[19] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       offset = 8397L;
       size = 37L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", offset, size);
       items[20] = entry;
-      qualifiers = ArrayUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       offset = 8307L;
       size = 41L;
       entry = new ResourceFileEntry(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", offset, size);
@@ -1698,7 +1699,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
       size = 41L;
       entry = new ResourceFileEntry(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size);
       items[22] = entry;
-      Set itemSet = ArrayUtils.toSet(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource(key, itemSet);
    }
 
@@ -2550,11 +2551,11 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
                 return createContributorNameResource();
             // Any key outside 0 to 28 lands here, negative ones included. So key 29 and key -1
             // both yield "string:equalizer_autoeq" and never raise an error. This key has only a
-            // DEFAULT entry, built with SingletonSets.of rather than SetUtils.toSet.
+            // DEFAULT entry, built with SetsKt.setOf rather than SetUtils.toSet.
             default:
                 return new StringResource(
                         "string:equalizer_autoeq",
-                        SingletonSets.of(
+                        SetsKt.setOf(
                                 new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 12152L, 32L)
                         )
                 );

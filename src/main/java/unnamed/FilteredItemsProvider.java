@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Submits the PageInfo ids for the current section to target. Search results are used when a query
@@ -44,7 +45,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
         Section section = this.kind;
         StateHolder queryState = this.query;
         MutableStateHolder searchState = this.searchActive;
-        List list = EmptyItems.LIST;
+        List list = CollectionsKt.emptyList();
         // Sections are tested in the order grouped, second, third, fourth. An unmatched section
         // submits the empty list unchanged.
         boolean isGrouped = section.equals(GroupedSection.INSTANCE);
@@ -64,7 +65,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                 iterable = list;
             }
             // Presizes the result from the iterable, with 10 as the fallback capacity.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Grouped entries are pairs, and the id comes from the PageInfo stored in second.
@@ -77,7 +78,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
             } else {
                 iterable = (List) this.secondItems.getValue();
             }
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 arrayList2.add(((PageInfo) item).videoId);
             }
@@ -91,7 +92,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                 } else {
                     iterable = (List) thirdItems.getValue();
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object item2 : iterable) {
                     arrayList3.add(((PageInfo) item2).videoId);
                 }
@@ -105,7 +106,7 @@ public final class FilteredItemsProvider implements ResourceProvider {
                     } else {
                         iterable = (List) fourthItems.getValue();
                     }
-                    ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object item3 : iterable) {
                         arrayList4.add(((PageInfo) item3).videoId);
                     }

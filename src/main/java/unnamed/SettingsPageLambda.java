@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of three settings composables, picked by switchIndex. The fields are typed Object
@@ -32,7 +34,7 @@ public final class SettingsPageLambda implements ga4 {
      * content, passing the same values through.
      */
     public SettingsPageLambda(mha appContext, nw2 navController, h5d layoutProvider, tya onAction,
-                              StateHolder trackState, z02 dataCallback, cza themeState,
+                              StateHolder trackState, CoroutineScope dataCallback, cza themeState,
                               ResourceProvider callbackState, StateHolder currentTrackState,
                               StateHolder playbackState, StateHolder selectedCode, int switchIndex) {
         this.switchIndex = switchIndex;
@@ -81,7 +83,7 @@ public final class SettingsPageLambda implements ga4 {
         mha scrollSource = (mha) this.appContext;
         nw2 density = (nw2) this.navController;
         h5d insets = (h5d) this.layoutProvider;
-        z02 actionSource = (z02) this.dataCallback;
+        CoroutineScope actionSource = (CoroutineScope) this.dataCallback;
         cza actionTarget = (cza) this.themeState;
         ResourceProvider actionCallback = (ResourceProvider) this.callbackState;
         yj1 box = (yj1) scopeObj;
@@ -542,7 +544,7 @@ public final class SettingsPageLambda implements ga4 {
                     mha scrollSource = (mha) appContext;
                     nw2 density = (nw2) navController;
                     h5d insets = (h5d) layoutProvider;
-                    z02 actionSource = (z02) dataCallback;
+                    CoroutineScope actionSource = (CoroutineScope) dataCallback;
                     cza actionTarget = (cza) themeState;
                     ResourceProvider actionCallback = (ResourceProvider) callbackState;
                     yj1 box = (yj1) pressableObj;
@@ -782,7 +784,7 @@ public final class SettingsPageLambda implements ga4 {
                             }
                             // Selected options are joined with ", ", each passed through the
                             // cached psa function.
-                            languageText = qh1.I1(selectedOptions, ", ", null, null, (UnaryFunction) labelFunction, 30);
+                            languageText = CollectionsKt.joinToString(selectedOptions, ", ", "", "", -1, "...", (UnaryFunction) labelFunction);
                             // A status suffix after an em dash is added only when Japanese is
                             // selected and the download state is DOWNLOADING or FAILED. Any other
                             // state adds nothing, but still opens and closes its own keyed group.

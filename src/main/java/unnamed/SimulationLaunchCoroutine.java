@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * invoke builds a fresh copy bound to the given continuation and runs it at once with the unit
  * value.
  */
 public final class SimulationLaunchCoroutine extends xrb implements u94 {
     public final float fraction;
-    public final z02 scope;
+    public final CoroutineScope scope;
     public final DragValueState state;
 
-    public SimulationLaunchCoroutine(DragValueState state, float fraction, z02 scope, fy1 continuation) {
+    public SimulationLaunchCoroutine(DragValueState state, float fraction, CoroutineScope scope, fy1 continuation) {
         super(1, continuation);
         this.state = state;
         this.fraction = fraction;
@@ -19,7 +22,7 @@ public final class SimulationLaunchCoroutine extends xrb implements u94 {
     @Override
     public final fy1 create(fy1 continuation) {
         float f = this.fraction;
-        z02 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         return new SimulationLaunchCoroutine(this.state, f, coroutineScope, continuation);
     }
 
@@ -33,7 +36,7 @@ public final class SimulationLaunchCoroutine extends xrb implements u94 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l46.X(obj);
+        ResultKt.throwOnFailure(obj);
         DragValueState dragState = this.state;
         // Clear both recorded velocity sample buffers before starting.
         yb0 tracker = (yb0) dragState.gesture.velocityTracker;

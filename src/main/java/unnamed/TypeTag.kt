@@ -73,8 +73,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
             if (mutableName != null) {
                 return DescriptorUtils.builtInsOf(adj).classByName(mutableName)
             }
-            Errors.invalidClass(adj, " is not a read-only collection", "Given class ")
-            return null
+            throw IllegalArgumentException("Given class $adj is not a read-only collection")
         }
 
         /**
@@ -109,11 +108,11 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
                     ArrayJvmType(parseTypeDescriptor(substring))
                 }
                 charAt == 'L' -> {
-                    TextChecks.endsWithChar(str, ';')
-                    ObjectJvmType(TextSlices.dropEnds(1, 1, str))
+                    str.endsWith(';')
+                    ObjectJvmType(str.substring(1, str.length - 1))
                 }
                 else -> {
-                    ObjectJvmType(TextSlices.dropEnds(1, 1, str))
+                    ObjectJvmType(str.substring(1, str.length - 1))
                 }
             }
         }
@@ -127,7 +126,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
             return when (cs) {
                 is ArrayJvmType -> "[" + buildTypeDescriptor(cs.elementType)
                 is PrimitiveJvmType -> cs.kind?.descriptor ?: "V"
-                is ObjectJvmType -> StringBuilders.appendWithSuffix(StringBuilder("L"), cs.internalName, ';')
+                is ObjectJvmType -> "L${cs.internalName};"
                 else -> {
                     Logger.failNoBranch()
                     null
@@ -160,10 +159,10 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
             // Albums are listed only when there are no singles.
             val text = if (q.singles.isEmpty()) {
                 val label = StringResources.get(StringKey.NEW_ALBUMS)
-                "$label: " + CollectionJoins.join(q.albums, null, null, null, LabelLambda(6), 31)
+                "$label: " + q.albums.joinToString(transform = LabelLambda(6) as (ReleaseItem) -> CharSequence)
             } else {
                 val label = StringResources.get(StringKey.NEW_SINGLES)
-                "$label: " + CollectionJoins.join(q.singles, null, null, null, LabelLambda(5), 31)
+                "$label: " + q.singles.joinToString(transform = LabelLambda(5) as (ReleaseItem) -> CharSequence)
             }
             contentText = NotificationBuilder.limitLength(text)
             priority = 1
@@ -253,7 +252,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
      * for every class.
      */
     override fun additionalFunctions(k: NameRef, xr: ClassDescriptorRef): Collection<*> {
-        return EmptyItems.INSTANCE
+        return emptyList<Any?>()
     }
 
     /**
@@ -295,8 +294,8 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
         val descriptor: ClassifierRef = o as ClassDescriptorRef
         val counter = TypeCounters.CURRENT
         val supertypes = descriptor.typeConstructor().supertypes()
-        val mapped = SequenceOps.map(IterableSequence(supertypes, 1), Mappers.SUPERTYPE_TO_CLASS)
-        return SequenceIterable(mapped, 3)
+        val mapped = supertypes.asSequence().map(Mappers.SUPERTYPE_TO_CLASS)
+        return mapped.asIterable()
     }
 
     /**
@@ -307,11 +306,11 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
     }
 
     override fun additionalSupertypes(xr: ClassDescriptorRef): Collection<*> {
-        return EmptyItems.INSTANCE
+        return emptyList<Any?>()
     }
 
     override fun additionalConstructors(xr: ClassDescriptorRef): Collection<*> {
-        return EmptyItems.INSTANCE
+        return emptyList<Any?>()
     }
 
     /**
@@ -323,7 +322,7 @@ class TypeTag(@JvmField val tag: Int) : WindowBoundsCalculator, ClassPartsProvid
     }
 
     override fun additionalFunctionNames(xr: ClassDescriptorRef): Collection<*> {
-        return EmptyItems.INSTANCE
+        return emptyList<Any?>()
     }
 
     override fun fromScaled(f: Float): Float {
