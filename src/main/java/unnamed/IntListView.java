@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -51,7 +53,7 @@ public final class IntListView extends AbstractList implements RandomAccess, Ser
 
     @Override
     public final Object get(int n) {
-        az5.u(n, this.size());
+        Preconditions.checkElementIndex(n, this.size());
         return this.array[this.start + n];
     }
 
@@ -105,7 +107,7 @@ public final class IntListView extends AbstractList implements RandomAccess, Ser
         // The value must be an Integer, or the cast throws. The change is visible to every view
         // that shares the array.
         Integer n2 = (Integer)object;
-        az5.u(n, this.size());
+        Preconditions.checkElementIndex(n, this.size());
         int[] values = this.array;
         n += this.start;
         int n3 = values[n];
@@ -120,7 +122,7 @@ public final class IntListView extends AbstractList implements RandomAccess, Ser
 
     @Override
     public final List subList(int n, int n2) {
-        az5.y(n, n2, this.size());
+        Preconditions.checkPositionIndexes(n, n2, this.size());
         // An empty range gives the immutable empty list, so that every IntListView keeps at least
         // one element.
         if (n == n2) {
