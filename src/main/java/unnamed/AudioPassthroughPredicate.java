@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.common.base.Predicate;
+
 /**
  * Accepts every format unless A0 is set, caps.j is not true and format.J is above 2. Only those
  * formats reach the checks below.
  */
-public final class AudioPassthroughPredicate implements qa9 {
+public final class AudioPassthroughPredicate implements Predicate {
     public final xt2 capabilities;
     public final st2 playerSettings;
 
