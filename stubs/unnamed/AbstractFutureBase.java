@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeoutException;
  * Stand-in for Guava's AbstractFuture: value is null until the future completes (complete, or
  * cancel with a Cancellation).
  */
-public abstract class AbstractFutureBase implements ExecutorFuture {
+public abstract class AbstractFutureBase implements Future {
     private static final Object NULL = new Object();
     public volatile Object value;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Future;
 
 public final class CancelFutureRunnable
         implements Runnable {
     public final int kind;
     public final SettableFutureTask task;
-    public final ExecutorFuture future;
+    public final ListenableFuture future;
 
-    public CancelFutureRunnable(SettableFutureTask settableFutureTask, ExecutorFuture executorFuture, int n) {
+    public CancelFutureRunnable(SettableFutureTask settableFutureTask, ListenableFuture executorFuture, int n) {
         this.kind = n;
         this.task = settableFutureTask;
         this.future = executorFuture;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.AbstractExecutorService;
@@ -44,29 +47,29 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
    }
 
    public final Future<?> submit(Runnable task) {
-      // This cast only holds because newTaskFor below always builds an ExecutorFutureTask, which
+      // This cast only holds because newTaskFor below always builds a ListenableFutureTask, which
       // the superclass returns from submit.
-      return (ExecutorFuture)super.submit(task);
+      return (ListenableFuture)super.submit(task);
    }
 
    public final <T> Future<T> submit(Runnable task, T result) {
-      return (ExecutorFuture)super.submit(task, result);
+      return (ListenableFuture)super.submit(task, result);
    }
 
    public final <T> Future<T> submit(Callable<T> task) {
-      return (ExecutorFuture)super.submit(task);
+      return (ListenableFuture)super.submit(task);
    }
 
    public final <T> RunnableFuture<T> newTaskFor(Callable<T> callable) {
-      return (RunnableFuture)(new ExecutorFutureTask(callable));
+      return (RunnableFuture)(ListenableFutureTask.create(callable));
    }
 
    public final <T> RunnableFuture<T> newTaskFor(Runnable runnable, T value) {
-      return (RunnableFuture)(new ExecutorFutureTask(Executors.callable(runnable, value)));
+      return (RunnableFuture)(ListenableFutureTask.create(Executors.callable(runnable, value)));
    }
 
-   public final ExecutorFuture submitCallable(Callable task) {
-      return (ExecutorFuture)super.submit(task);
+   public final ListenableFuture submitCallable(Callable task) {
+      return (ListenableFuture)super.submit(task);
    }
 
    public final void close() {

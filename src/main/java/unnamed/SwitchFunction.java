@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Objects;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -173,7 +175,7 @@ public final class SwitchFunction implements ResourceProvider {
                 androidx.car.app.j jVar = searchScreen.host;
                 // Binds first, then resets the session, then installs the listener. requireNonNull
                 // throws if host is null.
-                CarUtils.bind(jVar, (ExecutorFuture) searchScreen.factory.invoke(), (Owner) obj, "SearchCarScreen");
+                CarUtils.bind(jVar, (ListenableFuture) searchScreen.factory.invoke(), (Owner) obj, "SearchCarScreen");
                 searchScreen.getSession().reset();
                 searchScreen.getSession().setListener(new HostBinding(Objects.requireNonNull(jVar)));
                 return unit;

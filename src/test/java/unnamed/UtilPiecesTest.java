@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public class UtilPiecesTest {
     public void decoratedExecutorRunsTasksAndFailuresReachTheFuture() throws Exception {
         DelegatingExecutorService service = new DelegatingExecutorService(Executors.newSingleThreadExecutor());
         Future<?> future = service.submit(() -> 6 * 7);
-        assertTrue(future instanceof ExecutorFuture);
+        assertTrue(future instanceof ListenableFuture);
         assertEquals(42, future.get());
         assertEquals("done", service.submit(() -> { }, "done").get());
         service.close();
