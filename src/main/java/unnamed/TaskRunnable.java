@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskRunnable extends m2 implements Runnable {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public final class TaskRunnable extends AbstractFuture implements Runnable {
     public final Runnable task;
 
     public TaskRunnable(Runnable task) {
@@ -9,8 +11,8 @@ public final class TaskRunnable extends m2 implements Runnable {
         this.task = task;
     }
 
-    @Override // unnamed.m2
-    public final String i() {
+    @Override // com.google.common.util.concurrent.AbstractFuture
+    public final String pendingToString() {
         return "task=[" + this.task + "]";
     }
 
@@ -19,7 +21,7 @@ public final class TaskRunnable extends m2 implements Runnable {
         try {
             this.task.run();
         } catch (Throwable e) {
-            l(e);
+            setException(e);
             throw e;
         }
     }
