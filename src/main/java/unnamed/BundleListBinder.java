@@ -6,6 +6,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -13,17 +15,17 @@ import java.util.List;
  * list directly without any transactions.
  */
 public final class BundleListBinder extends Binder {
-    public final f35 bundles;
+    public final ImmutableList bundles;
 
     public BundleListBinder(List list) {
-        this.bundles = f35.k(list);
+        this.bundles = ImmutableList.copyOf(list);
     }
 
-    public static f35 fromBinder(IBinder binder) {
+    public static ImmutableList fromBinder(IBinder binder) {
         if (binder instanceof BundleListBinder) {
             return ((BundleListBinder) binder).bundles;
         }
-        z25 builder = f35.j();
+        ImmutableList.Builder builder = ImmutableList.builder();
         int i = 0;
         int status = 1;
         // each bundle is preceded by 1; after the batch, 2 means more remain and 0 means done
@@ -47,7 +49,7 @@ public final class BundleListBinder extends Binder {
                     Bundle bundle = parcelObtain2.readBundle();
                     // A null bundle in the reply throws instead of being added.
                     bundle.getClass();
-                    builder.c(bundle);
+                    builder.add(bundle);
                     i++;
                 }
             } finally {
@@ -55,7 +57,7 @@ public final class BundleListBinder extends Binder {
                 parcelObtain.recycle();
             }
         }
-        return builder.f();
+        return builder.build();
     }
 
     @Override // android.os.Binder
