@@ -5,6 +5,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
+
 public final class SessionState {
     static {
         ModuleRegistry.register("media3.session");
@@ -14,9 +16,9 @@ public final class SessionState {
     public final Context context;
     public final String id;
     public final Token token;
-    public final Loader customLayout;
-    public final Loader mediaButtonPreferences;
-    public final Loader commandButtons;
+    public final ImmutableList customLayout;
+    public final ImmutableList mediaButtonPreferences;
+    public final ImmutableList commandButtons;
     public final SessionListener callback;
     public final Bundle tokenExtras;
     public final Bundle sessionExtras;
@@ -26,8 +28,8 @@ public final class SessionState {
     public final int sessionType;
     public TokenHolder tokenHolder;
 
-    public SessionState(SessionRegistry owner, Context context, String id, Token token, Loader customLayout,
-            Loader mediaButtonPreferences, Loader commandButtons, SessionListener callback, Bundle tokenExtras,
+    public SessionState(SessionRegistry owner, Context context, String id, Token token, ImmutableList customLayout,
+            ImmutableList mediaButtonPreferences, ImmutableList commandButtons, SessionListener callback, Bundle tokenExtras,
             Bundle sessionExtras, AssetLoader bitmapLoader, boolean playIfSuppressed, boolean periodicPositionUpdates,
             int sessionType) {
         this.owner = owner;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.belnotor.media3.service.SimpleMediaService;
+import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,11 +21,11 @@ public final class MediaPlayerState {
     public final SessionCallback listener;
     public final Bundle extras;
     public final Bundle sessionExtras;
-    public final ImmutableItemList repeatMode;
-    public final ImmutableItemList shuffleMode;
+    public final ImmutableList repeatMode;
+    public final ImmutableList shuffleMode;
     public final boolean playWhenReady;
     public final boolean ready;
-    public final ImmutableItemList pendingMode;
+    public final ImmutableList pendingMode;
     public final int maxRetries;
 
     public MediaPlayerState(SimpleMediaService service, SessionPlayer settings, SessionCallback listener) {
@@ -39,9 +40,8 @@ public final class MediaPlayerState {
         this.listener = listener;
         this.extras = new Bundle();
         this.sessionExtras = new Bundle();
-        ImmutableCollectionBase st = ImmutableCollections.EMPTY;
-        this.repeatMode = ImmutableItemList.EMPTY;
-        this.shuffleMode = ImmutableItemList.EMPTY;
+        this.repeatMode = ImmutableList.of();
+        this.shuffleMode = ImmutableList.of();
         this.playWhenReady = true;
         this.ready = true;
         // pendingMode starts as the same empty list as shuffleMode.

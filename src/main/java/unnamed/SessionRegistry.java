@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 
 public final class SessionRegistry {
@@ -19,9 +21,9 @@ public final class SessionRegistry {
           Context context,
           String id,
           Token token,
-          Loader authClientLoader,
-          Loader libraryLoader,
-          Loader localLoader,
+          ImmutableList authClientLoader,
+          ImmutableList libraryLoader,
+          ImmutableList localLoader,
           SessionListener listener,
           Bundle customArgs,
           Bundle localConfig,

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.media.session.MediaSession;
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,12 +74,12 @@ public class MediaPlumbingTest {
     public void sessionIdsAreUnique() {
         SessionPlayer player = new SessionPlayer();
         SessionRegistry first = new SessionRegistry(RuntimeEnvironment.getApplication(), "unique", player,
-                ImmutableItemList.EMPTY, ImmutableItemList.EMPTY, ImmutableItemList.EMPTY, new SessionCallback(),
+                ImmutableList.of(), ImmutableList.of(), ImmutableList.of(), new SessionCallback(),
                 new android.os.Bundle(), new android.os.Bundle(), new AssetLoader(), true, true, 2);
         assertSame(player, first.getTokenBlocking());
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> new SessionRegistry(
-                RuntimeEnvironment.getApplication(), "unique", player, ImmutableItemList.EMPTY, ImmutableItemList.EMPTY,
-                ImmutableItemList.EMPTY, new SessionCallback(), new android.os.Bundle(), new android.os.Bundle(),
+                RuntimeEnvironment.getApplication(), "unique", player, ImmutableList.of(), ImmutableList.of(),
+                ImmutableList.of(), new SessionCallback(), new android.os.Bundle(), new android.os.Bundle(),
                 new AssetLoader(), true, true, 2));
         assertEquals("Session ID must be unique. ID=unique", e.getMessage());
         assertSame(first, SessionRegistry.sessions.remove("unique"));
