@@ -2,6 +2,8 @@
 // its override map and disabled track types are copies the builder can no longer change.
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
@@ -59,7 +61,7 @@ public class ConstraintBuilder {
         visible = true;
 
         // The list is immutable, so one shared instance backs every list field.
-        RegularImmutableList empty = RegularImmutableList.EMPTY;
+        ImmutableList empty = ImmutableList.of();
         endTags = empty;
         startTags = empty;
         topTags = empty;
@@ -91,8 +93,8 @@ public class ConstraintBuilder {
      * Each string is parsed in order. A null element throws NullPointerException, and an empty
      * array yields an empty list.
      */
-    public static RegularImmutableList fromStrings(String[] nums) {
-        ListBuilder listBuilder = ImmutableList.builder();
+    public static ImmutableList fromStrings(String[] nums) {
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         for (String num : nums) {
             Objects.requireNonNull(num);
             listBuilder.add(ValueParser.parse(num));

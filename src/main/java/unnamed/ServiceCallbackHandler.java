@@ -12,6 +12,8 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableList;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -281,7 +283,7 @@ public final class ServiceCallbackHandler extends Handler {
                             // sessions that are ready get completed.
                             controller.pending = null;
                             final HashSet<SessionTask> sessions = (HashSet<SessionTask>) controller.sessions;
-                            ImmutableCopies copy = ImmutableCopies.copyOf(sessions);
+                            ImmutableList copy = ImmutableList.copyOf(sessions);
                             sessions.clear();
 
                             Iterator iterator = copy.listIterator(0);
