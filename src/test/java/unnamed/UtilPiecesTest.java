@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import co.touchlab.kermit.Severity;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -144,8 +145,8 @@ public class UtilPiecesTest {
         System.setOut(new PrintStream(bytes, true));
         System.setErr(new PrintStream(errors, true));
         try {
-            new ConsoleLogger().log(kva.Warn, "disk low", "Storage", new IllegalStateException("full"));
-            new ConsoleLogger().log(kva.Info, "ready", "", null);
+            new ConsoleLogger().log(Severity.Warn, "disk low", "Storage", new IllegalStateException("full"));
+            new ConsoleLogger().log(Severity.Info, "ready", "", null);
         } finally {
             System.setOut(old);
             System.setErr(oldErr);
