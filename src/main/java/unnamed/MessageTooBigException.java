@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageTooBigException extends ErrorBase {
+import org.java_websocket.exceptions.InvalidDataException;
+
+public final class MessageTooBigException extends InvalidDataException {
 	public final int limit;
 	
 	public MessageTooBigException(String description) {
