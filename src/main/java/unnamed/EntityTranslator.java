@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.StringWriter;
+import java.io.Writer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
 
-public final class EntityTranslator extends z81 {
+import org.apache.commons.text.translate.CharSequenceTranslator;
+
+public final class EntityTranslator extends CharSequenceTranslator {
     // 0: delegates to the wrapped translators, otherwise unescapes numeric entities
     public final int mode;
     public final Object payload;
 
-    public EntityTranslator(z81[] translators) {
+    public EntityTranslator(CharSequenceTranslator[] translators) {
         super();
         this.mode = 0;
         // Copies the array so later changes by the caller do not alter the delegation order.
-        this.payload = (z81[]) translators.clone();
+        this.payload = (CharSequenceTranslator[]) translators.clone();
     }
 
     public EntityTranslator(SemicolonPolicy[] options) {
@@ -30,16 +32,16 @@ public final class EntityTranslator extends z81 {
     }
 
     @Override
-    public final int a(String input, int index, StringWriter out) throws IOException {
+    public final int translate(CharSequence input, int index, Writer out) throws IOException {
         int result = 0;
         int mode = this.mode;
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                z81[] translators = (z81[]) payload;
+                CharSequenceTranslator[] translators = (CharSequenceTranslator[]) payload;
                 // The first translator that consumes input wins; 0 means none did.
-                for (z81 translator : translators) {
-                    result = translator.a(input, index, out);
+                for (CharSequenceTranslator translator : translators) {
+                    result = translator.translate(input, index, out);
                     if (result != 0) {
                         break;
                     }

@@ -27,6 +27,7 @@ import kotlin.ranges.IntRange;
 import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.UtcOffsetJvmKt;
 import kotlinx.datetime.format.DateTimeFormat;
+import org.apache.commons.text.translate.CharSequenceTranslator;
 import org.junit.Test;
 
 public class UtilPiecesTest {
@@ -51,7 +52,7 @@ public class UtilPiecesTest {
         assertThrows(IllegalArgumentException.class, () -> strict.translate("&#66"));
         assertEquals("a&#x", strict.translate("a&#x"));
         // The aggregate asks each translator in turn; the first that consumes input wins.
-        EntityTranslator aggregate = new EntityTranslator(new z81[] {unescaper, optional});
+        EntityTranslator aggregate = new EntityTranslator(new CharSequenceTranslator[] {unescaper, optional});
         assertEquals("AB", aggregate.translate("&#65;&#66"));
     }
 
