@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.http.HeadersBuilder;
 import kotlin.Unit;
 
 public final class HeaderForwarder implements BinaryFunction {
     public final boolean stripContentLength;
-    public final zh1 sink;
+    public final HeadersBuilder sink;
 
-    public HeaderForwarder(boolean stripContentLength, zh1 sink) {
+    public HeaderForwarder(boolean stripContentLength, HeadersBuilder sink) {
         this.stripContentLength = stripContentLength;
         this.sink = sink;
     }
@@ -19,7 +20,7 @@ public final class HeaderForwarder implements BinaryFunction {
         k.getClass();
         v.getClass();
         // Content-Length is dropped only when stripContentLength is set.
-        if (!this.stripContentLength || !k.equals("Content-Length")) this.sink.s(k, v);
+        if (!this.stripContentLength || !k.equals("Content-Length")) this.sink.append(k, v);
         return Unit.INSTANCE;
     }
 }

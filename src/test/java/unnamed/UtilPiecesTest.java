@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import co.touchlab.kermit.Severity;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.ktor.http.HeadersBuilder;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -79,13 +80,13 @@ public class UtilPiecesTest {
         assertNotEquals(param, new HeaderValueParam("charset", "utf-16"));
         assertNotEquals(param, new HeaderValueParam("Accept", "utf-8"));
 
-        zh1 headers = new zh1();
+        HeadersBuilder headers = new HeadersBuilder();
         HeaderForwarder stripping = new HeaderForwarder(true, headers);
         stripping.invoke("Content-Length", "12");
         stripping.invoke("Accept", "text/html");
         new HeaderForwarder(false, headers).invoke("Content-Length", "7");
-        assertEquals(Arrays.asList("text/html"), headers.values.get("accept"));
-        assertEquals(Arrays.asList("7"), headers.values.get("Content-Length"));
+        assertEquals(Arrays.asList("text/html"), headers.getAll("accept"));
+        assertEquals(Arrays.asList("7"), headers.getAll("Content-Length"));
     }
 
     @Test
