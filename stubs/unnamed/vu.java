@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Stand-in for the frame clock's new-awaiter callback (kind 5): a frame is sent from the owner's
  * scope.
  */
-public final class vu implements Function0<Object> {
+public final class vu implements Function0<Unit> {
     public final SynchronizedJobHolder holder;
     public final int kind;
 
@@ -20,9 +20,9 @@ public final class vu implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         BuildersKt.launch(this.holder.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
-            ((qp) this.holder.delegate).sendFrame(System.nanoTime());
+            this.holder.delegate.sendFrame(System.nanoTime());
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

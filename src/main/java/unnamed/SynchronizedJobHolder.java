@@ -1,27 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SynchronizedJobHolder implements gs7 {
+public final class SynchronizedJobHolder implements MonotonicFrameClock {
    public long timestamp;
    public i21 activeJob;
    public final z02 owner;
-   public final qp delegate;
+   public final BroadcastFrameClock delegate;
    public final Object lock;
    public int status;
 
    public SynchronizedJobHolder(r5c owner) {
       this.owner = owner;
-      this.delegate = new qp(new vu(this, 5));
+      this.delegate = new BroadcastFrameClock(new vu(this, 5));
       this.lock = new Object();
       this.status = 5;
    }
 
    @Override
-   public final Object B0(UnaryFunction block, Continuation completion) {
-      return this.delegate.B0(block, completion);
+   public final Object withFrameNanos(Function1 block, Continuation completion) {
+      return this.delegate.withFrameNanos(block, completion);
    }
 
    @Override
