@@ -175,7 +175,7 @@ public class UtilPiecesTest {
 
     @Test
     public void offsetFormatBuilderMakesASignedZeroPaddedFormat() {
-        ZeroStateFactory factory = new ZeroStateFactory(new m20(0, false));
+        ZeroStateFactory factory = new ZeroStateFactory(new AppendableFormatStructure(0, false));
         ZeroStateFactory.addSignedZeroPadded(factory);
         ZeroStateFactory.addZeroPadded(factory);
         ZeroStateFactory.addAlternateZeroPadded(factory);

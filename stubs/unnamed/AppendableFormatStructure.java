@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's AppendableFormatStructure under this name: the parts a format
+// Stand-in for kotlinx-datetime's AppendableFormatStructure: the parts a format
 // builder has appended, in order; build() hands them to kotlinx-datetime's UtcOffset.Format.
 package unnamed;
 
@@ -10,10 +10,10 @@ import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public final class m20 {
+public final class AppendableFormatStructure {
     public final List<Function1<DateTimeFormatBuilder.WithUtcOffset, Unit>> parts = new ArrayList<>();
 
-    public m20(int initialCapacity, boolean unused) {
+    public AppendableFormatStructure(int initialCapacity, boolean unused) {
     }
 
     public void f(Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> part) {

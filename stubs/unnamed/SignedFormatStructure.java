@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's SignedFormatStructure under this name: a part printed with the
+// Stand-in for kotlinx-datetime's SignedFormatStructure: a part printed with the
 // offset's sign (kotlinx-datetime's offset hours field carries the sign itself).
 package unnamed;
 
@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public final class h0b implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
-    public final tj0 format;
+public final class SignedFormatStructure implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
+    public final BasicFormatStructure format;
 
-    public h0b(tj0 format) {
+    public SignedFormatStructure(BasicFormatStructure format) {
         this.format = format;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx-datetime UTC-offset field directive under this name (the offset's seconds of the minute); it hands on
+// Stand-in for kotlinx-datetime's UtcOffsetSecondOfMinuteDirective (the offset's seconds of the minute); it hands on
 // to kotlinx-datetime's own format builder.
 package unnamed;
 
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-public final class ktc implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
+public final class UtcOffsetSecondOfMinuteDirective implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
     public final Padding padding;
 
-    public ktc(Padding padding) {
+    public UtcOffsetSecondOfMinuteDirective(Padding padding) {
         this.padding = padding;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's BasicFormatStructure under this name: one field directive as a
+// Stand-in for kotlinx-datetime's BasicFormatStructure: one field directive as a
 // part of a format.
 package unnamed;
 
@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public final class tj0 implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
+public final class BasicFormatStructure implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
     public final Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> directive;
 
-    public tj0(Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> directive) {
+    public BasicFormatStructure(Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> directive) {
         this.directive = directive;
     }
 

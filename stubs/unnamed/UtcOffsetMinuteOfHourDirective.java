@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx-datetime UTC-offset field directive under this name (the offset's whole hours); it hands on
+// Stand-in for kotlinx-datetime's UtcOffsetMinuteOfHourDirective (the offset's minutes of the hour); it hands on
 // to kotlinx-datetime's own format builder.
 package unnamed;
 
@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-public final class mtc implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
+public final class UtcOffsetMinuteOfHourDirective implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
     public final Padding padding;
 
-    public mtc(Padding padding) {
+    public UtcOffsetMinuteOfHourDirective(Padding padding) {
         this.padding = padding;
     }
 
     @Override
     public Unit invoke(DateTimeFormatBuilder.WithUtcOffset builder) {
-        builder.offsetHours(padding);
+        builder.offsetMinutesOfHour(padding);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx-datetime UTC-offset field directive under this name (the offset's minutes of the hour); it hands on
+// Stand-in for kotlinx-datetime's UtcOffsetWholeHoursDirective (the offset's whole hours); it hands on
 // to kotlinx-datetime's own format builder.
 package unnamed;
 
@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-public final class jtc implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
+public final class UtcOffsetWholeHoursDirective implements Function1<DateTimeFormatBuilder.WithUtcOffset, Unit> {
     public final Padding padding;
 
-    public jtc(Padding padding) {
+    public UtcOffsetWholeHoursDirective(Padding padding) {
         this.padding = padding;
     }
 
     @Override
     public Unit invoke(DateTimeFormatBuilder.WithUtcOffset builder) {
-        builder.offsetMinutesOfHour(padding);
+        builder.offsetHours(padding);
         return Unit.INSTANCE;
     }
 }
