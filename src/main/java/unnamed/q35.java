@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class q35 extends u25 {
+public final class q35 extends ArrayBasedBuilder {
     @Override
     public final v25 a(Object element) {
         f(element);
@@ -17,28 +17,29 @@ public final class q35 extends u25 {
         c(element);
     }
 
-    public final r35 g() {
-        r35 result;
+    public final ImmutableSet g() {
+        ImmutableSet result;
         int size = this.b;
-        // Zero elements give the shared uu9.y and one element gives a single-element n3b. Only
-        // larger sizes go through r35.j.
+        // Zero elements give the shared RegularImmutableSet.EMPTY and one element gives a
+        // single-element SingletonImmutableSet. Only larger sizes go through ImmutableSet.construct.
         if (size != 0) {
             Object[] contents = this.a;
             if (size != 1) {
-                result = r35.j(size, contents);
-                // b is reset to the size r35.j reports, which may differ from the count passed in.
+                result = ImmutableSet.construct(size, contents);
+                // b is reset to the size ImmutableSet.construct reports, which may differ from the count
+                // passed in.
                 // c is set only on this path.
                 this.b = result.size();
                 this.c = true;
             } else {
                 Object obj = contents[0];
                 Objects.requireNonNull(obj);
-                int i = r35.r;
-                result = new n3b(obj);
+                int i = ImmutableSet.MAX_TABLE_SIZE;
+                result = new SingletonImmutableSet(obj);
             }
         } else {
-            int i = r35.r;
-            result = uu9.y;
+            int i = ImmutableSet.MAX_TABLE_SIZE;
+            result = RegularImmutableSet.EMPTY;
         }
         return result;
     }

@@ -216,13 +216,13 @@ public class UtilPiecesTest {
     public void immutableSetBuilderDropsRepeatsAndRejectsNull() {
         q35 builder = new q35(2);
         builder.a("b").a("a").a("b");
-        r35 set = builder.g();
+        ImmutableSet set = builder.g();
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(set));
         assertThrows(UnsupportedOperationException.class, () -> set.add("c"));
         builder.a("c");
         assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(builder.g()));
         assertEquals(2, set.size());
-        assertSame(uu9.y, new q35(1).g());
+        assertSame(RegularImmutableSet.EMPTY, new q35(1).g());
         q35 one = new q35(1);
         one.a("x");
         assertEquals(Arrays.asList("x"), new ArrayList<>(one.g()));

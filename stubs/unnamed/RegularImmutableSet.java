@@ -1,17 +1,17 @@
-// Stand-in for Guava's RegularImmutableSet under this name: a read-only set over distinct
-// elements in their given order; y is the shared empty set.
+// Stand-in for Guava's RegularImmutableSet: a read-only set over distinct
+// elements in their given order; EMPTY is the shared empty set.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class uu9 extends r35 {
-    public static final uu9 y = new uu9(new Object[0]);
+public final class RegularImmutableSet extends ImmutableSet {
+    public static final RegularImmutableSet EMPTY = new RegularImmutableSet(new Object[0]);
 
     public final Object[] elements;
 
-    public uu9(Object[] elements) {
+    public RegularImmutableSet(Object[] elements) {
         this.elements = elements;
     }
 

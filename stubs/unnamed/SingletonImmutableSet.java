@@ -1,13 +1,13 @@
-// Stand-in for Guava's SingletonImmutableSet under this name: a read-only set of one element.
+// Stand-in for Guava's SingletonImmutableSet: a read-only set of one element.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class n3b extends r35 {
+public final class SingletonImmutableSet extends ImmutableSet {
     public final Object element;
 
-    public n3b(Object element) {
+    public SingletonImmutableSet(Object element) {
         this.element = element;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for Guava's ImmutableCollection.ArrayBasedBuilder under this name: elements in an
+// Stand-in for Guava's ImmutableCollection.ArrayBasedBuilder: elements in an
 // array (a) that grows, their count (b), and whether the array must be copied before the next
 // add because a built collection shares it (c).
 package unnamed;
 
 import java.util.Arrays;
 
-public abstract class u25 extends v25 {
+public abstract class ArrayBasedBuilder extends v25 {
     public Object[] a;
     public int b;
     public boolean c;
 
-    public u25(int capacity) {
+    public ArrayBasedBuilder(int capacity) {
         this.a = new Object[capacity];
         this.b = 0;
     }
