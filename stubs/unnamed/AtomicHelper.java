@@ -4,17 +4,17 @@ package unnamed;
 
 public abstract class AtomicHelper {
     /** Stores a waiter's next link. */
-    public abstract void U(t4 node, t4 next);
+    public abstract void U(Waiter node, Waiter next);
 
     /** Stores a waiter's thread. */
-    public abstract void V(t4 node, Thread thread);
+    public abstract void V(Waiter node, Thread thread);
 
     /** Compare-and-sets the future's listeners. */
-    public abstract boolean n(u4 owner, p4 expect, p4 update);
+    public abstract boolean n(AbstractFutureState owner, p4 expect, p4 update);
 
     /** Compare-and-sets the future's value. */
-    public abstract boolean o(u4 owner, Object expect, Object update);
+    public abstract boolean o(AbstractFutureState owner, Object expect, Object update);
 
     /** Compare-and-sets the future's waiters. */
-    public abstract boolean p(u4 owner, t4 expect, t4 update);
+    public abstract boolean p(AbstractFutureState owner, Waiter expect, Waiter update);
 }

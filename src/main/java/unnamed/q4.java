@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Atomic operations through field updaters. t and u store a t4 node's thread and next link. v, w
- * and x compare-and-set three fields of a u4.
+ * Atomic operations through field updaters. t and u store a Waiter node's thread and next link. v, w
+ * and x compare-and-set three fields of an AbstractFutureState.
  */
 public final class q4 extends AtomicHelper {
     public final AtomicReferenceFieldUpdater t;
@@ -22,18 +22,18 @@ public final class q4 extends AtomicHelper {
     }
 
     @Override
-    public final void U(t4 node, t4 next) {
+    public final void U(Waiter node, Waiter next) {
         // lazySet is an ordered store without the full fence of a volatile write.
         this.u.lazySet(node, next);
     }
 
     @Override
-    public final void V(t4 node, Thread thread) {
+    public final void V(Waiter node, Thread thread) {
         this.t.lazySet(node, thread);
     }
 
     @Override
-    public final boolean n(u4 owner, p4 expect, p4 update) {
+    public final boolean n(AbstractFutureState owner, p4 expect, p4 update) {
         AtomicReferenceFieldUpdater updater;
         // Retry only while the field still holds the expected value.
         do {
@@ -46,7 +46,7 @@ public final class q4 extends AtomicHelper {
     }
 
     @Override
-    public final boolean o(u4 owner, Object expect, Object update) {
+    public final boolean o(AbstractFutureState owner, Object expect, Object update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.x;
@@ -58,7 +58,7 @@ public final class q4 extends AtomicHelper {
     }
 
     @Override
-    public final boolean p(u4 owner, t4 expect, t4 update) {
+    public final boolean p(AbstractFutureState owner, Waiter expect, Waiter update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.v;

@@ -329,22 +329,22 @@ public class UtilPiecesTest {
     @Test
     public void safeAtomicHelperSwapsOnlyFromTheExpectedValue() {
         q4 helper = new q4(
-                AtomicReferenceFieldUpdater.newUpdater(t4.class, Thread.class, "thread"),
-                AtomicReferenceFieldUpdater.newUpdater(t4.class, t4.class, "next"),
-                AtomicReferenceFieldUpdater.newUpdater(u4.class, t4.class, "waiters"),
-                AtomicReferenceFieldUpdater.newUpdater(u4.class, p4.class, "listeners"),
-                AtomicReferenceFieldUpdater.newUpdater(u4.class, Object.class, "value"));
-        u4 future = new u4();
+                AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Thread.class, "thread"),
+                AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Waiter.class, "next"),
+                AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, Waiter.class, "waiters"),
+                AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, p4.class, "listeners"),
+                AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, Object.class, "value"));
+        AbstractFutureState future = new AbstractFutureState();
         assertTrue(helper.o(future, null, "done"));
         assertFalse(helper.o(future, null, "again"));
         assertEquals("done", future.value);
         p4 listener = new p4();
         assertTrue(helper.n(future, null, listener));
         assertSame(listener, future.listeners);
-        t4 waiter = new t4();
+        Waiter waiter = new Waiter();
         helper.V(waiter, Thread.currentThread());
         assertTrue(helper.p(future, null, waiter));
-        assertFalse(helper.p(future, null, new t4()));
+        assertFalse(helper.p(future, null, new Waiter()));
         assertSame(Thread.currentThread(), future.waiters.thread);
     }
 
