@@ -70,7 +70,6 @@ public final class EntityTranslator extends CharSequenceTranslator {
                     int end = start;
                     while (end < length) {
                         char digit = input.charAt(end);
-                        int ignored = b91.a;
                         // Hex letters are accepted even in decimal mode; parseInt then fails and 0
                         // is returned.
                         if ((digit < '0' || digit > '9') && ((digit < 'a' || digit > 'f') && (digit < 'A' || digit > 'F'))) {
