@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadRequest
 import com.belnotor.media3.service.download.MusicDownloadService
+import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,7 +55,7 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
             url,
             Uri.parse(url),
             null,
-            FixedList.EMPTY,
+            ImmutableList.of<Any>(),
             null,
             url,
             data.toByteArray(Charsets.UTF_8),
@@ -76,7 +77,7 @@ class DownloadEnqueuer @Throws(StorageException::class) constructor(
                 videoId,
                 Uri.parse(videoId),
                 null,
-                FixedList.EMPTY,
+                ImmutableList.of<Any>(),
                 null,
                 videoId,
                 ("Video " + data).toByteArray(Charsets.UTF_8),
