@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.StringWriter;
+import java.io.Writer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
 
-public final class EntityTranslator extends z81 {
+import org.apache.commons.text.translate.CharSequenceTranslator;
+
+public final class EntityTranslator extends CharSequenceTranslator {
     // 0: delegates to the wrapped translators, otherwise unescapes numeric entities
     public final int mode;
     public final Object payload;
 
-    public EntityTranslator(z81[] translators) {
+    public EntityTranslator(CharSequenceTranslator[] translators) {
         super();
         this.mode = 0;
         // Copies the array so later changes by the caller do not alter the delegation order.
@@ -30,16 +32,16 @@ public final class EntityTranslator extends z81 {
     }
 
     @Override
-    public final int a(String input, int index, StringWriter out) throws IOException {
+    public final int translate(CharSequence input, int index, Writer out) throws IOException {
         int result = 0;
         int mode = this.mode;
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                z81[] translators = (z81[]) payload;
+                CharSequenceTranslator[] translators = (CharSequenceTranslator[]) payload;
                 // The first translator that consumes input wins; 0 means none did.
-                for (z81 translator : translators) {
-                    result = translator.a(input, index, out);
+                for (CharSequenceTranslator translator : translators) {
+                    result = translator.translate(input, index, out);
                     if (result != 0) {
                         break;
                     }
@@ -68,7 +70,6 @@ public final class EntityTranslator extends z81 {
                     int end = start;
                     while (end < length) {
                         char digit = input.charAt(end);
-                        int ignored = b91.a;
                         // Hex letters are accepted even in decimal mode; parseInt then fails and 0
                         // is returned.
                         if ((digit < '0' || digit > '9') && ((digit < 'a' || digit > 'f') && (digit < 'A' || digit > 'F'))) {

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import co.touchlab.kermit.Severity;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.ktor.http.HeadersBuilder;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,6 +28,7 @@ import kotlin.ranges.IntRange;
 import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.UtcOffsetJvmKt;
 import kotlinx.datetime.format.DateTimeFormat;
+import org.apache.commons.text.translate.CharSequenceTranslator;
 import org.junit.Test;
 
 public class UtilPiecesTest {
@@ -49,7 +53,7 @@ public class UtilPiecesTest {
         assertThrows(IllegalArgumentException.class, () -> strict.translate("&#66"));
         assertEquals("a&#x", strict.translate("a&#x"));
         // The aggregate asks each translator in turn; the first that consumes input wins.
-        EntityTranslator aggregate = new EntityTranslator(new z81[] {unescaper, optional});
+        EntityTranslator aggregate = new EntityTranslator(new CharSequenceTranslator[] {unescaper, optional});
         assertEquals("AB", aggregate.translate("&#65;&#66"));
     }
 
@@ -76,13 +80,13 @@ public class UtilPiecesTest {
         assertNotEquals(param, new HeaderValueParam("charset", "utf-16"));
         assertNotEquals(param, new HeaderValueParam("Accept", "utf-8"));
 
-        zh1 headers = new zh1();
+        HeadersBuilder headers = new HeadersBuilder();
         HeaderForwarder stripping = new HeaderForwarder(true, headers);
         stripping.invoke("Content-Length", "12");
         stripping.invoke("Accept", "text/html");
         new HeaderForwarder(false, headers).invoke("Content-Length", "7");
-        assertEquals(Arrays.asList("text/html"), headers.values.get("accept"));
-        assertEquals(Arrays.asList("7"), headers.values.get("Content-Length"));
+        assertEquals(Arrays.asList("text/html"), headers.getAll("accept"));
+        assertEquals(Arrays.asList("7"), headers.getAll("Content-Length"));
     }
 
     @Test
@@ -113,7 +117,7 @@ public class UtilPiecesTest {
     public void decoratedExecutorRunsTasksAndFailuresReachTheFuture() throws Exception {
         DelegatingExecutorService service = new DelegatingExecutorService(Executors.newSingleThreadExecutor());
         Future<?> future = service.submit(() -> 6 * 7);
-        assertTrue(future instanceof ExecutorFuture);
+        assertTrue(future instanceof ListenableFuture);
         assertEquals(42, future.get());
         assertEquals("done", service.submit(() -> { }, "done").get());
         service.close();
@@ -143,8 +147,8 @@ public class UtilPiecesTest {
         System.setOut(new PrintStream(bytes, true));
         System.setErr(new PrintStream(errors, true));
         try {
-            new ConsoleLogger().log(kva.Warn, "disk low", "Storage", new IllegalStateException("full"));
-            new ConsoleLogger().log(kva.Info, "ready", "", null);
+            new ConsoleLogger().log(Severity.Warn, "disk low", "Storage", new IllegalStateException("full"));
+            new ConsoleLogger().log(Severity.Info, "ready", "", null);
         } finally {
             System.setOut(old);
             System.setErr(oldErr);
@@ -171,7 +175,7 @@ public class UtilPiecesTest {
 
     @Test
     public void offsetFormatBuilderMakesASignedZeroPaddedFormat() {
-        ZeroStateFactory factory = new ZeroStateFactory(new m20(0, false));
+        ZeroStateFactory factory = new ZeroStateFactory(new AppendableFormatStructure(0, false));
         ZeroStateFactory.addSignedZeroPadded(factory);
         ZeroStateFactory.addZeroPadded(factory);
         ZeroStateFactory.addAlternateZeroPadded(factory);
@@ -212,13 +216,13 @@ public class UtilPiecesTest {
     public void immutableSetBuilderDropsRepeatsAndRejectsNull() {
         ImmutableSetBuilder builder = new ImmutableSetBuilder(2);
         builder.a("b").a("a").a("b");
-        r35 set = builder.build();
+        ImmutableSet set = builder.build();
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(set));
         assertThrows(UnsupportedOperationException.class, () -> set.add("c"));
         builder.a("c");
         assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(builder.build()));
         assertEquals(2, set.size());
-        assertSame(uu9.y, new ImmutableSetBuilder(1).build());
+        assertSame(RegularImmutableSet.EMPTY, new ImmutableSetBuilder(1).build());
         ImmutableSetBuilder one = new ImmutableSetBuilder(1);
         one.a("x");
         assertEquals(Arrays.asList("x"), new ArrayList<>(one.build()));
@@ -325,22 +329,22 @@ public class UtilPiecesTest {
     @Test
     public void safeAtomicHelperSwapsOnlyFromTheExpectedValue() {
         SafeAtomicHelper helper = new SafeAtomicHelper(
-                AtomicReferenceFieldUpdater.newUpdater(t4.class, Thread.class, "thread"),
-                AtomicReferenceFieldUpdater.newUpdater(t4.class, t4.class, "next"),
-                AtomicReferenceFieldUpdater.newUpdater(u4.class, t4.class, "waiters"),
-                AtomicReferenceFieldUpdater.newUpdater(u4.class, p4.class, "listeners"),
-                AtomicReferenceFieldUpdater.newUpdater(u4.class, Object.class, "value"));
-        u4 future = new u4();
+                AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Thread.class, "thread"),
+                AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Waiter.class, "next"),
+                AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, Waiter.class, "waiters"),
+                AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, p4.class, "listeners"),
+                AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, Object.class, "value"));
+        AbstractFutureState future = new AbstractFutureState();
         assertTrue(helper.o(future, null, "done"));
         assertFalse(helper.o(future, null, "again"));
         assertEquals("done", future.value);
         p4 listener = new p4();
         assertTrue(helper.n(future, null, listener));
         assertSame(listener, future.listeners);
-        t4 waiter = new t4();
+        Waiter waiter = new Waiter();
         helper.V(waiter, Thread.currentThread());
         assertTrue(helper.p(future, null, waiter));
-        assertFalse(helper.p(future, null, new t4()));
+        assertFalse(helper.p(future, null, new Waiter()));
         assertSame(Thread.currentThread(), future.waiters.thread);
     }
 
