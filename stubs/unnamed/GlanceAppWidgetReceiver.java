@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 /** Stand-in: Glance's GlanceAppWidgetReceiver, the AppWidgetProvider that hands Android's updates of its ids to its widget. */
 public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
     /** The widget whose placed instances this receiver updates. */
-    public abstract te4 getWidget();
+    public abstract GlanceAppWidget getWidget();
 
-    /** Records this receiver as its widget's, so that the widget manager (ze4) finds the widget's placed ids. */
+    /** Records this receiver as its widget's, so that the widget manager (GlanceAppWidgetManager) finds the widget's placed ids. */
     public void prepareUpdates(CoroutineScope scope, Context context) {
-        new ze4(context).updateReceiver(this, getWidget());
+        new GlanceAppWidgetManager(context).updateReceiver(this, getWidget());
     }
 
     /** Android's update of some ids: in a coroutine, prepares once, then updates each id's instance in order. */
@@ -24,7 +24,7 @@ public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
         ih5.d0(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             prepareUpdates((CoroutineScope) scope, context);
             for (int id : appWidgetIds) {
-                getWidget().e(context, id);
+                getWidget().update(context, id);
             }
             return Unit.INSTANCE;
         });

@@ -56,7 +56,7 @@ public final class GlanceWidgetHost {
         return shown(appWidgetId);
     }
 
-    public static synchronized void update(Context context, te4 widget, Object glanceId) {
+    public static synchronized void update(Context context, GlanceAppWidget widget, Object glanceId) {
         ComposeHost session = SESSIONS.get(glanceId);
         if (session != null) {
             session.compose();

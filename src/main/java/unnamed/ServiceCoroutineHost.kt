@@ -1,12 +1,14 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
 
-class ServiceCoroutineHost : te4(), jy5 {
+class ServiceCoroutineHost : GlanceAppWidget(), KoinComponent {
 
-    val mode: e4b = e4b.a
+    val mode: Single = Single.INSTANCE
 
     /**
      * Created on first access; SYNCHRONIZED makes concurrent first reads share one instance.
@@ -15,11 +17,11 @@ class ServiceCoroutineHost : te4(), jy5 {
     private val serviceScopeLazy: Lazy<CoroutineScope>
 
     init {
-        val scopeName = imb("serviceScope")
+        val scopeName = CoroutineName("serviceScope")
         serviceScopeLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CoroutineScope(scopeName) }
     }
 
-    override fun c(): e4b = mode
+    override fun c(): Single = mode
 
     override suspend fun d(context: Context) {
         // The songs listed are the listening history's, the most listened to first.
@@ -33,10 +35,10 @@ class ServiceCoroutineHost : te4(), jy5 {
         ys5.T(cn1(1634494605, true, HostContent(this, context, 0)))
     }
 
-    // Runs e for every id that ze4 reports for this class.
+    // Runs update for every id that GlanceAppWidgetManager reports for this class.
     private suspend fun updateAllInstances(context: Context) {
-        for (id in ze4(context).a(ServiceCoroutineHost::class.java)) {
-            e(context, id)
+        for (id in GlanceAppWidgetManager(context).getGlanceIds(ServiceCoroutineHost::class.java)) {
+            update(context, id)
         }
     }
 

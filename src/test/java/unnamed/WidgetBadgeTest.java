@@ -87,11 +87,11 @@ public class WidgetBadgeTest {
         assertEquals(Arrays.asList("Second", "1", "First", "2"), GlanceWidgetHost.shown(7).texts());
         ServiceCoroutineHost widget = new WidgetReceiver().getWidget();
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(null, "Third")));
-        widget.e(context(), 7);
+        widget.update(context(), 7);
         assertEquals(Arrays.asList("Third", "1"), GlanceWidgetHost.shown(7).texts());
         // the same title, now with artwork: the artwork shows
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888), "Third")));
-        widget.e(context(), 7);
+        widget.update(context(), 7);
         assertTrue(artwork(GlanceWidgetHost.shown(7), "Third") instanceof android.graphics.Bitmap);
     }
 
