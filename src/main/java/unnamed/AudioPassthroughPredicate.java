@@ -3,29 +3,30 @@ package unnamed;
 import android.os.Build;
 
 /**
- * Accepts every format unless A0 is set, caps.j is not true and format.J is above 2. Only those
+ * Accepts every format unless constrainAudioChannelCountToDeviceCapabilities is set, caps.deviceIsTV
+ * is not true and format.channelCount is above 2. Only those
  * formats reach the checks below.
  */
 public final class AudioPassthroughPredicate implements qa9 {
-    public final xt2 capabilities;
-    public final st2 playerSettings;
+    public final DefaultTrackSelector capabilities;
+    public final Parameters playerSettings;
 
-    public AudioPassthroughPredicate(xt2 capabilities, st2 playerSettings) {
+    public AudioPassthroughPredicate(DefaultTrackSelector capabilities, Parameters playerSettings) {
         this.capabilities = capabilities;
         this.playerSettings = playerSettings;
     }
 
     @Override
     public final boolean apply(Object obj) {
-        uab audioSupport;
-        s54 format = (s54) obj;
-        xt2 caps = this.capabilities;
+        SpatializerWrapperV32 audioSupport;
+        Format format = (Format) obj;
+        DefaultTrackSelector caps = this.capabilities;
         caps.getClass();
-        if (this.playerSettings.A0) {
-            Boolean bypassFlag = caps.j;
+        if (this.playerSettings.constrainAudioChannelCountToDeviceCapabilities) {
+            Boolean bypassFlag = caps.deviceIsTV;
             if (bypassFlag == null || !bypassFlag.booleanValue()) {
-                if (format.J != -1 && format.J > 2) {
-                    String mimeType = format.p;
+                if (format.channelCount != -1 && format.channelCount > 2) {
+                    String mimeType = format.sampleMimeType;
                     if (mimeType != null) {
                         switch (mimeType) {
                             case "audio/ac3":
@@ -33,21 +34,21 @@ public final class AudioPassthroughPredicate implements qa9 {
                             case "audio/eac3":
                             case "audio/ac4":
                                 // These four MIME types are accepted outright below API 32, or
-                                // when caps.h is missing or its b is false. Otherwise they fall
+                                // when caps.spatializer is missing or its spatializationSupported is false. Otherwise they fall
                                 // through to the API 32 check.
-                                if (Build.VERSION.SDK_INT < 32 || (audioSupport = caps.h) == null || !audioSupport.b) {
+                                if (Build.VERSION.SDK_INT < 32 || (audioSupport = caps.spatializer) == null || !audioSupport.spatializationSupported) {
                                     return true;
                                 }
                                 break;
                         }
                     }
                     if (Build.VERSION.SDK_INT >= 32) {
-                        audioSupport = caps.h;
-                        if (audioSupport != null && audioSupport.b && audioSupport.c() && caps.h.d() && caps.h.a(caps.i, format)) {
+                        audioSupport = caps.spatializer;
+                        if (audioSupport != null && audioSupport.spatializationSupported && audioSupport.isAvailable() && caps.spatializer.isEnabled() && caps.spatializer.canBeSpatialized(caps.audioAttributes, format)) {
                             return true;
                         }
                     }
-                    // Example: "audio/mp4a-latm" with J = 6 on API 31 skips both checks and
+                    // Example: "audio/mp4a-latm" with channelCount = 6 on API 31 skips both checks and
                     // returns false.
                     return false;
                 }

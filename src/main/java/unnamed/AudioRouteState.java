@@ -3,8 +3,8 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 
 public final class AudioRouteState {
-    public final s54 listener;
-    public xa0 attributes;
+    public final Format listener;
+    public AudioAttributes attributes;
     public AudioDeviceInfo selectedDevice;
     public boolean active;
     public int mode;
@@ -12,9 +12,9 @@ public final class AudioRouteState {
     public boolean enabled;
     public int secondaryId;
 
-    public AudioRouteState(s54 listener) {
+    public AudioRouteState(Format listener) {
         this.listener = listener;
-        this.attributes = xa0.i;
+        this.attributes = AudioAttributes.DEFAULT;
         this.mode = 0;
         // Both ids start at -1, and selectedDevice starts at null until assigned.
         this.primaryId = -1;

@@ -13,7 +13,7 @@ public final class DispatchRunnable implements Runnable {
         int cls = kind;
         ec0 source = owner;
         // Cases 0 to 8 each pass a different code and argument object to b0. Any other kind,
-        // including the 9 set by the s54 constructor, takes the default branch.
+        // including the 9 set by the Format constructor, takes the default branch.
         switch (cls) {
             case 0:
                 rp3 player = source.b;
@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Kind 9 has no case of its own, so it runs the default branch.
      */
-    public DispatchRunnable(ec0 owner, s54 format, tn2 evaluation) {
+    public DispatchRunnable(ec0 owner, Format format, tn2 evaluation) {
         this.kind = 9;
         this.owner = owner;
     }

@@ -123,14 +123,14 @@ public final class TaskRunner implements Runnable {
                     if (oicVar != null && !audioDeviceInfo.equals((AudioDeviceInfo) oicVar.j)) {
                         oicVar.j = audioDeviceInfo;
                         Context context2 = (Context) oicVar.b;
-                        xa0 xa0Var = (xa0) oicVar.k;
+                        AudioAttributes audioAttributes = (AudioAttributes) oicVar.k;
                         List list = oicVar.e();
                         nu9 nu9Var = cb0.e;
                         // registerReceiver with a null receiver registers nothing. It only returns
                         // the current sticky HDMI audio plug intent, which may be null.
                         oicVar.f(cb0.b(context2,
                                 context2.registerReceiver(null, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG")),
-                                xa0Var, audioDeviceInfo, list));
+                                audioAttributes, audioDeviceInfo, list));
                         break;
                     }
                 }
@@ -176,7 +176,7 @@ public final class TaskRunner implements Runnable {
                 break;
             case 14:
                 pp2 pp2Var = (pp2) this.veryEasyCipher;
-                s54 s54Var = (s54) this.exceptionDispatcher;
+                Format format = (Format) this.exceptionDispatcher;
                 qp2 qp2Var = pp2Var.s;
                 // This only happens when qp2Var.p is nonzero and pp2Var.r is false.
                 // looper.getClass() throws NullPointerException if qp2Var.t is null, before pp2Var
@@ -184,7 +184,7 @@ public final class TaskRunner implements Runnable {
                 if (qp2Var.p != 0 && !pp2Var.r) {
                     Looper looper = qp2Var.t;
                     looper.getClass();
-                    pp2Var.q = qp2Var.f(looper, pp2Var.p, s54Var, false);
+                    pp2Var.q = qp2Var.f(looper, pp2Var.p, format, false);
                     qp2Var.n.add(pp2Var);
                     break;
                 }

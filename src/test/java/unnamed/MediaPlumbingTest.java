@@ -17,20 +17,20 @@ import org.robolectric.RuntimeEnvironment;
 public class MediaPlumbingTest {
     @Test
     public void passthroughKeepsSurroundOnlyForPassthroughCodecsExceptOnATv() {
-        st2 parameters = new st2();
-        AudioPassthroughPredicate predicate = new AudioPassthroughPredicate(new xt2(RuntimeEnvironment.getApplication()), parameters);
+        Parameters parameters = new Parameters();
+        AudioPassthroughPredicate predicate = new AudioPassthroughPredicate(new DefaultTrackSelector(RuntimeEnvironment.getApplication()), parameters);
         for (String mime : new String[] {"audio/ac3", "audio/eac3-joc", "audio/eac3", "audio/ac4"}) {
-            assertTrue(mime, predicate.apply(new s54(mime, 6, 48000)));
+            assertTrue(mime, predicate.apply(new Format(mime, 6, 48000)));
         }
-        assertFalse(predicate.apply(new s54("audio/mp4a-latm", 6, 48000)));
-        assertTrue(predicate.apply(new s54("audio/mp4a-latm", 2, 48000)));
-        parameters.A0 = false;
-        assertTrue(predicate.apply(new s54("audio/mp4a-latm", 6, 48000)));
+        assertFalse(predicate.apply(new Format("audio/mp4a-latm", 6, 48000)));
+        assertTrue(predicate.apply(new Format("audio/mp4a-latm", 2, 48000)));
+        parameters.constrainAudioChannelCountToDeviceCapabilities = false;
+        assertTrue(predicate.apply(new Format("audio/mp4a-latm", 6, 48000)));
         // on a TV, surround is kept for any codec
-        parameters.A0 = true;
+        parameters.constrainAudioChannelCountToDeviceCapabilities = true;
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.UiModeManager.class))
                 .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
-        assertTrue(new AudioPassthroughPredicate(new xt2(RuntimeEnvironment.getApplication()), parameters).apply(new s54("audio/mp4a-latm", 6, 48000)));
+        assertTrue(new AudioPassthroughPredicate(new DefaultTrackSelector(RuntimeEnvironment.getApplication()), parameters).apply(new Format("audio/mp4a-latm", 6, 48000)));
     }
 
     @Test
@@ -93,7 +93,7 @@ public class MediaPlumbingTest {
         new DispatchRunnable(dispatcher, 5L).run();
         new DispatchRunnable(dispatcher, 3, 0L, 0L).run();
         new DispatchRunnable(dispatcher, "decoder", 0L, 0L).run();
-        new DispatchRunnable(dispatcher, new s54("audio/opus", 2, 48000), new tn2()).run();
+        new DispatchRunnable(dispatcher, new Format("audio/opus", 2, 48000), new tn2()).run();
         for (int kind : new int[] {7, 0, 3, 5, 6, 8}) new DispatchRunnable(dispatcher, null, kind).run();
         assertEquals(Arrays.asList(1010, 1011, 1008, 1009, 1031, 1032, 1029, 1012, 1007, 1014), ids);
     }

@@ -1,13 +1,13 @@
-// Stand-in for Media3's AudioAttributes (usage, content type, flags); i is the default.
+// Stand-in for Media3's AudioAttributes (usage, content type, flags).
 package unnamed;
 
-public final class xa0 {
-    public static final xa0 i = new xa0(0, 1, 0);
+public final class AudioAttributes {
+    public static final AudioAttributes DEFAULT = new AudioAttributes(0, 1, 0);
     public final int usage;
     public final int contentType;
     public final int flags;
 
-    public xa0(int contentType, int usage, int flags) {
+    public AudioAttributes(int contentType, int usage, int flags) {
         this.contentType = contentType;
         this.usage = usage;
         this.flags = flags;
