@@ -6,9 +6,9 @@ import android.os.Handler;
 
 public final class ec0 {
     public final Handler a;
-    public final rp3 b;
+    public final ComponentListener b;
 
-    public ec0(Handler handler, rp3 listener) {
+    public ec0(Handler handler, ComponentListener listener) {
         this.a = handler;
         this.b = listener;
     }
@@ -16,8 +16,8 @@ public final class ec0 {
     public void b(cyc videoSize) {
         if (a != null) {
             a.post(() -> {
-                go2 collector = b.p.s;
-                collector.b0(collector.a0(), 25, videoSize);
+                DefaultAnalyticsCollector collector = b.p.s;
+                collector.sendEvent(collector.generateReadingMediaPeriodEventTime(), 25, videoSize);
             });
         }
     }

@@ -16,8 +16,8 @@ public final class wxc implements Runnable, io6 {
 
     @Override
     public void run() {
-        go2 collector = dispatcher.b.p.s;
-        collector.b0(collector.a0(), 26, this);
+        DefaultAnalyticsCollector collector = dispatcher.b.p.s;
+        collector.sendEvent(collector.generateReadingMediaPeriodEventTime(), 26, this);
     }
 
     @Override

@@ -12,68 +12,68 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         int cls = kind;
         ec0 source = owner;
-        // Cases 0 to 8 each pass a different code and argument object to b0. Any other kind,
+        // Cases 0 to 8 each pass a different code and argument object to sendEvent. Any other kind,
         // including the 9 set by the Format constructor, takes the default branch.
         switch (cls) {
             case 0:
-                rp3 player = source.b;
-                String tag = xtc.a;
-                go2 collector = player.p.s;
-                collector.b0(collector.a0(), 1032, new yi1(16));
+                ComponentListener player = source.b;
+                String tag = Util.TAG;
+                DefaultAnalyticsCollector collector = player.p.s;
+                collector.sendEvent(collector.generateReadingMediaPeriodEventTime(), 1032, new yi1(16));
                 return;
             case 1:
-                rp3 player2 = source.b;
-                String tag2 = xtc.a;
-                go2 collector2 = player2.p.s;
-                collector2.b0(collector2.a0(), 1011, new eo2(9));
+                ComponentListener player2 = source.b;
+                String tag2 = Util.TAG;
+                DefaultAnalyticsCollector collector2 = player2.p.s;
+                collector2.sendEvent(collector2.generateReadingMediaPeriodEventTime(), 1011, new eo2(9));
                 return;
             case 2:
-                rp3 player3 = source.b;
-                String tag3 = xtc.a;
-                go2 collector3 = player3.p.s;
-                collector3.b0(collector3.a0(), 1010, new eo2(10));
+                ComponentListener player3 = source.b;
+                String tag3 = Util.TAG;
+                DefaultAnalyticsCollector collector3 = player3.p.s;
+                collector3.sendEvent(collector3.generateReadingMediaPeriodEventTime(), 1010, new eo2(10));
                 return;
             case 3:
-                rp3 player4 = source.b;
-                String tag4 = xtc.a;
-                go2 collector4 = player4.p.s;
-                collector4.b0(collector4.a0(), 1029, new ao2(13));
+                ComponentListener player4 = source.b;
+                String tag4 = Util.TAG;
+                DefaultAnalyticsCollector collector4 = player4.p.s;
+                collector4.sendEvent(collector4.generateReadingMediaPeriodEventTime(), 1029, new ao2(13));
                 return;
             case 4:
-                rp3 player5 = source.b;
-                String tag5 = xtc.a;
-                go2 collector5 = player5.p.s;
-                collector5.b0(collector5.a0(), 1008, new yi1(28));
+                ComponentListener player5 = source.b;
+                String tag5 = Util.TAG;
+                DefaultAnalyticsCollector collector5 = player5.p.s;
+                collector5.sendEvent(collector5.generateReadingMediaPeriodEventTime(), 1008, new yi1(28));
                 return;
             case 5:
-                rp3 player6 = source.b;
-                String tag6 = xtc.a;
-                go2 collector6 = player6.p.s;
-                collector6.b0(collector6.a0(), 1012, new yi1(17));
+                ComponentListener player6 = source.b;
+                String tag6 = Util.TAG;
+                DefaultAnalyticsCollector collector6 = player6.p.s;
+                collector6.sendEvent(collector6.generateReadingMediaPeriodEventTime(), 1012, new yi1(17));
                 return;
             case 6:
-                rp3 player7 = source.b;
-                String tag7 = xtc.a;
-                go2 collector7 = player7.p.s;
-                collector7.b0(collector7.a0(), 1007, new ao2(19));
+                ComponentListener player7 = source.b;
+                String tag7 = Util.TAG;
+                DefaultAnalyticsCollector collector7 = player7.p.s;
+                collector7.sendEvent(collector7.generateReadingMediaPeriodEventTime(), 1007, new ao2(19));
                 return;
             case 7:
-                rp3 player8 = source.b;
-                String tag8 = xtc.a;
-                go2 collector8 = player8.p.s;
-                collector8.b0(collector8.a0(), 1031, new eo2(1));
+                ComponentListener player8 = source.b;
+                String tag8 = Util.TAG;
+                DefaultAnalyticsCollector collector8 = player8.p.s;
+                collector8.sendEvent(collector8.generateReadingMediaPeriodEventTime(), 1031, new eo2(1));
                 return;
             case 8:
-                rp3 player9 = source.b;
-                String tag9 = xtc.a;
-                go2 collector9 = player9.p.s;
-                collector9.b0(collector9.a0(), 1014, new eo2(8));
+                ComponentListener player9 = source.b;
+                String tag9 = Util.TAG;
+                DefaultAnalyticsCollector collector9 = player9.p.s;
+                collector9.sendEvent(collector9.generateReadingMediaPeriodEventTime(), 1014, new eo2(8));
                 return;
             default:
-                rp3 player10 = source.b;
-                String tag10 = xtc.a;
-                go2 collector10 = player10.p.s;
-                collector10.b0(collector10.a0(), 1009, new eo2(2));
+                ComponentListener player10 = source.b;
+                String tag10 = Util.TAG;
+                DefaultAnalyticsCollector collector10 = player10.p.s;
+                collector10.sendEvent(collector10.generateReadingMediaPeriodEventTime(), 1009, new eo2(2));
                 return;
         }
     }
@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Kind 9 has no case of its own, so it runs the default branch.
      */
-    public DispatchRunnable(ec0 owner, Format format, tn2 evaluation) {
+    public DispatchRunnable(ec0 owner, Format format, DecoderReuseEvaluation evaluation) {
         this.kind = 9;
         this.owner = owner;
     }

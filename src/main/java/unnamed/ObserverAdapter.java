@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Both callbacks forward to the same owner. The argument must be an h29, or the cast throws.
  */
-public final class ObserverAdapter implements io6, jo6 {
-    public final fc7 owner;
+public final class ObserverAdapter implements io6, IterationFinishedEvent {
+    public final ExoPlayerImpl owner;
 
-    public ObserverAdapter(fc7 owner) {
+    public ObserverAdapter(ExoPlayerImpl owner) {
         this.owner = owner;
     }
 
@@ -16,7 +16,7 @@ public final class ObserverAdapter implements io6, jo6 {
     }
 
     @Override
-    public void j(Object object, oy3 flags) {
-        ((h29)object).z(this.owner.c1(), new g29(flags));
+    public void j(Object object, FlagSet flags) {
+        ((h29)object).onEvents(this.owner.c1(), new Events(flags));
     }
 }

@@ -88,7 +88,7 @@ public final class TaskRunner implements Runnable {
             case 4:
                 ec0 ec0Var = (ec0) this.veryEasyCipher;
                 xg1 xg1Var = (xg1) this.exceptionDispatcher;
-                String str = xtc.a;
+                String str = Util.TAG;
                 a85.z(ec0Var.b.p.F, xg1Var);
                 break;
             case 5:
@@ -98,9 +98,9 @@ public final class TaskRunner implements Runnable {
                 synchronized (on2Var) {
                 }
                 // By this point, any thread that held on2Var's monitor has released it.
-                String str2 = xtc.a;
-                go2 go2Var = ec0Var2.b.p.s;
-                go2Var.b0(go2Var.X((mj7) go2Var.s.u), 1013, new ao2(26));
+                String str2 = Util.TAG;
+                DefaultAnalyticsCollector analyticsCollector = ec0Var2.b.p.s;
+                analyticsCollector.sendEvent(analyticsCollector.X((mj7) analyticsCollector.s.u), 1013, new ao2(26));
                 break;
             case 6:
                 rz0 rz0Var = (rz0) this.veryEasyCipher;
@@ -334,12 +334,12 @@ public final class TaskRunner implements Runnable {
                 ga7Var.S.set(ga7Var.y(a85Var2, ga7Var.M, 0));
                 break;
             case 26:
-                fc7 fc7Var = (fc7) this.veryEasyCipher;
+                ExoPlayerImpl player = (ExoPlayerImpl) this.veryEasyCipher;
                 dh7 dh7Var = (dh7) this.exceptionDispatcher;
-                rh4 rh4Var = new rh4(fc7Var.a, dh7Var);
-                fc7Var.i = rh4Var;
-                ec7 ec7Var = fc7Var.e;
-                Handler handler = fc7Var.c1().e;
+                rh4 rh4Var = new rh4(player.a, dh7Var);
+                player.i = rh4Var;
+                ec7 ec7Var = player.e;
+                Handler handler = player.c1().e;
                 Set set = (Set) rh4Var.r;
                 // A false result from add means ec7Var is already registered. The warning is
                 // logged and nothing is registered twice.

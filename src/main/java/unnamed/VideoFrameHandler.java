@@ -15,7 +15,7 @@ public final class VideoFrameHandler implements Handler.Callback {
 
     public VideoFrameHandler(qa7 renderer, z97 codec) {
         this.renderer = renderer;
-        Handler handlerR = xtc.r(this);
+        Handler handlerR = Util.createHandlerForCurrentOrMainLooper(this);
         this.handler = handlerR;
         codec.s(this, handlerR);
     }
@@ -50,7 +50,7 @@ public final class VideoFrameHandler implements Handler.Callback {
                 }
                 frameControl.e = 3;
                 frameControl.k.getClass();
-                frameControl.g = xtc.U(SystemClock.elapsedRealtime());
+                frameControl.g = Util.msToUs(SystemClock.elapsedRealtime());
                 if (i != 0) {
                     Surface surface = renderer.r1;
                     if (surface != null) {
@@ -73,7 +73,7 @@ public final class VideoFrameHandler implements Handler.Callback {
         if (message.what != 0) {
             return false;
         }
-        String ignored = xtc.a;
+        String ignored = Util.TAG;
         // The 64-bit time is split across arg1 (high half) and arg2 (low half); masking stops
         // arg2's sign from spilling into the high bits.
         renderFrame((message.arg2 & 4294967295L) | ((message.arg1 & 4294967295L) << 32));

@@ -86,14 +86,14 @@ public class MediaPlumbingTest {
 
     @Test
     public void analyticsEventsGoOutUnderTheirIds() {
-        fc7 player = new fc7();
+        ExoPlayerImpl player = new ExoPlayerImpl();
         java.util.List<Integer> ids = new java.util.ArrayList<>();
         player.s.listeners.add((time, id, event) -> ids.add(id));
-        ec0 dispatcher = new ec0(null, new rp3(player));
+        ec0 dispatcher = new ec0(null, new ComponentListener(player));
         new DispatchRunnable(dispatcher, 5L).run();
         new DispatchRunnable(dispatcher, 3, 0L, 0L).run();
         new DispatchRunnable(dispatcher, "decoder", 0L, 0L).run();
-        new DispatchRunnable(dispatcher, new Format("audio/opus", 2, 48000), new tn2()).run();
+        new DispatchRunnable(dispatcher, new Format("audio/opus", 2, 48000), new DecoderReuseEvaluation()).run();
         for (int kind : new int[] {7, 0, 3, 5, 6, 8}) new DispatchRunnable(dispatcher, null, kind).run();
         assertEquals(Arrays.asList(1010, 1011, 1008, 1009, 1031, 1032, 1029, 1012, 1007, 1014), ids);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Media3's DecoderReuseEvaluation.
 package unnamed;
 
-public final class tn2 {
+public final class DecoderReuseEvaluation {
 }

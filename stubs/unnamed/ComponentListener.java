@@ -1,10 +1,10 @@
 // Stand-in for Media3's ExoPlayerImpl.ComponentListener: p the player it listens for.
 package unnamed;
 
-public final class rp3 {
-    public final fc7 p;
+public final class ComponentListener {
+    public final ExoPlayerImpl p;
 
-    public rp3(fc7 player) {
+    public ComponentListener(ExoPlayerImpl player) {
         this.p = player;
     }
 }

@@ -2,6 +2,6 @@
 // flags of the events sent in one iteration.
 package unnamed;
 
-public interface jo6 {
-    void j(Object listener, oy3 flags);
+public interface IterationFinishedEvent {
+    void j(Object listener, FlagSet flags);
 }

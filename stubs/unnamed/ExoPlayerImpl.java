@@ -2,8 +2,8 @@
 // holder of its current playback info (q), c1() the player itself.
 package unnamed;
 
-public class fc7 {
-    public final go2 s = new go2();
+public class ExoPlayerImpl {
+    public final DefaultAnalyticsCollector s = new DefaultAnalyticsCollector();
     public final Holder p = new Holder();
 
     public static final class Holder {
