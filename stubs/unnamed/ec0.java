@@ -1,5 +1,6 @@
 // Stand-in for Media3's audio/video renderer EventDispatcher: a the handler events are posted on
-// (null: none are sent), b the player's listener; b(size) posts a video size change (event 25).
+// (null: none are sent), b the player's listener; videoSizeChanged posts a video size change
+// (event 25).
 package unnamed;
 
 import android.os.Handler;
@@ -13,7 +14,7 @@ public final class ec0 {
         this.b = listener;
     }
 
-    public void b(cyc videoSize) {
+    public void videoSizeChanged(VideoSize videoSize) {
         if (a != null) {
             a.post(() -> {
                 DefaultAnalyticsCollector collector = b.p.s;

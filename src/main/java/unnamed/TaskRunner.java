@@ -201,8 +201,8 @@ public final class TaskRunner implements Runnable {
                 break;
             case 16:
                 a85 a85Var = (a85) this.veryEasyCipher;
-                cyc cycVar = (cyc) this.exceptionDispatcher;
-                ((gu2) a85Var.q).i.a(cycVar);
+                VideoSize videoSize = (VideoSize) this.exceptionDispatcher;
+                ((gu2) a85Var.q).i.a(videoSize);
                 break;
             case 17:
                 z63 z63Var = (z63) this.veryEasyCipher;

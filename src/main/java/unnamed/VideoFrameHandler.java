@@ -10,18 +10,18 @@ import android.view.Surface;
  * renderer.
  */
 public final class VideoFrameHandler implements Handler.Callback {
-    public final qa7 renderer;
+    public final MediaCodecVideoRenderer renderer;
     public final Handler handler;
 
-    public VideoFrameHandler(qa7 renderer, z97 codec) {
+    public VideoFrameHandler(MediaCodecVideoRenderer renderer, MediaCodecAdapter codec) {
         this.renderer = renderer;
         Handler handlerR = Util.createHandlerForCurrentOrMainLooper(this);
         this.handler = handlerR;
-        codec.s(this, handlerR);
+        codec.setOnFrameRenderedListener(this, handlerR);
     }
 
     public final void renderFrame(long j) {
-        qa7 renderer = this.renderer;
+        MediaCodecVideoRenderer renderer = this.renderer;
         ec0 eventDispatcher = renderer.Y0;
         int i = 0;
         // Callbacks are ignored when this handler is no longer the renderer's current one (M1) or
@@ -34,15 +34,15 @@ public final class VideoFrameHandler implements Handler.Callback {
             }
             try {
                 renderer.F0(j);
-                cyc videoSize = renderer.H1;
-                // A size event fires only when the size is not cyc.d and differs from the last one
+                VideoSize videoSize = renderer.H1;
+                // A size event fires only when the size is not VideoSize.UNKNOWN and differs from the last one
                 // reported.
-                if (!videoSize.equals(cyc.d) && !videoSize.equals(renderer.I1)) {
+                if (!videoSize.equals(VideoSize.UNKNOWN) && !videoSize.equals(renderer.I1)) {
                     renderer.I1 = videoSize;
-                    eventDispatcher.b(videoSize);
+                    eventDispatcher.videoSizeChanged(videoSize);
                 }
                 renderer.L0.e++;
-                oxc frameControl = renderer.b1;
+                VideoFrameReleaseControl frameControl = renderer.b1;
                 // i marks the first transition into state 3; only then is the surface event posted
                 // and u1 set.
                 if (frameControl.e != 3) {
@@ -62,7 +62,7 @@ public final class VideoFrameHandler implements Handler.Callback {
                     }
                 }
                 renderer.k0(j);
-            } catch (ep3 e) {
+            } catch (ExoPlaybackException e) {
                 renderer.K0 = e;
             }
         }

@@ -2,7 +2,7 @@
 // first-frame state (3: rendered), k its clock, g the last release time in microseconds.
 package unnamed;
 
-public final class oxc {
+public final class VideoFrameReleaseControl {
     public int e;
     public final TimeSource k = new TimeSource() {
     };

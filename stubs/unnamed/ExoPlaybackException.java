@@ -1,5 +1,5 @@
 // Stand-in for Media3's ExoPlaybackException.
 package unnamed;
 
-public final class ep3 extends Exception {
+public final class ExoPlaybackException extends Exception {
 }

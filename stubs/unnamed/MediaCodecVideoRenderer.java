@@ -6,18 +6,18 @@ package unnamed;
 
 import android.view.Surface;
 
-public class qa7 {
+public class MediaCodecVideoRenderer {
     public ec0 Y0;
     public VideoFrameHandler M1;
-    public z97 c0;
-    public cyc H1 = cyc.d;
-    public cyc I1;
+    public MediaCodecAdapter c0;
+    public VideoSize H1 = VideoSize.UNKNOWN;
+    public VideoSize I1;
     public final Counters L0 = new Counters();
-    public final oxc b1 = new oxc();
+    public final VideoFrameReleaseControl b1 = new VideoFrameReleaseControl();
     public Surface r1;
     public boolean J0;
     public boolean u1;
-    public ep3 K0;
+    public ExoPlaybackException K0;
     public long lastOutputTimeUs = AudioUtils.TIME_UNSET;
     public long lastProcessedTimeUs = AudioUtils.TIME_UNSET;
 
@@ -25,7 +25,7 @@ public class qa7 {
         public int e;
     }
 
-    public void F0(long presentationTimeUs) throws ep3 {
+    public void F0(long presentationTimeUs) throws ExoPlaybackException {
         lastOutputTimeUs = presentationTimeUs;
     }
 
