@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 public final class ImageValue {
-    public final h05 image;
+    public final Image image;
     public final Map extras;
 
-    public ImageValue(h05 image, Map map) {
+    public ImageValue(Image image, Map map) {
         this.image = image;
         // Stores the result of em4.e0, not the given map; equals and hashCode use that stored
         // value.
