@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Reports a fixed size, limited so that it never exceeds half the shorter side of the rectangle.
  */
-public final class cd1 implements n02 {
+public final class cd1 implements CornerSize {
     public final float a;
 
     public cd1(float f) {

@@ -5,6 +5,6 @@ import android.graphics.RectF;
 /**
  * Stand-in for Material's CornerSize: a corner radius for the given bounds.
  */
-public interface n02 {
+public interface CornerSize {
     float a(RectF bounds);
 }
