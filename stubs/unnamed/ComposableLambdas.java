@@ -9,15 +9,15 @@ public final class ComposableLambdas {
     }
 
     /** The composable lambda remembered at this place, its block brought up to date. */
-    public static cn1 create(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl create(int key, Object block, Object composer) {
         ComposerState state = (ComposerState) composer;
         Object remembered = state.rememberedValue();
-        cn1 lambda;
-        if (remembered instanceof cn1) {
-            lambda = (cn1) remembered;
+        ComposableLambdaImpl lambda;
+        if (remembered instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) remembered;
             lambda.block = block;
         } else {
-            lambda = new cn1(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             state.updateRememberedValue(lambda);
         }
         return lambda;

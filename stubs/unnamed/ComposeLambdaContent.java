@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose runtime's ComposableLambdaImpl under the name some files call it (see cn1). */
-public class ComposeLambdaContent extends cn1 {
+/** Stand-in: Compose runtime's ComposableLambdaImpl under another name some files call it. */
+public class ComposeLambdaContent extends ComposableLambdaImpl {
     public ComposeLambdaContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose runtime's ComposableLambda type under the name some files call it (see cn1). */
+/** Stand-in: Compose runtime's ComposableLambda type under the name some files call it (see ComposableLambdaImpl). */
 public interface Target {
 }

@@ -8,11 +8,11 @@ public final class XmlTextUtils {
     private XmlTextUtils() {
     }
 
-    public static cn1 composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.create(key, block, composer);
     }
 
-    public static cn1 Q(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl Q(int key, Object block, Object composer) {
         return ComposableLambdas.create(key, block, composer);
     }
 }

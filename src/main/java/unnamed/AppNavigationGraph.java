@@ -273,13 +273,13 @@ public final class AppNavigationGraph implements UnaryFunction {
         sa6 builder = (sa6) obj;
         builder.getClass();
         // Routes are added in this order, one c0 call each, and every call passes null and 2 the
-        // same way. The integer given to cn1 differs per route, so move it together with its page
+        // same way. The integer given to ComposableLambdaImpl differs per route, so move it together with its page
         // when reordering.
         sa6.c0(
                 builder,
                 "user_interface",
                 null,
-                new cn1(1065511627, true, new SettingsPageLambda(this.appScope, this.userPrefs, this.navigator, this.settingsStore, this.sessionRepository, this.authRepository, this.playlistRepository, this.downloadRepository, this.searchRepository, this.libraryRepository, this.historyRepository)),
+                new ComposableLambdaImpl(1065511627, true, new SettingsPageLambda(this.appScope, this.userPrefs, this.navigator, this.settingsStore, this.sessionRepository, this.authRepository, this.playlistRepository, this.downloadRepository, this.searchRepository, this.libraryRepository, this.historyRepository)),
                 2
         );
         // backupState goes to this page and also to the proxy page.
@@ -287,7 +287,7 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "content",
                 null,
-                new cn1(381809090, true, new ContentSettingsPage(this.appScope, this.lyricsRepository, this.playbackQueue, this.navigator, this.equalizerState, this.volumeState, this.shuffleState, this.repeatState, this.crossfadeState, this.sleepTimerState, this.streamState, this.cacheState, this.proxyState, this.discordState, this.spotifyState, this.aiState, this.storageState, this.backupState)),
+                new ComposableLambdaImpl(381809090, true, new ContentSettingsPage(this.appScope, this.lyricsRepository, this.playbackQueue, this.navigator, this.equalizerState, this.volumeState, this.shuffleState, this.repeatState, this.crossfadeState, this.sleepTimerState, this.streamState, this.cacheState, this.proxyState, this.discordState, this.spotifyState, this.aiState, this.storageState, this.backupState)),
                 2
         );
         // ProxySettingsPage takes backupState first and appScope second, then five more holders
@@ -296,7 +296,7 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "proxy",
                 null,
-                new cn1(21349379, true, new ProxySettingsPage(this.backupState, this.appScope, this.uiThemeState, this.displayState, this.fontState, this.languageState, this.notificationState, 4)),
+                new ComposableLambdaImpl(21349379, true, new ProxySettingsPage(this.backupState, this.appScope, this.uiThemeState, this.displayState, this.fontState, this.languageState, this.notificationState, 4)),
                 2
         );
         // AudioSettingsPage takes its integer first, ahead of appScope. Check each page's
@@ -305,7 +305,7 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "audio",
                 null,
-                new cn1(558050534, true, new AudioSettingsPage(16, this.appScope, this.audioFocusState, this.outputState)),
+                new ComposableLambdaImpl(558050534, true, new AudioSettingsPage(16, this.appScope, this.audioFocusState, this.outputState)),
                 2
         );
         // SettingsSectionPage serves the playback, crossfade_settings and lyrics routes. Only the
@@ -314,14 +314,14 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "playback",
                 null,
-                new cn1(-339110332, true, new SettingsSectionPage(this.appScope, this.gaplessState, this.normalizationState, this.sponsorBlockState, this.lyricsCacheState, this.lyricsSyncState, 0)),
+                new ComposableLambdaImpl(-339110332, true, new SettingsSectionPage(this.appScope, this.gaplessState, this.normalizationState, this.sponsorBlockState, this.lyricsCacheState, this.lyricsSyncState, 0)),
                 2
         );
         sa6.c0(
                 builder,
                 "crossfade_settings",
                 null,
-                new cn1(-699570043, true, new SettingsSectionPage(this.appScope, this.crossfadeSettings, this.fadeInState, this.fadeOutState, this.skipSilenceState, this.resumeState, 1)),
+                new ComposableLambdaImpl(-699570043, true, new SettingsSectionPage(this.appScope, this.crossfadeSettings, this.fadeInState, this.fadeOutState, this.skipSilenceState, this.resumeState, 1)),
                 2
         );
         // ListeningHistoryPage puts its integer between appScope and its one holder.
@@ -329,7 +329,7 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "listening_history",
                 null,
-                new cn1(-1060029754, true, new ListeningHistoryPage(this.appScope, 22, this.listeningHistoryState)),
+                new ComposableLambdaImpl(-1060029754, true, new ListeningHistoryPage(this.appScope, 22, this.listeningHistoryState)),
                 2
         );
         // lyricsState is also passed to the AI page, so both routes receive the same holder.
@@ -337,14 +337,14 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "lyrics",
                 null,
-                new cn1(-1420489465, true, new SettingsSectionPage(this.appScope, this.lyricsState, this.romanizationState, this.translationState, this.karaokeState, this.visualizerState, 2)),
+                new ComposableLambdaImpl(-1420489465, true, new SettingsSectionPage(this.appScope, this.lyricsState, this.romanizationState, this.translationState, this.karaokeState, this.visualizerState, 2)),
                 2
         );
         sa6.c0(
                 builder,
                 "AI",
                 null,
-                new cn1(-1780949176, true, new AiSettingsPage(this.appScope, this.lyricsState, this.aiChatState, this.aiModelState, this.aiKeyState, this.aiPromptState, this.aiHistoryState, this.aiSuggestState)),
+                new ComposableLambdaImpl(-1780949176, true, new AiSettingsPage(this.appScope, this.lyricsState, this.aiChatState, this.aiModelState, this.aiKeyState, this.aiPromptState, this.aiHistoryState, this.aiSuggestState)),
                 2
         );
         // spotifyAuthState reaches only this page, while discordAuthState is shared with the
@@ -353,14 +353,14 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "spotify",
                 null,
-                new cn1(-2141408887, true, new SpotifySettingsPage(this.spotifyAuthState, this.appScope, this.discordAuthState, this.spotifyLinkState, this.spotifySyncState)),
+                new ComposableLambdaImpl(-2141408887, true, new SpotifySettingsPage(this.spotifyAuthState, this.appScope, this.discordAuthState, this.spotifyLinkState, this.spotifySyncState)),
                 2
         );
         sa6.c0(
                 builder,
                 "discord",
                 null,
-                new cn1(1793098698, true, new DiscordSettingsPage(this.discordLinkState, this.appScope, this.discordAuthState, this.discordSyncState, 12)),
+                new ComposableLambdaImpl(1793098698, true, new DiscordSettingsPage(this.discordLinkState, this.appScope, this.discordAuthState, this.discordSyncState, 12)),
                 2
         );
         // Only the storage page gets appContext, storageDispatcher and storageScope. It also takes
@@ -369,7 +369,7 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "storage",
                 null,
-                new cn1(1977510750, true, new StorageSettingsPage(this.appScope, this.appContext, this.storageRootState, this.storageCacheState, this.storageExportState, this.storageImportState, this.storageQuotaState, this.storageDispatcher, this.storageScope, this.backupSettingsState)),
+                new ComposableLambdaImpl(1977510750, true, new StorageSettingsPage(this.appScope, this.appContext, this.storageRootState, this.storageCacheState, this.storageExportState, this.storageImportState, this.storageQuotaState, this.storageDispatcher, this.storageScope, this.backupSettingsState)),
                 2
         );
         // backupSource, backupTarget and backupScheduler are used by this page alone.
@@ -377,7 +377,7 @@ public final class AppNavigationGraph implements UnaryFunction {
                 builder,
                 "backup",
                 null,
-                new cn1(1874631556, true, new BackupSettingsPage(this.appScope, this.backupSource, this.backupTarget, this.backupScheduler, this.backupHistoryState, this.backupRestoreState, this.backupCleanupState, this.backupTimestampState, this.backupStatusState)),
+                new ComposableLambdaImpl(1874631556, true, new BackupSettingsPage(this.appScope, this.backupSource, this.backupTarget, this.backupScheduler, this.backupHistoryState, this.backupRestoreState, this.backupCleanupState, this.backupTimestampState, this.backupStatusState)),
                 2
         );
         // The "end" route is registered last. It reuses a shared content object from

@@ -6,7 +6,7 @@ package unnamed;
 public final class BoundFunction2 implements fa4 {
     public final boolean enabled;
     public final r94 preview;
-    public final cn1 style;
+    public final ComposableLambdaImpl style;
     public final qr7 layout;
     public final boolean selected;
     public final cwa theme;
@@ -16,7 +16,7 @@ public final class BoundFunction2 implements fa4 {
     public final b50 coilLogger;
     public final un8 userData;
 
-    public BoundFunction2(boolean enabled, r94 preview, cn1 style, qr7 layout, boolean selected, cwa theme, lma shader, mma intensity, dp0 imageLoader, b50 coilLogger, un8 userData, int mask) {
+    public BoundFunction2(boolean enabled, r94 preview, ComposableLambdaImpl style, qr7 layout, boolean selected, cwa theme, lma shader, mma intensity, dp0 imageLoader, b50 coilLogger, un8 userData, int mask) {
         this.enabled = enabled;
         this.preview = preview;
         this.style = style;

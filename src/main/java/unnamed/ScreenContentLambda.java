@@ -11,11 +11,11 @@ public final class ScreenContentLambda implements fa4 {
     public final cwa style;
     public final long primaryValue;
     public final long secondaryValue;
-    public final cn1 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
 
 
-    public ScreenContentLambda(idc item, String text, qr7 modifier, float fraction, cwa style, long primaryValue, long secondaryValue, cn1 content, int changedFlags) {
+    public ScreenContentLambda(idc item, String text, qr7 modifier, float fraction, cwa style, long primaryValue, long secondaryValue, ComposableLambdaImpl content, int changedFlags) {
         this.item = item;
         this.text = text;
         this.modifier = modifier;

@@ -32,7 +32,7 @@ class ServiceCoroutineHost : GlanceAppWidget(), KoinComponent {
             updateAllInstances(context)
         }
 
-        ys5.T(cn1(1634494605, true, HostContent(this, context, 0)))
+        ys5.T(ComposableLambdaImpl(1634494605, true, HostContent(this, context, 0)))
     }
 
     // Runs update for every id that GlanceAppWidgetManager reports for this class.

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
  * Invoking it runs the block (a Function2/3/4 whose last two arguments are the composer and the
  * changed flags) inside a group of that key, so what the block remembers has its own place.
  */
-public class cn1 implements Target, BinaryFunction, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Target, BinaryFunction, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public cn1(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
