@@ -35,9 +35,9 @@ public final class ActionBlock extends SuspendLambda implements BinaryFunction {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      yy7 settings = (yy7) this.receiver;
+      MutablePreferences settings = (MutablePreferences) this.receiver;
       l46.X(result);
-      settings.d(SettingsStore.flagKey(BLOCK_INDEX[this.id]), this.strict ? "TRUE" : "FALSE");
+      settings.set(SettingsStore.flagKey(BLOCK_INDEX[this.id]), this.strict ? "TRUE" : "FALSE");
       return Unit.INSTANCE;
    }
 }

@@ -196,43 +196,43 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
     public final Object invoke(Object value, Object completion) {
       switch (this.caseId) {
          case 0:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((SettingWriterLambda)this.create((Object)((yy7)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SettingWriterLambda)this.create((Object)((MutablePreferences)value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
             return ((SettingWriterLambda)this.create((tga)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
@@ -261,122 +261,122 @@ public final class SettingWriterLambda extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object result) {
       switch (this.caseId) {
-         // Cases 0 to 18 pass a SettingsStore key and the string "TRUE" or "FALSE" to settings.d. Each odd
+         // Cases 0 to 18 pass a SettingsStore key and the string "TRUE" or "FALSE" to settings.set. Each odd
          // case writes "TRUE" and the next even case writes "FALSE" for the same key: 1/2 use i1,
          // 3/4 use o1, and so on up to 17/18 with C1. Case 0 only writes "FALSE", for j1. A null
          // receiver fails at the d call.
          case 0: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.j1, "FALSE");
+            settings.set(SettingsStore.j1, "FALSE");
             return Unit.INSTANCE;
          }
          case 1: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.i1, "TRUE");
+            settings.set(SettingsStore.i1, "TRUE");
             return Unit.INSTANCE;
          }
          case 2: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.i1, "FALSE");
+            settings.set(SettingsStore.i1, "FALSE");
             return Unit.INSTANCE;
          }
          case 3: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.o1, "TRUE");
+            settings.set(SettingsStore.o1, "TRUE");
             return Unit.INSTANCE;
          }
          case 4: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.o1, "FALSE");
+            settings.set(SettingsStore.o1, "FALSE");
             return Unit.INSTANCE;
          }
          case 5: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.h1, "TRUE");
+            settings.set(SettingsStore.h1, "TRUE");
             return Unit.INSTANCE;
          }
          case 6: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.h1, "FALSE");
+            settings.set(SettingsStore.h1, "FALSE");
             return Unit.INSTANCE;
          }
          case 7: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.N1, "TRUE");
+            settings.set(SettingsStore.N1, "TRUE");
             return Unit.INSTANCE;
          }
          case 8: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.N1, "FALSE");
+            settings.set(SettingsStore.N1, "FALSE");
             return Unit.INSTANCE;
          }
          case 9: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.H1, "TRUE");
+            settings.set(SettingsStore.H1, "TRUE");
             return Unit.INSTANCE;
          }
          case 10: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.H1, "FALSE");
+            settings.set(SettingsStore.H1, "FALSE");
             return Unit.INSTANCE;
          }
          case 11: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.W1, "TRUE");
+            settings.set(SettingsStore.W1, "TRUE");
             return Unit.INSTANCE;
          }
          case 12: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.W1, "FALSE");
+            settings.set(SettingsStore.W1, "FALSE");
             return Unit.INSTANCE;
          }
          case 13: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.z2, "TRUE");
+            settings.set(SettingsStore.z2, "TRUE");
             return Unit.INSTANCE;
          }
          case 14: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.z2, "FALSE");
+            settings.set(SettingsStore.z2, "FALSE");
             return Unit.INSTANCE;
          }
          case 15: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.d2, "TRUE");
+            settings.set(SettingsStore.d2, "TRUE");
             return Unit.INSTANCE;
          }
          case 16: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.d2, "FALSE");
+            settings.set(SettingsStore.d2, "FALSE");
             return Unit.INSTANCE;
          }
          case 17: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.C1, "TRUE");
+            settings.set(SettingsStore.C1, "TRUE");
             return Unit.INSTANCE;
          }
          case 18: {
-            yy7 settings = (yy7)this.receiver;
+            MutablePreferences settings = (MutablePreferences)this.receiver;
             l46.X(result);
-            settings.d(SettingsStore.C1, "FALSE");
+            settings.set(SettingsStore.C1, "FALSE");
             return Unit.INSTANCE;
          }
          // Returns the bound value unchanged, null included.

@@ -62,8 +62,8 @@ class SettingsStore(private val file: File) {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(writer: Any) {
-        val preferences = yy7()
-        (writer as suspend (yy7) -> Any?).invoke(preferences)
+        val preferences = MutablePreferences()
+        (writer as suspend (MutablePreferences) -> Any?).invoke(preferences)
         preferences.values.forEach { (key, value) -> set(key, value.toString()) }
     }
 

@@ -34,9 +34,9 @@ public final class StrictWriterBlock extends SuspendLambda implements BinaryFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      yy7 settings = (yy7) this.receiver;
+      MutablePreferences settings = (MutablePreferences) this.receiver;
       l46.X(result);
-      settings.d(SettingsStore.flagKey(BLOCK_INDEX[(this.id - 7) / 2]), this.id % 2 == 1 ? "TRUE" : "FALSE");
+      settings.set(SettingsStore.flagKey(BLOCK_INDEX[(this.id - 7) / 2]), this.id % 2 == 1 ? "TRUE" : "FALSE");
       return Unit.INSTANCE;
    }
 }
