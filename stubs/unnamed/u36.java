@@ -5,14 +5,14 @@ public final class u36 {
     private u36() {
     }
 
-    public static int Y(ya6 layoutInfo) {
-        if (layoutInfo.l.isEmpty()) {
+    public static int Y(LazyListLayoutInfo layoutInfo) {
+        if (layoutInfo.visibleItemsInfo.isEmpty()) {
             return 0;
         }
         int total = 0;
-        for (za6 item : layoutInfo.l) {
-            total += item.b;
+        for (LazyListItemInfo item : layoutInfo.visibleItemsInfo) {
+            total += item.size;
         }
-        return total / layoutInfo.l.size();
+        return total / layoutInfo.visibleItemsInfo.size();
     }
 }

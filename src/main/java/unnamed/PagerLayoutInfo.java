@@ -1,34 +1,34 @@
 package unnamed;
 
-public final class PagerLayoutInfo implements h96 {
-    public final gb6 pagerState;
+public final class PagerLayoutInfo implements LazyLayoutBeyondBoundsState {
+    public final LazyListState pagerState;
 
-    public PagerLayoutInfo(gb6 pagerState) {
+    public PagerLayoutInfo(LazyListState pagerState) {
         this.pagerState = pagerState;
     }
 
     @Override
     public final int a() {
-        return this.pagerState.j().o;
+        return this.pagerState.getLayoutInfo().totalItemsCount;
     }
 
     @Override
     public final int b() {
-        // The result is capped at o - 1.
-        return Math.min(this.pagerState.j().o - 1, ((za6) qh1.K1(this.pagerState.j().l)).a);
+        // The result is capped at totalItemsCount - 1.
+        return Math.min(this.pagerState.getLayoutInfo().totalItemsCount - 1, ((LazyListItemInfo) qh1.K1(this.pagerState.getLayoutInfo().visibleItemsInfo)).index);
     }
 
     @Override
     public final int c() {
-        gb6 state = this.pagerState;
-        if (state.j().l.isEmpty()) {
+        LazyListState state = this.pagerState;
+        if (state.getLayoutInfo().visibleItemsInfo.isEmpty()) {
             return 0;
         }
-        ya6 layoutInfo = state.j();
-        // i() packs two ints into a long: the low 32 bits are used for vertical, the high 32
+        LazyListLayoutInfo layoutInfo = state.getLayoutInfo();
+        // The viewport size packs two ints into a long: the low 32 bits are used for vertical, the high 32
         // otherwise.
-        long mainAxisSize = layoutInfo.p == rl8.Vertical ? layoutInfo.i() & 0xFFFFFFFFL : layoutInfo.i() >> 32;
-        ya6 currentLayoutInfo = state.j();
+        long mainAxisSize = layoutInfo.orientation == Orientation.Vertical ? layoutInfo.getViewportSize() & 0xFFFFFFFFL : layoutInfo.getViewportSize() >> 32;
+        LazyListLayoutInfo currentLayoutInfo = state.getLayoutInfo();
         int viewport = (int) mainAxisSize;
         int pageSize = u36.Y(currentLayoutInfo);
         // A zero page size falls back to 1, and the result is never below 1. For example, viewport
@@ -42,12 +42,12 @@ public final class PagerLayoutInfo implements h96 {
 
     @Override
     public final boolean d() {
-        return !this.pagerState.j().l.isEmpty();
+        return !this.pagerState.getLayoutInfo().visibleItemsInfo.isEmpty();
     }
 
     @Override
     public final int e() {
-        // Negative values from h() are clamped to 0.
-        return Math.max(0, this.pagerState.h());
+        // Negative values from getFirstVisibleItemIndex() are clamped to 0.
+        return Math.max(0, this.pagerState.getFirstVisibleItemIndex());
     }
 }

@@ -176,10 +176,10 @@ public class ComposeLayoutTest {
 
     @Test
     public void lazyListSemanticsAndBeyondBoundsFollowTheListState() {
-        java.util.List<za6> visible = java.util.Arrays.asList(new za6(3, 300), new za6(4, 300), new za6(5, 300));
-        gb6 state = new gb6(new ya6(rl8.Vertical, visible, 8, 24, 10, size(400, 1000)));
-        state.firstVisibleIndex = 3;
-        state.firstVisibleOffset = 120;
+        java.util.List<LazyListItemInfo> visible = java.util.Arrays.asList(new LazyListItemInfo(3, 300), new LazyListItemInfo(4, 300), new LazyListItemInfo(5, 300));
+        LazyListState state = new LazyListState(new LazyListLayoutInfo(Orientation.Vertical, visible, 8, 24, 10, size(400, 1000)));
+        state.firstVisibleItemIndex = 3;
+        state.firstVisibleItemScrollOffset = 120;
         ScrollItemInfo semantics = new ScrollItemInfo(state, false);
         assertEquals(1000, semantics.a());
         assertEquals(1620f, semantics.b(), 0f);
@@ -190,19 +190,19 @@ public class ComposeLayoutTest {
         assertEquals(10, new ScrollItemInfo(state, true).f().rowCount);
         assertEquals(1, new ScrollItemInfo(state, true).f().columnCount);
         // a horizontal list measures along its width
-        gb6 across = new gb6(new ya6(rl8.Horizontal, visible, 8, 24, 10, size(200, 1000)));
+        LazyListState across = new LazyListState(new LazyListLayoutInfo(Orientation.Horizontal, visible, 8, 24, 10, size(200, 1000)));
         assertEquals(200, new ScrollItemInfo(across, false).a());
         // a page wider than the viewport still counts as one
         assertEquals(1, new PagerLayoutInfo(across).c());
         semantics.c(7, null);
-        assertEquals(7, state.h());
-        assertEquals(0, state.i());
+        assertEquals(7, state.getFirstVisibleItemIndex());
+        assertEquals(0, state.getFirstVisibleItemScrollOffset());
 
         PagerLayoutInfo pager = new PagerLayoutInfo(state);
         assertEquals(5, pager.b());
         assertEquals(3, pager.c());
         assertEquals(true, pager.d());
-        state.layoutInfo = new ya6(rl8.Vertical, java.util.Collections.emptyList(), 0, 0, 0, size(400, 1000));
+        state.layoutInfo = new LazyListLayoutInfo(Orientation.Vertical, java.util.Collections.emptyList(), 0, 0, 0, size(400, 1000));
         assertEquals(0, pager.c());
         assertEquals(false, pager.d());
         // nothing lies ahead, so the max scroll value adds no step beyond the offset

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's LazyLayoutSemanticState under its obfuscated name: a viewport
+ * Stand-in for Compose foundation's LazyLayoutSemanticState: a viewport
  * size, b scroll offset, c scroll to an item, d content padding, e max scroll offset, f collection info.
  */
-public interface ia6 {
+public interface LazyLayoutSemanticState {
     int a();
 
     float b();
@@ -15,5 +15,5 @@ public interface ia6 {
 
     float e();
 
-    oh1 f();
+    CollectionInfo f();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's LazyLayoutBeyondBoundsState under its obfuscated name: a item
+ * Stand-in for Compose foundation's LazyLayoutBeyondBoundsState: a item
  * count, b last placed index, c items per viewport, d has visible items, e first placed index.
  */
-public interface h96 {
+public interface LazyLayoutBeyondBoundsState {
     int a();
 
     int b();
