@@ -1,10 +1,10 @@
 package unnamed
 
-class tjd : vr7<pr7>() {
+class tjd : ModifierNodeElement<pr7>() {
 
     override fun e(): pr7 {
-        val node = wjd()
-        node.D = 1.0f
+        val node = ZIndexNode()
+        node.zIndex = 1.0f
         return node
     }
 
@@ -15,7 +15,7 @@ class tjd : vr7<pr7>() {
         this === other || other is tjd && 1.0f.compareTo(1.0f) == 0
 
     override fun g(node: pr7) {
-        (node as wjd).D = 1.0f
+        (node as ZIndexNode).zIndex = 1.0f
     }
 
     override fun hashCode(): Int = 1.0f.hashCode()
