@@ -12,7 +12,7 @@ public final class Artwork {
 
     public static UiNode render(Bitmap bitmap, String title, float size, float cornerRadius, Object modifier, qc4 composer, int changed, int defaults) {
         UiNode node = composer.emit("image", title, null);
-        node.modifier = Modifiers.plain(modifier instanceof qr7 ? (qr7) modifier : BaseModifier.EMPTY, "size", size, cornerRadius, bitmap);
+        node.modifier = Modifiers.plain(modifier instanceof Modifier ? (Modifier) modifier : BaseModifier.EMPTY, "size", size, cornerRadius, bitmap);
         return node;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Glance's empty GlanceModifier (kept in the Compose stand-in's modifier chain).
  */
 public final class BaseModifier {
-    public static final qr7 EMPTY = nr7.b;
+    public static final Modifier EMPTY = nr7.b;
 
     private BaseModifier() {
     }

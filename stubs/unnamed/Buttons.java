@@ -9,7 +9,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static UiNode toggleChip(boolean selected, ResourceProvider onClick, Object label, qr7 modifier,
+    public static UiNode toggleChip(boolean selected, ResourceProvider onClick, Object label, Modifier modifier,
                                     boolean flag, ChipStyle shape, TextStyleSet colors, MaterialMetrics elevation,
                                     StrokeStyle border, Object leadingIcon, Object interactionSource,
                                     ComposerState composer, int changed) {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Compose UI's CombinedModifier: the elements of a modifier chain, in order. */
-public class ModifierChain implements qr7, UiModifier {
+public class ModifierChain implements Modifier, UiModifier {
     private final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {

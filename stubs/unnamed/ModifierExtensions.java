@@ -8,7 +8,7 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static UiModifier withTransform(qr7 base, ContentTransformer transformer, TransformOptions options,
+    public static UiModifier withTransform(Modifier base, ContentTransformer transformer, TransformOptions options,
                                            UnaryFunction configure) {
         return (UiModifier) Modifiers.plain(base, "transform", transformer, options, configure);
     }

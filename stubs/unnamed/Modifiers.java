@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class Modifiers {
     /** The empty modifier (Modifier companion). */
-    public static final qr7 BASE = nr7.b;
+    public static final Modifier BASE = nr7.b;
 
     /** A click handler element (Modifier.clickable). */
     public static final class Click {
@@ -41,7 +41,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static qr7 with(qr7 base, Object element) {
+    public static Modifier with(Modifier base, Object element) {
         List<Object> all = new ArrayList<>();
         if (base != null) {
             all.addAll(base.elements());
@@ -50,25 +50,25 @@ public final class Modifiers {
         return new ModifierChain(all);
     }
 
-    public static qr7 plain(qr7 base, String name, Object... values) {
+    public static Modifier plain(Modifier base, String name, Object... values) {
         return with(base, new Plain(name, values));
     }
 
     /** Modifier.size(size) on base; an unspecified (NaN) size leaves the content's own size. */
-    public static qr7 withSize(float size, qr7 base) {
+    public static Modifier withSize(float size, Modifier base) {
         return plain(base, "size", size);
     }
 
-    public static qr7 clickable(qr7 base, boolean enabled, Object onClick) {
+    public static Modifier clickable(Modifier base, boolean enabled, Object onClick) {
         return with(base, new Click(onClick, enabled));
     }
 
     /** Gives a node the handlers that its modifier carries. */
     public static void applyTo(Object modifier, UiNode node) {
-        if (!(modifier instanceof qr7)) {
+        if (!(modifier instanceof Modifier)) {
             return;
         }
-        for (Object element : ((qr7) modifier).elements()) {
+        for (Object element : ((Modifier) modifier).elements()) {
             if (element instanceof Click) {
                 Click click = (Click) element;
                 node.onClick = click.onClick;

@@ -40,7 +40,7 @@ public final class StringTable {
     }
 
     /** Glance's Text under this name: a text node with its modifier (style and lines aside). */
-    public static UiNode text(String text, qr7 modifier, TextStyleSpec style, int maxLines, qc4 composer, int changed, int defaults) {
+    public static UiNode text(String text, Modifier modifier, TextStyleSpec style, int maxLines, qc4 composer, int changed, int defaults) {
         return Texts.text(text, modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static UiNode show(qr7 modifier, Object content, ComposerState composer, int changed) {
+    public static UiNode show(Modifier modifier, Object content, ComposerState composer, int changed) {
         return composer.container("surface", modifier, content);
     }
 }

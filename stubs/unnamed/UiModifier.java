@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose UI's Modifier under the name some files call it (see qr7). */
-public interface UiModifier extends qr7 {
+/** Stand-in: Compose UI's Modifier under another name some files call it. */
+public interface UiModifier extends Modifier {
 }

@@ -8,7 +8,7 @@ public final class cz7 {
     private cz7() {
     }
 
-    public static qr7 n(qr7 base, ResourceImage image) {
+    public static Modifier n(Modifier base, ResourceImage image) {
         return Modifiers.with(base, new BackgroundModifier(image));
     }
 }

@@ -7,7 +7,7 @@ public final class BoundFunction2 implements fa4 {
     public final boolean enabled;
     public final r94 preview;
     public final ComposableLambdaImpl style;
-    public final qr7 layout;
+    public final Modifier layout;
     public final boolean selected;
     public final cwa theme;
     public final lma shader;
@@ -16,7 +16,7 @@ public final class BoundFunction2 implements fa4 {
     public final b50 coilLogger;
     public final un8 userData;
 
-    public BoundFunction2(boolean enabled, r94 preview, ComposableLambdaImpl style, qr7 layout, boolean selected, cwa theme, lma shader, mma intensity, dp0 imageLoader, b50 coilLogger, un8 userData, int mask) {
+    public BoundFunction2(boolean enabled, r94 preview, ComposableLambdaImpl style, Modifier layout, boolean selected, cwa theme, lma shader, mma intensity, dp0 imageLoader, b50 coilLogger, un8 userData, int mask) {
         this.enabled = enabled;
         this.preview = preview;
         this.style = style;

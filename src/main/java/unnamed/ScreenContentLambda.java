@@ -6,7 +6,7 @@ package unnamed;
 public final class ScreenContentLambda implements fa4 {
     public final idc item;
     public final String text;
-    public final qr7 modifier;
+    public final Modifier modifier;
     public final float fraction;
     public final cwa style;
     public final long primaryValue;
@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements fa4 {
     public final int changedFlags;
 
 
-    public ScreenContentLambda(idc item, String text, qr7 modifier, float fraction, cwa style, long primaryValue, long secondaryValue, ComposableLambdaImpl content, int changedFlags) {
+    public ScreenContentLambda(idc item, String text, Modifier modifier, float fraction, cwa style, long primaryValue, long secondaryValue, ComposableLambdaImpl content, int changedFlags) {
         this.item = item;
         this.text = text;
         this.modifier = modifier;

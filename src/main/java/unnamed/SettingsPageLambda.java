@@ -96,14 +96,14 @@ public final class SettingsPageLambda implements ga4 {
         qc4 composer = (qc4) composerArg;
         if (composer.T(changedBit, shouldRender)) {
             nr7 modifier = nr7.b;
-            qr7 scrollModifier = qy9.K(cz7.h0(modifier, scrollSource, false, 14), 0.0F,
+            Modifier scrollModifier = qy9.K(cz7.h0(modifier, scrollSource, false, 14), 0.0F,
                     density.k0(insets.a(density)), 0.0F, 0.0F, 13);
             wj1 columnPolicy = vj1.a(f50.c, e13.F, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as high ^ low. For example,
             // 0x1_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             sx8 localMap = composer.m();
-            qr7 materialized = h8d.R(composer, scrollModifier);
+            Modifier materialized = h8d.R(composer, scrollModifier);
             po1.c.getClass();
             // The setup calls from here to kv5.W(..., yda.w, ...) run in a fixed order. The node
             // setup is closed by composer.s() near the end of the drawn branch.
@@ -133,32 +133,32 @@ public final class SettingsPageLambda implements ga4 {
             p16.c(composer, d4b.h(modifier, 10.0F));
 
             String nameLabel = sv5.O((jmb) tlb.j0.getValue(), composer, 0);
-            qr7 nameLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier nameLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             w2c nameLabelStyle = umc.a(null, composer, 3).n;
             m1c.b(nameLabel, nameLabelModifier, StringTable.x(composer).c, 0L, null, 0L, new owb(3), 0L, 0, false, 0, 0,
                     nameLabelStyle, composer, 48, 0, 130040);
             // The name and detail rows read trackState directly, with no fallback. Only rows that
             // check for null show the tlb.a() placeholder.
             String nameText = ((ParamsHolder) trackState.getValue()).b;
-            qr7 nameTextModifier = qy9.I(ykc.Z(kb0.d(qy9.I(d4b.u(d4b.f(modifier, 1.0F), 2), 10.0F, 0.0F, 2), 60),
+            Modifier nameTextModifier = qy9.I(ykc.Z(kb0.d(qy9.I(d4b.u(d4b.f(modifier, 1.0F), 2), 10.0F, 0.0F, 2), 60),
                     true, null), 10.0F, 0.0F, 2);
             w2c nameTextStyle = umc.a(null, composer, 3).k;
             m1c.b(nameText, nameTextModifier, 0L, 0L, null, 0L, new owb(3), 0L, 0, false, 1, 0, nameTextStyle, composer,
                     0, 24576, 113660);
 
             String detailLabel = sv5.O((jmb) tkb.R.getValue(), composer, 0);
-            qr7 detailLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier detailLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             w2c detailLabelStyle = umc.a(null, composer, 3).n;
             m1c.b(detailLabel, detailLabelModifier, StringTable.x(composer).c, 0L, null, 0L, new owb(3), 0L, 0, false,
                     0, 0, detailLabelStyle, composer, 48, 0, 130040);
             String detailText = ((ParamsHolder) trackState.getValue()).c;
-            qr7 detailTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
+            Modifier detailTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
             w2c detailTextStyle = umc.a(null, composer, 3).k;
             m1c.b(detailText, detailTextModifier, 0L, 0L, null, 0L, new owb(3), 0L, 0, false, 1, 0, detailTextStyle,
                     composer, 0, 24576, 113660);
 
             String pageLabel = sv5.O((jmb) tkb.m.getValue(), composer, 0);
-            qr7 pageLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier pageLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             w2c pageLabelStyle = umc.a(null, composer, 3).n;
             m1c.b(pageLabel, pageLabelModifier, StringTable.x(composer).c, 0L, null, 0L, new owb(3), 0L, 0, false, 0,
                     0, pageLabelStyle, composer, 48, 0, 130040);
@@ -181,13 +181,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726784040);
             }
             composer.q(false);
-            qr7 pageTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
+            Modifier pageTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
             w2c pageTextStyle = umc.a(null, composer, 3).k;
             m1c.b(pageText, pageTextModifier, 0L, 0L, null, 0L, new owb(3), 0L, 0, false, 1, 0, pageTextStyle, composer,
                     0, 24576, 113660);
 
             String primaryLabel = sv5.O((jmb) blb.U.getValue(), composer, 0);
-            qr7 primaryLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier primaryLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             w2c primaryLabelStyle = umc.a(null, composer, 3).n;
             m1c.b(primaryLabel, primaryLabelModifier, StringTable.x(composer).c, 0L, null, 0L, new owb(3), 0L, 0, false,
                     0, 0, primaryLabelStyle, composer, 48, 0, 130040);
@@ -208,13 +208,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726746853);
             }
             composer.q(false);
-            qr7 primaryTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
+            Modifier primaryTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
             w2c primaryTextStyle = umc.a(null, composer, 3).k;
             m1c.b(primaryText, primaryTextModifier, 0L, 0L, null, 0L, new owb(3), 0L, 0, false, 1, 0, primaryTextStyle,
                     composer, 0, 24576, 113660);
 
             String secondaryLabel = sv5.O((jmb) glb.J0.getValue(), composer, 0);
-            qr7 secondaryLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier secondaryLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             w2c secondaryLabelStyle = umc.a(null, composer, 3).n;
             m1c.b(secondaryLabel, secondaryLabelModifier, StringTable.x(composer).c, 0L, null, 0L, new owb(3), 0L, 0,
                     false, 0, 0, secondaryLabelStyle, composer, 48, 0, 130040);
@@ -232,13 +232,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726709421);
             }
             composer.q(false);
-            qr7 secondaryTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
+            Modifier secondaryTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
             w2c secondaryTextStyle = umc.a(null, composer, 3).k;
             m1c.b(secondaryText, secondaryTextModifier, 0L, 0L, null, 0L, new owb(3), 0L, 0, false, 1, 0,
                     secondaryTextStyle, composer, 0, 24576, 113660);
 
             String tertiaryLabel = sv5.O((jmb) tkb.D0.getValue(), composer, 0);
-            qr7 tertiaryLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier tertiaryLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             w2c tertiaryLabelStyle = umc.a(null, composer, 3).n;
             m1c.b(tertiaryLabel, tertiaryLabelModifier, StringTable.x(composer).c, 0L, null, 0L, new owb(3), 0L, 0,
                     false, 0, 0, tertiaryLabelStyle, composer, 48, 0, 130040);
@@ -256,13 +256,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726672367);
             }
             composer.q(false);
-            qr7 tertiaryTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
+            Modifier tertiaryTextModifier = qy9.I(ykc.Z(StringUtils.h(modifier, 1.0F, 2, 60), true, null), 10.0F, 0.0F, 2);
             w2c tertiaryTextStyle = umc.a(null, composer, 3).k;
             m1c.b(tertiaryText, tertiaryTextModifier, 0L, 0L, null, 0L, new owb(3), 0L, 0, false, 1, 0,
                     tertiaryTextStyle, composer, 0, 24576, 113660);
 
             String firstNumberLabel = sv5.O((jmb) tkb.h0.getValue(), composer, 0);
-            qr7 firstNumberLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier firstNumberLabelModifier = qy9.I(d4b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
             w2c firstNumberLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(firstNumberLabel, firstNumberLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L,
                     0, false, 0, 0, firstNumberLabelStyle, composer, 48, 0, 130040);
@@ -285,13 +285,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726635298);
             }
             composer.t();
-            qr7 firstNumberTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
+            Modifier firstNumberTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
             w2c firstNumberTextStyle = umc.a(null, composer, 3).a();
             m1c.b(firstNumberText, firstNumberTextModifier, 0L, 0L, null, 0L, owb.a(3), 0L, 0, false, 1, 0,
                     firstNumberTextStyle, composer, 0, 24576, 113660);
 
             String secondNumberLabel = sv5.O((jmb) tkb.i0.getValue(), composer, 0);
-            qr7 secondNumberLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
+            Modifier secondNumberLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
             w2c secondNumberLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(secondNumberLabel, secondNumberLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L,
                     0, false, 0, 0, secondNumberLabelStyle, composer, 48, 0, 130040);
@@ -310,13 +310,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726597958);
             }
             composer.t();
-            qr7 secondNumberTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
+            Modifier secondNumberTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
             w2c secondNumberTextStyle = umc.a(null, composer, 3).a();
             m1c.b(secondNumberText, secondNumberTextModifier, 0L, 0L, null, 0L, owb.a(3), 0L, 0, false, 1, 0,
                     secondNumberTextStyle, composer, 0, 24576, 113660);
 
             String firstExtraLabel = sv5.O((jmb) blb.b0.getValue(), composer, 0);
-            qr7 firstExtraLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
+            Modifier firstExtraLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
             w2c firstExtraLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(firstExtraLabel, firstExtraLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L, 0,
                     false, 0, 0, firstExtraLabelStyle, composer, 48, 0, 130040);
@@ -334,13 +334,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726560749);
             }
             composer.t();
-            qr7 firstExtraTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
+            Modifier firstExtraTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
             w2c firstExtraTextStyle = umc.a(null, composer, 3).a();
             m1c.b(firstExtraText, firstExtraTextModifier, 0L, 0L, null, 0L, owb.a(3), 0L, 0, false, 1, 0,
                     firstExtraTextStyle, composer, 0, 24576, 113660);
 
             String secondExtraLabel = sv5.O(olb.a(), composer, 0);
-            qr7 secondExtraLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
+            Modifier secondExtraLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
             w2c secondExtraLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(secondExtraLabel, secondExtraLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L, 0,
                     false, 0, 0, secondExtraLabelStyle, composer, 48, 0, 130040);
@@ -358,13 +358,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726523693);
             }
             composer.t();
-            qr7 secondExtraTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
+            Modifier secondExtraTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
             w2c secondExtraTextStyle = umc.a(null, composer, 3).a();
             m1c.b(secondExtraText, secondExtraTextModifier, 0L, 0L, null, 0L, owb.a(3), 0L, 0, false, 1, 0,
                     secondExtraTextStyle, composer, 0, 24576, 113660);
 
             String selectedLabel = sv5.O((jmb) blb.h.getValue(), composer, 0);
-            qr7 selectedLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
+            Modifier selectedLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
             w2c selectedLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(selectedLabel, selectedLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L, 0,
                     false, 0, 0, selectedLabelStyle, composer, 48, 0, 130040);
@@ -377,13 +377,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726486320);
             }
             composer.t();
-            qr7 selectedTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
+            Modifier selectedTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
             w2c selectedTextStyle = umc.a(null, composer, 3).a();
             m1c.b(selectedText, selectedTextModifier, 0L, 0L, null, 0L, owb.a(3), 0L, 0, false, 1, 0, selectedTextStyle,
                     composer, 0, 24576, 113660);
 
             String formatNumberLabel = sv5.O(klb.a(), composer, 0);
-            qr7 formatNumberLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
+            Modifier formatNumberLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
             w2c formatNumberLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(formatNumberLabel, formatNumberLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L,
                     0, false, 0, 0, formatNumberLabelStyle, composer, 48, 0, 130040);
@@ -404,13 +404,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726449290);
             }
             composer.t();
-            qr7 formatNumberTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
+            Modifier formatNumberTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
             w2c formatNumberTextStyle = umc.a(null, composer, 3).a();
             m1c.b(formatNumberText, formatNumberTextModifier, 0L, 0L, null, 0L, owb.a(3), 0L, 0, false, 1, 0,
                     formatNumberTextStyle, composer, 0, 24576, 113660);
 
             String formatPairLabel = sv5.O((jmb) glb.a.getValue(), composer, 0);
-            qr7 formatPairLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
+            Modifier formatPairLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
             w2c formatPairLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(formatPairLabel, formatPairLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L, 0,
                     false, 0, 0, formatPairLabelStyle, composer, 48, 0, 130040);
@@ -435,13 +435,13 @@ public final class SettingsPageLambda implements ga4 {
                 secondInt = 0;
             }
             String formatPairText = sv5.P(formatPairResource, new Object[]{firstArg, secondInt}, composer);
-            qr7 formatPairTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
+            Modifier formatPairTextModifier = qy9.I(ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3), 10.0F, 0.0F, 2);
             w2c formatPairTextStyle = umc.a(null, composer, 3).a();
             m1c.b(formatPairText, formatPairTextModifier, 0L, 0L, null, 0L, owb.a(3), 0L, 0, false, 0, 0,
                     formatPairTextStyle, composer, 0, 0, 130044);
 
             String formatNameLabel = sv5.O(xkb.a(), composer, 0);
-            qr7 formatNameLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
+            Modifier formatNameLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
             w2c formatNameLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(formatNameLabel, formatNameLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L, 0,
                     false, 0, 0, formatNameLabelStyle, composer, 48, 0, 130040);
@@ -461,13 +461,13 @@ public final class SettingsPageLambda implements ga4 {
                 composer.d0(-726368301);
             }
             composer.t();
-            qr7 formatNameTextModifier = qy9.I(d4b.u(d4b.g(modifier), 2), 10.0F, 0.0F, 2);
+            Modifier formatNameTextModifier = qy9.I(d4b.u(d4b.g(modifier), 2), 10.0F, 0.0F, 2);
             w2c formatNameTextStyle = umc.a(null, composer, 3).a();
             m1c.b(formatNameText, formatNameTextModifier, 0L, 0L, null, 0L, owb.a(3), 0L, 0, false, 0, 0,
                     formatNameTextStyle, composer, 48, 0, 130044);
 
             String linkLabel = sv5.O(ylb.a(), composer, 0);
-            qr7 linkLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
+            Modifier linkLabelModifier = qy9.I(d4b.g(modifier), 0.0F, 10.0F, 1);
             w2c linkLabelStyle = umc.a(null, composer, 3).d();
             m1c.b(linkLabel, linkLabelModifier, StringTable.x(composer).a(), 0L, null, 0L, owb.a(3), 0L, 0, false, 0, 0,
                     linkLabelStyle, composer, 48, 0, 130040);
@@ -490,16 +490,16 @@ public final class SettingsPageLambda implements ga4 {
                 builder.e(linkIndex);
             }
             gw linkText = builder.i();
-            qr7 linkModifier = ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3);
+            Modifier linkModifier = ykc.a0(kb0.d(d4b.u(d4b.g(modifier), 2), 60), 3);
             w2c linkStyle = umc.a(null, composer, 3).a();
             m1c.c(linkText, linkModifier, 0L, 0L, 0L, owb.a(3), 0L, 0, false, 0, 0, null, null, linkStyle, composer, 0, 0,
                     261116);
 
             // The button is enabled only when the j field of ListUtils.o(trackState) is non-null.
             boolean buttonEnabled = ListUtils.o(trackState).j != null;
-            qr7 buttonWidth = d4b.v(modifier, 3);
+            Modifier buttonWidth = d4b.v(modifier, 3);
             yl0 horizontal = e13.G;
-            qr7 buttonModifier = qy9.I(buttonWidth.c(new fq4(horizontal)), 0.0F, 10.0F, 1);
+            Modifier buttonModifier = qy9.I(buttonWidth.c(new fq4(horizontal)), 0.0F, 10.0F, 1);
             tya onAction = this.onAction;
             // Non-short-circuit | makes both checks run on every pass, in the same order.
             boolean changed = composer.i(onAction) | composer.g(trackState);
@@ -555,7 +555,7 @@ public final class SettingsPageLambda implements ga4 {
                     int changedBit = intValue & 1;
                     qc4 composer = (qc4) composerArg;
                     if (composer.T(changedBit, shouldRender)) {
-                        qr7 fillModifier = d4b.c(d4b.f(modifier, 1.0F), 1.0F);
+                        Modifier fillModifier = d4b.c(d4b.f(modifier, 1.0F), 1.0F);
                         nq4 shape = ListUtils.l;
                         j51 colors = ykc.C(composer);
                         tmc.d(fillModifier, shape, colors.a(StringTable.x(composer).a, colors.b, colors.c, colors.d), null,
@@ -592,7 +592,7 @@ public final class SettingsPageLambda implements ga4 {
                         wj1 columnPolicy = vj1.a(f50.c, e13.F, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sx8 localMap = composer.m();
-                        qr7 materialized = h8d.R(composer, modifier);
+                        Modifier materialized = h8d.R(composer, modifier);
                         po1.c.getClass();
                         composer.h0();
                         if (composer.S) {

@@ -30,7 +30,7 @@ public class ThemedContentTest {
 
     /** The values of a node's first modifier: a chip's colours, a spacer's height, a tile's artwork... */
     static Object[] modifierValues(UiNode node) {
-        return ((Modifiers.Plain) ((qr7) node.modifier).elements().get(0)).values;
+        return ((Modifiers.Plain) ((Modifier) node.modifier).elements().get(0)).values;
     }
 
     @Test

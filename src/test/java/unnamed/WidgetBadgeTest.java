@@ -65,7 +65,7 @@ public class WidgetBadgeTest {
         assertEquals(Arrays.asList("First", "1", "Second", "2"), shown.texts());
         UiNode badge = find(shown, "1");
         List<String> paddings = new ArrayList<>();
-        for (Object element : ((qr7) badge.modifier).elements()) {
+        for (Object element : ((Modifier) badge.modifier).elements()) {
             if (element instanceof BackgroundModifier && ((BackgroundModifier) element).imageProvider.resId == R.drawable.widget_rank_badge) {
                 paddings.add("badge");
             }
