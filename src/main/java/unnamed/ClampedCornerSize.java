@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Reports a fixed size, limited so that it never exceeds half the shorter side of the rectangle.
  */
-public final class ClampedCornerSize implements n02 {
+public final class ClampedCornerSize implements CornerSize {
     public final float target;
 
     public ClampedCornerSize(float f) {

@@ -35,9 +35,9 @@ public final class StrictWriterBlock extends SuspendLambda implements BinaryFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      yy7 settings = (yy7) this.receiver;
+      MutablePreferences settings = (MutablePreferences) this.receiver;
       ResultKt.throwOnFailure(result);
-      settings.d(SettingsStore.flagKey(BLOCK_INDEX[(this.id - 7) / 2]), this.id % 2 == 1 ? "TRUE" : "FALSE");
+      settings.set(SettingsStore.flagKey(BLOCK_INDEX[(this.id - 7) / 2]), this.id % 2 == 1 ? "TRUE" : "FALSE");
       return Unit.INSTANCE;
    }
 }

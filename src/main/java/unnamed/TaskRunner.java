@@ -89,7 +89,7 @@ public final class TaskRunner implements Runnable {
             case 4:
                 ec0 ec0Var = (ec0) this.veryEasyCipher;
                 xg1 xg1Var = (xg1) this.exceptionDispatcher;
-                String str = xtc.a;
+                String str = Util.TAG;
                 a85.z(ec0Var.b.p.F, xg1Var);
                 break;
             case 5:
@@ -99,9 +99,9 @@ public final class TaskRunner implements Runnable {
                 synchronized (on2Var) {
                 }
                 // By this point, any thread that held on2Var's monitor has released it.
-                String str2 = xtc.a;
-                go2 go2Var = ec0Var2.b.p.s;
-                go2Var.b0(go2Var.X((mj7) go2Var.s.u), 1013, new ao2(26));
+                String str2 = Util.TAG;
+                DefaultAnalyticsCollector analyticsCollector = ec0Var2.b.p.s;
+                analyticsCollector.sendEvent(analyticsCollector.X((mj7) analyticsCollector.s.u), 1013, new ao2(26));
                 break;
             case 6:
                 rz0 rz0Var = (rz0) this.veryEasyCipher;
@@ -124,14 +124,14 @@ public final class TaskRunner implements Runnable {
                     if (oicVar != null && !audioDeviceInfo.equals((AudioDeviceInfo) oicVar.j)) {
                         oicVar.j = audioDeviceInfo;
                         Context context2 = (Context) oicVar.b;
-                        xa0 xa0Var = (xa0) oicVar.k;
+                        AudioAttributes audioAttributes = (AudioAttributes) oicVar.k;
                         List list = oicVar.e();
                         nu9 nu9Var = cb0.e;
                         // registerReceiver with a null receiver registers nothing. It only returns
                         // the current sticky HDMI audio plug intent, which may be null.
                         oicVar.f(cb0.b(context2,
                                 context2.registerReceiver(null, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG")),
-                                xa0Var, audioDeviceInfo, list));
+                                audioAttributes, audioDeviceInfo, list));
                         break;
                     }
                 }
@@ -177,7 +177,7 @@ public final class TaskRunner implements Runnable {
                 break;
             case 14:
                 pp2 pp2Var = (pp2) this.veryEasyCipher;
-                s54 s54Var = (s54) this.exceptionDispatcher;
+                Format format = (Format) this.exceptionDispatcher;
                 qp2 qp2Var = pp2Var.s;
                 // This only happens when qp2Var.p is nonzero and pp2Var.r is false.
                 // looper.getClass() throws NullPointerException if qp2Var.t is null, before pp2Var
@@ -185,7 +185,7 @@ public final class TaskRunner implements Runnable {
                 if (qp2Var.p != 0 && !pp2Var.r) {
                     Looper looper = qp2Var.t;
                     looper.getClass();
-                    pp2Var.q = qp2Var.f(looper, pp2Var.p, s54Var, false);
+                    pp2Var.q = qp2Var.f(looper, pp2Var.p, format, false);
                     qp2Var.n.add(pp2Var);
                     break;
                 }
@@ -202,8 +202,8 @@ public final class TaskRunner implements Runnable {
                 break;
             case 16:
                 a85 a85Var = (a85) this.veryEasyCipher;
-                cyc cycVar = (cyc) this.exceptionDispatcher;
-                ((gu2) a85Var.q).i.a(cycVar);
+                VideoSize videoSize = (VideoSize) this.exceptionDispatcher;
+                ((gu2) a85Var.q).i.a(videoSize);
                 break;
             case 17:
                 z63 z63Var = (z63) this.veryEasyCipher;
@@ -335,12 +335,12 @@ public final class TaskRunner implements Runnable {
                 ga7Var.S.set(ga7Var.y(a85Var2, ga7Var.M, 0));
                 break;
             case 26:
-                fc7 fc7Var = (fc7) this.veryEasyCipher;
+                ExoPlayerImpl player = (ExoPlayerImpl) this.veryEasyCipher;
                 dh7 dh7Var = (dh7) this.exceptionDispatcher;
-                rh4 rh4Var = new rh4(fc7Var.a, dh7Var);
-                fc7Var.i = rh4Var;
-                ec7 ec7Var = fc7Var.e;
-                Handler handler = fc7Var.c1().e;
+                rh4 rh4Var = new rh4(player.a, dh7Var);
+                player.i = rh4Var;
+                ec7 ec7Var = player.e;
+                Handler handler = player.c1().e;
                 Set set = (Set) rh4Var.r;
                 // A false result from add means ec7Var is already registered. The warning is
                 // logged and nothing is registered twice.

@@ -65,7 +65,7 @@ public class WidgetBadgeTest {
         assertEquals(Arrays.asList("First", "1", "Second", "2"), shown.texts());
         UiNode badge = find(shown, "1");
         List<String> paddings = new ArrayList<>();
-        for (Object element : ((qr7) badge.modifier).elements()) {
+        for (Object element : ((Modifier) badge.modifier).elements()) {
             if (element instanceof BackgroundModifier && ((BackgroundModifier) element).imageProvider.resId == R.drawable.widget_rank_badge) {
                 paddings.add("badge");
             }
@@ -87,11 +87,11 @@ public class WidgetBadgeTest {
         assertEquals(Arrays.asList("Second", "1", "First", "2"), GlanceWidgetHost.shown(7).texts());
         ServiceCoroutineHost widget = new WidgetReceiver().getWidget();
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(null, "Third")));
-        widget.e(context(), 7);
+        widget.update(context(), 7);
         assertEquals(Arrays.asList("Third", "1"), GlanceWidgetHost.shown(7).texts());
         // the same title, now with artwork: the artwork shows
         widget.getState().getSongs().setValue(Collections.singletonList(new SongTile(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888), "Third")));
-        widget.e(context(), 7);
+        widget.update(context(), 7);
         assertTrue(artwork(GlanceWidgetHost.shown(7), "Third") instanceof android.graphics.Bitmap);
     }
 
