@@ -32,10 +32,10 @@ public class StringResourceTablesTest {
         String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> StringResourceReaderKt.getString(settings, continuation));
         assertEquals("settings", text.trim());
-        // pieces merged into one class, and a call mended to its builder's name (the loop below checks neither index's key)
+        // the keys of two indices whose builders sit apart from the rest of their class (the loop below checks neither index's key)
         assertEquals("string:home", table(new StringResourceEntries2(28)).key);
         assertEquals("string:cancel", table(new StringResourceIndex(11)).key);
-        // a key built through a helper of another piece (StringResourceProvider.2 was StringResourceProvider9's)
+        // a key built through one of the class's helpers
         assertEquals("string:feel_good", table(new StringResourceProvider9(99)).key);
         // the two tables whose other kinds give serializers and states: a string kind of each, its key and default text
         // (ResourceSupplier's through its private builder, StringResourceFactory4's a key with the default entry alone)
