@@ -6,9 +6,9 @@ public final class CollectJob extends SuspendLambda implements Function2 {
     public final Presenter controller;
 
     public CollectJob(final Presenter controller, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.controller = controller;
-        super(2, continuation);
     }
 
     @Override

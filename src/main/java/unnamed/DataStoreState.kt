@@ -4,7 +4,7 @@ class DataStoreState {
     private val state: StateStore
 
     constructor(initialVersion: Int) {
-        state = stateStoreOf(IntArray(initialVersion))
+        state = stateStoreOf(VersionedState(null, initialVersion))
     }
 
     constructor() {

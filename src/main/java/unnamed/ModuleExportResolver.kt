@@ -126,7 +126,7 @@ internal class ModuleExportResolver {
         while (current !is ModuleScope) {
             current = current.parent ?: break
         }
-        Checks.fail("Export is only available from modules")
+        if (current !is ModuleScope) Checks.fail("Export is only available from modules")
         return null
     }
 }

@@ -16,10 +16,10 @@ public final class NullDecoder extends XmlValueDecoder implements CompositeDecod
     public final JsonSerializerContext serializerContext;
 
     public NullDecoder(final JsonSerializerContext jsonSerializerContext, ChildTypeDescriptor childTypeDescriptor, boolean option) {
-        // Fails early with NullPointerException if the descriptor is null.
+        super(jsonSerializerContext, childTypeDescriptor, null, option, XmlDecodeOptions.DEFAULT, 10);
+        // Fails with NullPointerException if the descriptor is null.
         childTypeDescriptor.getClass();
         this.serializerContext = jsonSerializerContext;
-        super(jsonSerializerContext, childTypeDescriptor, null, option, XmlDecodeOptions.DEFAULT, 10);
     }
 
     @Override

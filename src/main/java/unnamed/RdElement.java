@@ -26,8 +26,8 @@ public final class RdElement implements PatternNode {
      * Content must be non-null, while namespace and name may be null.
      */
     public RdElement(String namespace, String name, boolean optional, Mode content) {
-        content.getClass();
         super();
+        content.getClass();
         this.namespace = namespace;
         this.name = name;
         this.optional = optional;

@@ -16,4 +16,8 @@ public class SnapshotHost {
     public void register(SnapshotState snapshot) {
         registered.add(snapshot);
     }
+
+    public void unregister(SnapshotState snapshot) {
+        registered.remove(snapshot);
+    }
 }

@@ -11,7 +11,7 @@ public final class SnapshotObserver implements HostObserver {
 
    @Override
    public final void onStop() {
-      this.host.register(this.snapshot);
+      this.host.unregister(this.snapshot);
    }
 
    @Override

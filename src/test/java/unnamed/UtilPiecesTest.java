@@ -363,4 +363,26 @@ public class UtilPiecesTest {
         assertEquals(Arrays.asList("c", "b", "a"), seen);
         assertSame(event, sink.lastEvent);
     }
+
+    @Test
+    public void aStateBuiltAtAVersionTakesOnlyNewerData() {
+        DataStoreState state = new DataStoreState(3);
+        assertEquals(3, state.getState().getVersion());
+        state.updateData(new VersionedState("old", 2));
+        assertEquals(3, state.getState().getVersion());
+        VersionedState newer = new VersionedState("new", 4);
+        state.updateData(newer);
+        assertSame(newer, state.getState());
+    }
+
+    @Test
+    public void aStoppedObserverReleasesItsSnapshot() {
+        SnapshotHost host = new SnapshotHost();
+        SnapshotObserver observer = new SnapshotObserver(host);
+        observer.onStart();
+        observer.onStop();
+        assertTrue(host.registered.isEmpty());
+        observer.onStart();
+        assertEquals(Arrays.asList(observer.snapshot), host.registered);
+    }
 }

@@ -41,7 +41,7 @@ fun feedLibrarySongs(
     })
     val downloaded = (downloads?.downloadsFlow ?: flowOf(null)).map { downloads?.completedSongs().orEmpty() }
     fun stored(text: String) = combine(playlists.songsFlow(text), downloaded) { songs, done ->
-        (songs + done.filter { it.title.contains(text.trim(), ignoreCase = true) }).distinctBy { it.videoId }
+        (songs + done.filter { it.title.contains(text.trim(), ignoreCase = true) || it.artist?.contains(text.trim(), ignoreCase = true) == true }).distinctBy { it.videoId }
     }.flowOn(Dispatchers.IO)
     activity.scope.launch { stored("").collect { tracks.value = it } }
     activity.scope.launch { typed.flatMapLatest { stored(it) }.collect { queryTracks.value = it } }
